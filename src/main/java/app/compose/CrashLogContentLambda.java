@@ -1,0 +1,41 @@
+package app.compose;
+
+import app.util.Lambda;
+
+import material.TextComposables;
+
+import runtime.Composer;
+
+import core.Unit;
+
+import functions.BinaryFunction;
+
+public final class CrashLogContentLambda extends Lambda implements BinaryFunction {
+	public static final CrashLogContentLambda instance = new CrashLogContentLambda();
+
+	public CrashLogContentLambda() {
+		super(2);
+	}
+
+	@Override
+	public Object invoke(Object p1, Object p2) {
+		// The arguments arrive as the composer and the change flags. The text is emitted only when
+		// the skip check below fails.
+		Composer $composer = (Composer) p1;
+		int $changed = ((Number) p2).intValue();
+		// Skip when nothing changed since the last composition
+		if ((($changed & 0xb) ^ 2) == 0 &&
+				$composer.getSkipping()) {
+			$composer.skipToGroupEnd();
+		} else {
+			// Mask 65534 sets every default bit except the first, so only the text is passed and
+			// every other parameter takes its default.
+			TextComposables.text("崩溃日志收集",
+					null,
+					0L, 0L, null, null, null,
+					0L, null, null,
+					0L, 0, false, 0, null, null, $composer, 6, 0, 65534);
+		}
+		return Unit.INSTANCE;
+	}
+}

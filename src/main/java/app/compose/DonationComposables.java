@@ -1,0 +1,21 @@
+package app.compose;
+
+import runtime.Composer;
+
+import core.Unit;
+
+import lazy.ItemScope;
+
+import functions.TernaryFunction;
+
+public final class DonationComposables {
+	public static final DonationComposables placeholder = null;
+
+	/**
+	 * Wraps the shared item-content lambda as a composable under a fixed key. It takes the item
+	 * scope, composer and change flags.
+	 */
+	public static TernaryFunction<ItemScope, Composer, Integer, Unit> donationContent =
+			(TernaryFunction<ItemScope, Composer, Integer, Unit>) (TernaryFunction) composable.ComposableSupport.composableLambda(-985533391, false,
+					DonationContentLambda.instance);
+}

@@ -1,0 +1,51 @@
+package app.settings;
+
+import base.Unit;
+
+import functions.BinaryFunction;
+import functions.NullaryFunction;
+
+import app.util.Lambda;
+
+import material.IconButtons;
+
+import runtime.Composer;
+
+public final class ClearCacheButtonContent extends Lambda implements BinaryFunction {
+    public final boolean enabled;
+    public final NullaryFunction<Unit> onClick;
+    public final int flags;
+
+
+    @Override
+    public Object invoke(final Object value1, final Object value2) {
+        Composer composer = (Composer) value1;
+        int v = ((Number) value2).intValue();
+        if (((v & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            // When disabled, nothing is emitted and the slot stays empty.
+            if (this.enabled) {
+                NullaryFunction<Unit> onClick = this.onClick;
+                SettingsComposables composables = SettingsComposables.INSTANCE;
+                // flags is the screen's dirty word. Shifting right by 6 moves the onBackArrowClick
+                // field (bits 7-9) into bits 1-3, e.g. 256 >> 6 = 4.
+                int v1 = (this.flags >> 6);
+                IconButtons.iconButton(onClick, null, false, null, SettingsComposables.PreviewContent, composer, v1 & 14 | 0x6000, 14);
+                return Unit.INSTANCE;
+            } else {
+                return Unit.INSTANCE;
+            }
+        } else {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+
+    }
+
+
+    public ClearCacheButtonContent(boolean enabled, NullaryFunction<Unit> onClick, int flags) {
+        super(2);
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+}

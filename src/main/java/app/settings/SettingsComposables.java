@@ -1,0 +1,50 @@
+package app.settings;
+
+import base.Unit;
+
+import composition.ComposeSupport;
+
+import functions.BinaryFunction;
+
+import icons.FilledArrowBackIcon;
+
+import iconset.IconGroups;
+
+import app.util.Lambda;
+
+import material.IconComposables;
+
+import runtime.Composer;
+
+public final class SettingsComposables {
+
+    public static final SettingsComposables INSTANCE = null;
+    /**
+     * Composable lambda around BackIconContent, handed to the icon button in
+     * ClearCacheButtonContent as its content.
+     */
+    public static BinaryFunction<Composer, Integer, Unit> PreviewContent = (BinaryFunction<Composer, Integer, Unit>) (BinaryFunction) ComposeSupport.composableLambdaInstance(-985533208, false, BackIconContent.instance);
+
+    public static final class BackIconContent extends Lambda implements BinaryFunction {
+        public static final BackIconContent instance = new BackIconContent();
+
+        @Override
+        public Object invoke(final Object value1, Object value2) {
+            final Composer composer = (Composer) value1;
+            // Skips only when value2 & 0xb equals 2 (bit 1 set, bits 0 and 3 clear) and the
+            // composer allows skipping. Otherwise it draws the filled back-arrow icon.
+            if (((((Number) value2).intValue() & 0xb) ^ 2) != 0 || !composer.getSkipping()) {
+                IconGroups ig = IconGroups.INSTANCE;
+                IconComposables.icon(FilledArrowBackIcon.getArrowBackIcon(IconGroups.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                return Unit.INSTANCE;
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+
+        public BackIconContent() {
+            super(2);
+        }
+    }
+}

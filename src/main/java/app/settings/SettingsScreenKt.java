@@ -1,0 +1,225 @@
+package app.settings;
+
+import android.view.View;
+
+import androidx.activity.m_2;
+import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.platform.x_2;
+
+import base.Unit;
+
+import composition.ComposableLambda;
+import composition.ComposeSupport;
+
+import functions.BinaryFunction;
+import functions.NullaryFunction;
+
+import graphics.Color;
+import graphics.Shape;
+import graphics.Shapes;
+
+import insets.InsetSides;
+import insets.Insets;
+import insets.InsetsEffect;
+import insets.InsetsHolder;
+import insets.InsetsPaddingModifier;
+import insets.LimitedInsets;
+import insets.SizeModifiers;
+
+import java.util.WeakHashMap;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import material.AppBars;
+import material.Palettes;
+import material.Surfaces;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.Effects;
+import runtime.ScopeUpdateRecord;
+
+import ui.Modifier;
+
+public final class SettingsScreenKt {
+    /**
+     * changedFlags gives six parameters 3-bit fields, from state at bits 1-3 to titleText at bits
+     * 16-18, with bit 0 forcing a rerun. defaultsFlags bits 0-5 mark omitted parameters in the
+     * same order.
+     */
+    public static final void SettingsScreen(SettingsState settingsState, float fontSize, NullaryFunction<Unit> onBackArrowClick,
+                                            Modifier modifier, boolean clearCacheEnabled, String titleText, Composer composer, int changedFlags, int defaultsFlags) {
+        int i = changedFlags;
+        Intrinsics.checkNotNullParameter(settingsState, "state");
+        Intrinsics.checkNotNullParameter(onBackArrowClick, "onBackArrowClick");
+        Composer composer2 = composer.startRestartGroup(197586009);
+        Object obj = ComposerEmpty.marker;
+
+        if ((defaultsFlags & 1) != 0) {
+            i = changedFlags | 6;
+        } else if ((changedFlags & 14) == 0) {
+            i = (composer2.changed(settingsState) ? 4 : 2) | changedFlags;
+        }
+
+        if ((defaultsFlags & 2) != 0) {
+            i |= 0x30;
+        } else if ((changedFlags & 112) == 0) {
+            i |= composer2.changed(fontSize) ? 32 : 16;
+        }
+        if ((defaultsFlags & 4) != 0) {
+            i = i | 0x180;
+        } else if ((changedFlags & 0x380) == 0) {
+            i |= composer2.changed(onBackArrowClick) ? 256 : 128;
+        }
+        int modifierDefaulted = defaultsFlags & 8;
+        Modifier modifier2;
+        if (modifierDefaulted != 0) {
+            i = i | 0xc00;
+            modifier2 = modifier;
+        } else if ((changedFlags & 0x1c00) == 0) {
+            modifier2 = modifier;
+            i |= composer2.changed(modifier) ? 2048 : 1024;
+        } else {
+            modifier2 = modifier;
+        }
+        int enabledDefaulted = defaultsFlags & 16;
+        if (enabledDefaulted != 0) {
+            i = i | 0x6000;
+        } else if ((57344 & changedFlags) == 0) {
+            i |= composer2.changed(clearCacheEnabled) ? 16384 : 8192;
+        }
+        int titleDefaulted = defaultsFlags & 32;
+        String str3;
+        if (titleDefaulted != 0) {
+            i = i | 0x30000;
+            str3 = titleText;
+        } else if ((458752 & changedFlags) == 0) {
+            str3 = titleText;
+            i |= composer2.changed(titleText) ? 131072 : 65536;
+        } else {
+            str3 = titleText;
+        }
+
+        int dirty = i;
+        // Skips only when all six fields read unchanged (2 + 16 + 128 + 1024 + 8192 + 65536 =
+        // 0x12492) and the force bit is clear.
+        if ((0x5b6db & dirty ^ 0x12492) == 0 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            // Defaults are filled in only on the composing path: the companion Modifier, enabled
+            // true and an empty title.
+            if (modifierDefaulted != 0) {
+                int companionId = Modifier.companionId;
+                modifier2 = Modifier.Companion.INSTANCE;
+            }
+            if (enabledDefaulted != 0) {
+                clearCacheEnabled = true;
+            }
+            if (titleDefaulted != 0) {
+                str3 = "";
+            }
+            // The surface receives 4 when useBigHeader is false and 0 when it is true.
+            float f2 = !settingsState.useBigHeader ? (float) 4 : 0;
+            Shape shapes = Shapes.DEFAULT;
+            // Copies into effectively final locals so that TopBarContent can capture them.
+            Modifier barModifier = modifier2;
+            String barTitle = str3;
+            boolean showButton = clearCacheEnabled;
+
+            final class TopBarContent extends Lambda implements BinaryFunction {
+                @Override
+                public Object invoke(Object value1, Object value2) {
+                    Composer composer3 = (Composer) value1;
+                    if ((((Number) value2).intValue() & 0xb ^ 2) == 0 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
+                    } else {
+                        Color.Companion colorCompanion = Color.Companion;
+                        long background = Color.TRANSPARENT;
+                        float f3 = 0;
+                        Modifier modifier3 = SizeModifiers.fillMaxWidth(barModifier, 0.0F, 1);
+                        composer3.startReplaceableGroup(-675090670);
+                        Object obj4 = ComposerEmpty.marker;
+                        InsetsHolder.Companion holderCompanion = InsetsHolder.Companion;
+                        composer3.startReplaceableGroup(-1366542614);
+                        View view = composer3.consume(x_2.f_3);
+                        WeakHashMap weakHashMap = InsetsHolder.cache;
+                        InsetsHolder holder;
+                        // One insets holder per view, created on first use
+                        synchronized (weakHashMap) {
+                            // The map is static and shared, hence the lock. Weak keys let an entry
+                            // drop once its view is no longer referenced.
+                            Object cached = weakHashMap.get(view);
+                            if (cached == null) {
+                                cached = new InsetsHolder(null, view, null);
+                                weakHashMap.put(view, cached);
+                            }
+                            holder = (InsetsHolder) cached;
+                        }
+                        // The effect is keyed on holder, so it restarts only when the view maps to
+                        // a different holder.
+                        Effects.disposableEffect(holder, new InsetsEffect(holder, view), composer3);
+                        composer3.endReplaceableGroup();
+                        Insets insets = holder.insets;
+                        composer3.endReplaceableGroup();
+                        InsetSides sides = InsetSides.INSTANCE;
+                        InsetSides sides2 = InsetSides.INSTANCE;
+                        // The insets are narrowed by this side mask before being turned into
+                        // padding.
+                        int sideMask = InsetSides.sideMask | 0x10;
+                        Intrinsics.checkNotNullParameter(insets, "$this$only");
+                        LimitedInsets limitedInsets = new LimitedInsets(insets, sideMask, null);
+                        Intrinsics.checkNotNullParameter(limitedInsets, "<this>");
+                        Modifier modifier4 = m_2.E(modifier3, new InsetsPaddingModifier(limitedInsets, composer3.consume(s0_2.e_4)));
+                        // Both content lambdas get the whole dirty word, and each shifts out its
+                        // own field. The button lambda gets onBackArrowClick as onClick and
+                        // showButton as enabled.
+                        AppBars.topAppBar((BinaryFunction) ComposeSupport.composableLambda(composer3, -819895017, true, new SettingsTextContent(barTitle, fontSize, dirty)), modifier4,
+                                (BinaryFunction) ComposeSupport.composableLambda(composer3, -819895396, true, new ClearCacheButtonContent(showButton, onBackArrowClick, dirty)), null, background, 0L, f3, composer3, 1597830,
+                                40);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public TopBarContent() {
+                    super(2);
+                }
+            }
+            ComposableLambda Comp = ComposeSupport.composableLambda(composer2, -819894866, true, new TopBarContent());
+            Intrinsics.checkNotNullParameter(Comp, "content");
+            composer2.startReplaceableGroup(1956755640);
+            int companionId = Modifier.companionId;
+            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            long surfaceColor = composer2.consume(Palettes.LOCAL).surfaceColor();
+            Surfaces.surface(modifierCompanion, shapes, surfaceColor, Palettes.contentColorFor(surfaceColor, composer2), f2, Comp, composer2, 1572912, 0);
+            composer2.endReplaceableGroup();
+        }
+        ScopeUpdateRecord scope = composer2.endRestartGroup();
+        if (scope != null) {
+            // Captures values after defaults were filled in. defaultsFlags is passed along
+            // unchanged and applied again on the rerun.
+            Modifier modifierValue = modifier2;
+            boolean enabledValue = clearCacheEnabled;
+            String titleValue = str3;
+
+            // Re-invokes this composable when its scope is recomposed
+            final class SettingsScreenUpdate extends Lambda implements BinaryFunction {
+                @Override
+                public Object invoke(Object var1, Object var2) {
+                    Composer composer3 = (Composer) var1;
+                    ((Number) var2).intValue();
+                    // changedFlags | 1 sets the force bit so the rerun is not skipped.
+                    SettingsScreenKt.SettingsScreen(settingsState, fontSize, onBackArrowClick, modifierValue, enabledValue, titleValue, composer3, changedFlags | 1, defaultsFlags);
+                    return Unit.INSTANCE;
+                }
+
+                public SettingsScreenUpdate() {
+                    super(2);
+                }
+            }
+
+            scope.updateScope(new SettingsScreenUpdate());
+        }
+
+    }
+}

@@ -1,0 +1,51 @@
+package app.settings;
+
+import base.Unit;
+
+import composition.ComposeSupport;
+
+import functions.BinaryFunction;
+
+import app.util.Lambda;
+
+import material.Texts;
+
+import runtime.Composer;
+
+import ui.Modifier;
+
+/**
+ * Top-bar title content: shows text in a modifier sized from textSize.
+ */
+public final class SettingsTextContent extends Lambda implements BinaryFunction {
+    public final String text;
+    public final float textSize;
+    public final int flags;
+
+    @Override
+    public Object invoke(final Object value1, final Object value2) {
+        Composer composer = (Composer) value1;
+        int v = ((Number) value2).intValue();
+        if (((v & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            int companionId = Modifier.companionId;
+            Modifier Mod = ComposeSupport.sized(Modifier.Companion.INSTANCE, this.textSize);
+
+            // flags is the screen's dirty word. Shifting right by 15 moves the title field (bits
+            // 16-18) into bits 1-3, e.g. 131072 >> 15 = 4.
+            Texts.text(this.text, Mod, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, flags >> 15 & 14, 0, 65532);
+            Unit unit = Unit.INSTANCE;
+            return unit;
+        } else {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+
+    }
+
+    public SettingsTextContent(String text, float textSize, int flags) {
+        super(2);
+        this.text = text;
+        this.textSize = textSize;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,94 @@
+package app.settings;
+
+import androidx.activity.m_2;
+
+import base.Unit;
+
+import functions.BinaryFunction;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import material.Palettes;
+import material.Texts;
+import material.Typographies;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ScopeUpdateRecord;
+
+import ui.Modifier;
+
+public final class SettingsTitleKt {
+    /**
+     * flags holds title at bits 1-3 and modifier at 4-6, with bit 0 forcing a rerun. In
+     * defaultByFlags, bit 1 marks an omitted modifier.
+     */
+    public static final void SettingsTitle(String title, Modifier modifier, Composer composer, int flags, int defaultByFlags) {
+        int dirty = flags;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Composer composer2 = composer.startRestartGroup(-374971617);
+        Object obj = ComposerEmpty.marker;
+        if ((defaultByFlags & 1) != 0) {
+            dirty = flags | 6;
+        } else if ((flags & 14) == 0) {
+            dirty = (composer2.changed(title) ? 4 : 2) | flags;
+        }
+
+        int modifierDefaulted = defaultByFlags & 2;
+        Modifier modifier2;
+        if (modifierDefaulted != 0) {
+            dirty |= 0x30;
+            modifier2 = modifier;
+        } else if ((flags & 0x70) == 0) {
+            modifier2 = modifier;
+            dirty |= composer2.changed(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+
+        // Skips when both fields read unchanged (2 | 16 = 0x12) and the force bit is clear.
+        if ((dirty & 0x5b ^ 0x12) == 0 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            if (modifierDefaulted != 0) {
+                int companionId = Modifier.companionId;
+                // An omitted modifier becomes the companion Modifier only on the composing path.
+                modifier2 = Modifier.Companion.INSTANCE;
+            }
+
+            float offsetX = (float) 16;
+            // offsetX fills both the second and fourth arguments, giving 16, 24, 16 and 8.
+            Modifier Mod = m_2.I(modifier2, offsetX, (float) 24, offsetX, 8);
+            Object obj2 = ComposerEmpty.marker;
+            long titleColor = composer2.consume(Palettes.LOCAL).titleColor();
+            Object obj3 = ComposerEmpty.marker;
+            // dirty & 0xE forwards only the title's field, which lines up with the text call's
+            // first parameter.
+            Texts.text(title, Mod, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer2.consume(Typographies.LOCAL).titleStyle, composer2, dirty & 0xE, 0, 32760);
+        }
+
+        ScopeUpdateRecord scope = composer2.endRestartGroup();
+        if (scope != null) {
+            Modifier modifierValue = modifier2;
+
+            // Re-invokes this composable when its scope is recomposed
+            final class SettingsTitleUpdate extends Lambda implements BinaryFunction {
+                @Override
+                public Object invoke(Object value1, Object value2) {
+                    Composer composer3 = (Composer) value1;
+                    ((Number) value2).intValue();
+                    // flags | 1 forces the rerun past the skip test.
+                    SettingsTitleKt.SettingsTitle(title, modifierValue, composer3, flags | 1, defaultByFlags);
+                    return Unit.INSTANCE;
+                }
+
+                public SettingsTitleUpdate() {
+                    super(2);
+                }
+            }
+
+            scope.updateScope(new SettingsTitleUpdate());
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package app.settings;
+
+import androidx.activity.m_2;
+import androidx.compose.ui.platform.k1_2;
+
+import base.Unit;
+
+import composition.ComposeSupport;
+
+import functions.BinaryFunction;
+import functions.UnaryFunction;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import layout.LayoutCallbacks;
+
+import material.Texts;
+import material.Typographies;
+
+import node.LayoutCoordinates;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ScopeUpdateRecord;
+
+import text.TextStyle;
+
+import ui.Modifier;
+
+import unit.IntSize;
+
+public final class SizeSettingItemKt {
+    /**
+     * Each parameter gets a 3-bit field in v: value at bits 1-3, label at 4-6 and onSizeChange at
+     * 7-9. Bit 0 forces a rerun. In flags, bit 1 marks an omitted label.
+     */
+    public static final void SizeSettingItem(float value, String label, UnaryFunction<? super Integer, Unit> onSizeChange, Composer composer, int v, int flags) {
+        int dirty = v;
+        Intrinsics.checkNotNullParameter(onSizeChange, "onSizeChange");
+        Composer composer2 = composer.startRestartGroup(2071881888);
+        Object obj = ComposerEmpty.marker;
+        // A field value of 4 means changed and 2 means unchanged. Omitted parameters are marked 6
+        // and are not compared.
+        if ((flags & 1) != 0) {
+            dirty = v | 6;
+        } else if ((v & 14) == 0) {
+            dirty = (composer2.changed(value) ? 4 : 2) | v;
+        }
+
+        int labelDefaulted = flags & 2;
+        String str;
+        if (labelDefaulted != 0) {
+            dirty |= 0x30;
+            str = label;
+        } else if ((v & 0x70) == 0) {
+            str = label;
+            dirty |= composer2.changed(label) ? 32 : 16;
+        } else {
+            str = label;
+        }
+
+        if ((flags & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((v & 0x380) == 0) {
+            dirty |= composer2.changed(onSizeChange) ? 256 : 128;
+        }
+
+        // Skips only if the force bit is clear and every field reads unchanged, e.g. 2 | 16 | 128
+        // = 0x92.
+        if ((dirty & 0x2db ^ 0x92) == 0 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            if (labelDefaulted != 0) {
+                // An omitted label is replaced only on this composing path, so the skipped path
+                // keeps the argument as passed.
+                str = "\u8bbe\u7f6e";
+            }
+            Object obj2 = ComposerEmpty.marker;
+            TextStyle textStyle = composer2.consume(Typographies.LOCAL).itemStyle;
+            long textSize = k1_2.n(36);
+            int companionId = Modifier.companionId;
+            Modifier Mod = ComposeSupport.sized(Modifier.Companion.INSTANCE, value);
+            composer2.startReplaceableGroup(1157296644);
+            boolean callbackChanged = composer2.changed(onSizeChange);
+            Object remembered = composer2.rememberedValue();
+            // Reuse the remembered handler unless the callback changed or nothing is stored yet
+            remember: {
+                if (!callbackChanged) {
+                    int composerCompanionId = Composer.companionId;
+                    if (remembered != Composer.Companion.Empty) {
+                        break remember;
+                    }
+                }
+
+                // Passes IntSize.dimension of the new size to onSizeChange. Because it captures
+                // onSizeChange, that callback is the remember key.
+                final class OnSizeChangeHandler extends Lambda implements UnaryFunction {
+                    @Override
+                    public Object invoke(Object value2) {
+                        LayoutCoordinates coordinates = (LayoutCoordinates) value2;
+                        Intrinsics.checkNotNullParameter(coordinates, "it");
+                        onSizeChange.invoke(IntSize.dimension(coordinates.size()));
+                        return Unit.INSTANCE;
+                    }
+
+                    public OnSizeChangeHandler() {
+                        super(1);
+                    }
+                }
+                remembered = new OnSizeChangeHandler();
+                composer2.updateRememberedValue(remembered);
+            }
+            composer2.endReplaceableGroup();
+            // Shifting dirty right by 3 moves the label field into the slot of the text call's
+            // first parameter, e.g. changed 32 >> 3 = 4.
+            Texts.text(str, m_2.J(LayoutCallbacks.onLayoutChanged(Mod, (UnaryFunction) remembered), (float) 16, (float) 24, 0.0f, 12, 4), 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, (dirty >> 3) & 0xE | 0xC00, 0, 32756);
+        }
+
+        ScopeUpdateRecord scope = composer2.endRestartGroup();
+        if (scope != null) {
+            String labelValue = str;
+
+            // Re-invokes this composable when its scope is recomposed
+            final class SizeSettingItemUpdate extends Lambda implements BinaryFunction {
+                @Override
+                public Object invoke(Object value1, Object value2) {
+                    Composer composer3 = (Composer) value1;
+                    ((Number) value2).intValue();
+                    // v | 1 sets the force bit, so the rerun fails the skip test and recomposes.
+                    SizeSettingItemKt.SizeSettingItem(value, labelValue, onSizeChange, composer3, v | 1, flags);
+                    return Unit.INSTANCE;
+                }
+
+                public SizeSettingItemUpdate() {
+                    super(2);
+                }
+            }
+            scope.updateScope(new SizeSettingItemUpdate());
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.suggest;
+
+import android.database.Cursor;
+import android.util.Log;
+import android.view.View;
+import android.widget.Filter;
+
+import androidx.appcompat.widget.SuggestionsAdapter;
+
+public class SuggestionFilter extends Filter {
+
+	public interface Host {
+
+	}
+
+	public Host host;
+
+	public SuggestionFilter(Host host) {
+		this.host = host;
+	}
+
+	@Override
+	public FilterResults performFiltering(CharSequence constraint) {
+		// The host must be a SuggestionsAdapter. Any other host makes this cast throw
+		// ClassCastException.
+		SuggestionsAdapter suggestionsAdapter = (SuggestionsAdapter) this.host;
+
+		String query = (constraint == null) ? "" : constraint.toString();
+		Cursor c = null;
+		// The query runs only while both the view and its window are shown. Otherwise the results
+		// are empty with count 0.
+		if (suggestionsAdapter.w.getVisibility() == View.VISIBLE
+				&& suggestionsAdapter.w.getWindowVisibility() == View.VISIBLE) {
+			// A RuntimeException from the query is logged and treated as no results.
+			try {
+				c = suggestionsAdapter.g(suggestionsAdapter.x, query, 50);
+				if (c != null) {
+					// Result unused; the call makes the query run on the filter thread
+					c.getCount();
+				}
+			} catch (RuntimeException e) {
+				Log.w("SuggestionsAdapter", "Search suggestions query threw an exception.", e);
+				c = null;
+			}
+		}
+		FilterResults results = new FilterResults();
+		if (c != null) {
+			results.count = c.getCount();
+			results.values = c;
+		} else {
+			results.count = 0;
+			results.values = null;
+		}
+		return results;
+	}
+
+	@Override
+	public void publishResults(CharSequence constraint, FilterResults results) {
+		Host suggestionsAdapter = this.host;
+
+		Cursor oldCursor = ((BaseCursorAdapter) suggestionsAdapter).cursor;
+		// The current cursor stays when there are no results or the same cursor comes back, so a
+		// failed query never clears the list.
+		if (results.values != null && results.values != oldCursor) {
+			Cursor newCursor = (Cursor) results.values;
+			((SuggestionsAdapter) suggestionsAdapter).b(newCursor);
+		}
+	}
+
+	@Override
+	public CharSequence convertResultToString(Object resultValue) {
+		Host suggestionsAdapter = this.host;
+
+		Cursor cursor = (Cursor) resultValue;
+		return ((SuggestionsAdapter) suggestionsAdapter).c(cursor);
+	}
+}

@@ -1,0 +1,34 @@
+package com.demo.myfreeform;
+
+import android.view.View;
+
+import runtime.Checks;
+
+/**
+ * Row click handler. It reads the adapter's listener at click time and passes on the bound AppInfo
+ * and position. With no listener set, a click does nothing.
+ */
+public final class AppClickListener implements View.OnClickListener {
+    public final AppListAdapter adapter;
+    public final AppInfo appInfo;
+    public final int position;
+
+    @Override
+    public final void onClick(View v) {
+        AppListAdapter adapter = this.adapter;
+        AppInfo appInfo = this.appInfo;
+        int position = this.position;
+        Checks.checkParameterNotNull(adapter, "this$0");
+        Checks.checkParameterNotNull(appInfo, "$appinfo");
+        AppListAdapter.OnAppClickListener listener = adapter.listener;
+        if (listener != null) {
+            listener.onItemClick(appInfo, position);
+        }
+    }
+
+    public AppClickListener(AppListAdapter adapter, AppInfo appInfo, int position) {
+        this.adapter = adapter;
+        this.appInfo = appInfo;
+        this.position = position;
+    }
+}

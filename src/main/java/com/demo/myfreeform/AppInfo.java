@@ -1,0 +1,74 @@
+package com.demo.myfreeform;
+
+import android.content.pm.ResolveInfo;
+
+import runtime.Checks;
+
+/**
+ * Value type for a launchable app. equals and hashCode use only the four strings, and the mutable
+ * resolveInfo plays no part in either.
+ */
+public final class AppInfo {
+    public final String appName;
+    public final String appPackageName;
+    public final String appActivityName;
+    public final String iconUriPath;
+    public ResolveInfo resolveInfo;
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof AppInfo)) {
+            return false;
+        } else {
+            AppInfo that = (AppInfo)other;
+            if (!Checks.areEqual(this.appName, that.appName)) {
+                return false;
+            } else if (!Checks.areEqual(this.appPackageName, that.appPackageName)) {
+                return false;
+            } else if (!Checks.areEqual(this.appActivityName, that.appActivityName)) {
+                return false;
+            } else {
+                return Checks.areEqual(this.iconUriPath, that.iconUriPath);
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // Standard multiply-by-31 hash. The constructor rejects null for all four strings, so no
+        // null guard is needed.
+        int result = this.appName.hashCode() * 31;
+        result = (this.appPackageName.hashCode() + result) * 31;
+        result = (this.appActivityName.hashCode() + result) * 31;
+        return this.iconUriPath.hashCode() + result;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("AppInfo(appName=");
+        builder.append(this.appName);
+        builder.append(", appPackageName=");
+        builder.append(this.appPackageName);
+        builder.append(", appActivityName=");
+        builder.append(this.appActivityName);
+        builder.append(", iconUriPath=");
+        builder.append(this.iconUriPath);
+        builder.append(')');
+        return builder.toString();
+    }
+
+    public AppInfo(String appName, String appPackageName, String appActivityName, String iconUriPath) {
+        super();
+        Checks.checkParameterNotNull(appName, "appName");
+        Checks.checkParameterNotNull(appPackageName, "appPackageName");
+        Checks.checkParameterNotNull(appActivityName, "appActivityName");
+        Checks.checkParameterNotNull(iconUriPath, "iconUriPath");
+        this.appName = appName;
+        this.appPackageName = appPackageName;
+        this.appActivityName = appActivityName;
+        this.iconUriPath = iconUriPath;
+    }
+}

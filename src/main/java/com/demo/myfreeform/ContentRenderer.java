@@ -1,0 +1,28 @@
+package com.demo.myfreeform;
+
+/**
+ * Passes the model to MainActivity.PermissionContent. It is skipped only when changed & 0xb equals
+ * exactly 2 and composer.j() is true.
+ */
+public final class ContentRenderer extends a6.k_2 implements z5.p_2 {
+    public final MainActivity activity;
+    public final a4.c_2 model;
+
+    @Override
+    public Object p0(Object composerArg, Object changedArg) {
+        f0.g_2 composer = (f0.g_2) composerArg;
+        // Skip recomposition when the inputs are unchanged
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.j()) {
+            composer.h();
+        } else {
+            activity.PermissionContent(model, composer, 72);
+        }
+        return p5.o_2.a;
+    }
+
+    public ContentRenderer(MainActivity activity, a4.c_2 model) {
+        this.activity = activity;
+        this.model = model;
+        super(2);
+    }
+}

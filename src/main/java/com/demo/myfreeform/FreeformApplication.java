@@ -1,0 +1,37 @@
+package com.demo.myfreeform;
+
+import android.app.Application;
+import android.os.Build;
+
+import coroutines.AppScope;
+import coroutines.DispatcherProvider;
+import hiddenapi.HiddenApiExemptions;
+import launching.Launcher;
+
+import java.util.Arrays;
+import java.util.Set;
+
+/**
+ * Register hidden api.
+ *
+ */
+public final class FreeformApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Setup the hidden api stuff.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            // The prefix is merged into the existing exemption set and the whole set is applied
+            // again, so prefixes registered earlier stay in effect. This runs only on API 28 and
+            // above.
+            String[] hiddenApis = {"L"};
+            Set prefixes = HiddenApiExemptions.prefixes;
+            prefixes.addAll(Arrays.asList(hiddenApis));
+            String[] allPrefixes = new String[prefixes.size()];
+            prefixes.toArray(allPrefixes);
+            HiddenApiExemptions.apply(allPrefixes);
+        }
+        Launcher.launch(AppScope.INSTANCE, DispatcherProvider.dispatcher, 0, new StartupCoroutine(this, null), 2, null);
+    }
+}

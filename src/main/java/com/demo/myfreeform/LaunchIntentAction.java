@@ -1,0 +1,24 @@
+package com.demo.myfreeform;
+
+import android.content.Intent;
+
+/**
+ * Zero-argument callback that passes the stored intent to the launcher with null options and
+ * returns the unit value.
+ */
+public final class LaunchIntentAction extends a6.k_2 implements z5.a_2 {
+    public final a.h_2<Intent, androidx.activity.result.a_2> launcher;
+    public final Intent intent;
+
+    public LaunchIntentAction(a.h_2<Intent, androidx.activity.result.a_2> launcher, Intent intent) {
+        super(0);
+        this.launcher = launcher;
+        this.intent = intent;
+    }
+
+    @Override
+    public Object B() {
+        this.launcher.a(this.intent, null);
+        return p5.o_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package com.demo.myfreeform;
+
+import f0.c1_2;
+
+/**
+ * state is read on every run rather than at construction, so d4.g_2.a always gets the current
+ * value.
+ */
+public final class ObservedStateContent extends a6.k_2 implements z5.p_2 {
+    public final c1_2<d4.d_2> state;
+
+    @Override
+    public Object p0(Object composerArg, Object changedArg) {
+        f0.g_2 composer = (f0.g_2) composerArg;
+        // Skip recomposition when the inputs are unchanged
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.j()) {
+            composer.h();
+        } else {
+            EmptyAction barAction = EmptyAction.INSTANCE;
+            d4.g_2.a(state.getValue(), 0.0F, barAction, null, false, null, composer, 25008, 40);
+        }
+        return p5.o_2.a;
+    }
+
+    public ObservedStateContent(c1_2<d4.d_2> state) {
+        this.state = state;
+        super(2);
+    }
+}

@@ -1,0 +1,27 @@
+package com.demo.myfreeform;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Opens the releases URL with an implicit VIEW intent. If no app can handle it, startActivity
+ * throws ActivityNotFoundException.
+ */
+public final class OpenGithubAction extends a6.k_2 implements z5.a_2 {
+    public final MainActivity activity;
+
+    @Override
+    public Object B() {
+        Activity host = this.activity;
+        Intent intent = new Intent("android.intent.action.VIEW");
+        intent.setData(Uri.parse("https://updates.example/releases"));
+        host.startActivity(intent);
+        return p5.o_2.a;
+    }
+
+    public OpenGithubAction(MainActivity activity) {
+        this.activity = activity;
+        super(0);
+    }
+}

@@ -1,0 +1,35 @@
+package com.demo.myfreeform;
+
+import b0.r1_2;
+
+import t.e0_2;
+
+/**
+ * The padding argument it goes only to a6.j_2.e. A new ContentRenderer holding the same activity
+ * and model is wrapped under key -819890376 and handed to r1_2.a.
+ */
+public final class ScaffoldContent extends a6.k_2 implements z5.q_2 {
+    public final MainActivity activity;
+    public final a4.c_2 model;
+
+    @Override
+    public Object k0(Object paddingArg, Object composerArg, Object changedArg) {
+        e0_2 it = (e0_2) paddingArg;
+        f0.g_2 composer = (f0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        a6.j_2.e(it, "it");
+        // Skip recomposition when the inputs are unchanged
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.j()) {
+            composer.h();
+        } else {
+            r1_2.a(null, null, null, (z5.p_2) m0.c_2.A(composer, -819890376, true, new ContentRenderer(activity, model)), composer, 3072, 7);
+        }
+        return p5.o_2.a;
+    }
+
+    public ScaffoldContent(MainActivity activity, a4.c_2 model) {
+        this.activity = activity;
+        this.model = model;
+        super(3);
+    }
+}

@@ -1,0 +1,134 @@
+package com.demo.myfreeform
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.util.Log
+import android.view.Gravity
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.core.graphics.drawable.toBitmap
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import utils.DisplayUtils
+import viewmodel.AppsViewModel
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * Apps are listed and the adapter notified before any icon loads; the click handler is attached
+ * only after both steps finish.
+ */
+suspend fun showApps(
+    service: FloatAppService, intent: Intent, appInfoList: ArrayList<AppInfo>,
+    appsAdapter: AppListAdapter, floatWindowBinder: FloatAppService.FloatAppBinder
+) {
+
+    //Fetch applications from the system off the main thread
+    withContext(Dispatchers.IO) {
+        // appInfoList is expected to be empty on entry, since the insert notification covers
+        // positions 0 up to its size.
+        queryApps(service, intent, appInfoList, appsAdapter, floatWindowBinder)
+    }
+    //Proceed icons and add views to float window
+    withContext(Dispatchers.Main) {
+        loadViewModel(service, floatWindowBinder)
+    }
+    appsAdapter.listener = AppClickHandler(service, floatWindowBinder)
+}
+
+private suspend fun queryApps(
+    service: FloatAppService, intent: Intent, appInfoList: ArrayList<AppInfo>,
+    appsAdapter: AppListAdapter, floatAppBinder: FloatAppService.FloatAppBinder
+) {
+    val resolveInfoList = service.packageManager.queryIntentActivities(intent, 0)
+    for (resolveInfo in resolveInfoList) {
+        val packageName =
+            resolveInfo.activityInfo.applicationInfo.packageName
+        // The icon field is an int resource id, so this path ends in a number.
+        val iconPath =
+            ("android.resource://" + packageName + "/"
+                    + resolveInfo.activityInfo.applicationInfo.icon)
+        val appLabel =
+            resolveInfo.activityInfo.loadLabel(service.packageManager).toString() //give app name
+        val activityClassName = resolveInfo.activityInfo.name // give activity class path
+        val AppInfo = AppInfo(appLabel, packageName, activityClassName, iconPath)
+        AppInfo.resolveInfo = resolveInfo
+        appInfoList.add(AppInfo)
+    }
+
+    // The adapter and views are touched only on the main thread.
+    withContext(Dispatchers.Main){
+        appsAdapter.notifyItemRangeInserted(0, appInfoList.size)
+        floatAppBinder.appsBinding.appsLayout.animate().alpha(0.0f).start()
+    }
+}
+
+private suspend fun loadViewModel(service: FloatAppService, floatAppBinder: FloatAppService.FloatAppBinder) {
+    // A fresh store per call yields a new AppsViewModel each time rather than a shared one.
+    val viewModelStore = ViewModelStore()
+    val viewModel: AppsViewModel = ViewModelProvider(
+        viewModelStore,
+        ViewModelProvider.AndroidViewModelFactory(service.application)
+    )[AppsViewModel::class.java]
+
+    withContext(Dispatchers.IO) {
+        loadIcons(viewModel, service, floatAppBinder)
+    }
+}
+
+private suspend fun loadIcons(
+    viewModel: AppsViewModel, service: FloatAppService,
+    floatWindowBinder: FloatAppService.FloatAppBinder
+) {
+    withContext(Dispatchers.Main) {
+        // Cleared first so a repeated call does not append duplicate entries.
+        floatWindowBinder.appsBinding.contentLayout.removeAllViews()
+    }
+
+    for (item in viewModel.appList.snapshot().apps()) {
+        val appInfo = item as AppInfo
+        val dp = DisplayUtils.dpToPx(service, 45f)
+        var bitmap: Bitmap
+        val imageView = ImageView(service)
+        val layoutParams = FrameLayout.LayoutParams(dp, dp)
+        imageView.layoutParams = layoutParams
+        // The cache is keyed by package name, so packages with several launcher activities share
+        // one icon file.
+        val file = File(service.filesDir, "IconCache/" + appInfo.appPackageName + ".png")
+        if (file.exists()) {
+            bitmap = BitmapFactory.decodeFile(file.absolutePath)
+        } else {
+            val icon = service.packageManager.getApplicationIcon(appInfo.appPackageName)
+            bitmap = icon.toBitmap()
+            // PNG is lossless, so the quality argument is ignored; later calls take the
+            // cached-file branch.
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, FileOutputStream(file))
+        }
+        imageView.setImageBitmap(bitmap)
+        val textView = TextView(service)
+        textView.text = appInfo.appName
+        textView.gravity = Gravity.CENTER
+        val componentName = appInfo.resolveInfo?.activityInfo?.name
+        Log.d("TAG", "showApps: $componentName")
+
+        // Views are built off the main thread but attached on it, one app at a time, so icons
+        // appear as each loads.
+        withContext(Dispatchers.Main) {
+            floatWindowBinder.appsBinding.contentLayout.apply {
+                //adding icon and text to parent layout - linear layout
+                val layout = LinearLayout(service)
+                layout.orientation = LinearLayout.VERTICAL
+                layout.gravity = Gravity.CENTER
+                layout.addView(imageView)
+                layout.addView(textView)
+                layout.setOnClickListener(LaunchClickListener(service, appInfo, floatWindowBinder))
+                addView(layout)
+            }
+        }
+    }
+}

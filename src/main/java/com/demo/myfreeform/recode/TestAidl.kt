@@ -1,0 +1,131 @@
+package com.demo.myfreeform.recode
+
+import android.app.IInputForwarder
+import android.os.SystemClock
+import android.system.Os
+import android.util.Log
+import android.view.InputDevice
+import android.view.InputEvent
+import android.view.KeyCharacterMap
+import android.view.KeyEvent
+import android.view.MotionEvent
+import com.demo.myfreeform.FreeformAidl
+import java.io.BufferedReader
+import java.io.DataOutputStream
+import java.io.IOException
+import java.io.InputStreamReader
+
+class TestAidl : FreeformAidl.Stub() {
+    override fun execShell(cmd: String): String {
+        val realCmds= arrayOf<String?>(
+            cmd
+        )
+
+        Log.d("TAG", "execCommand: "+realCmds[0])
+        var process: Process? = null
+        var os: DataOutputStream? = null
+        var sucessCmd: StringBuilder? = null
+        var failCmd: StringBuilder? = null
+        var br: BufferedReader? = null
+        var success_BufferedReader: BufferedReader? = null
+        try {
+            var line: String? = null
+            process = Runtime.getRuntime().exec("sh")
+            os =
+                DataOutputStream(process.getOutputStream())
+            for (tmpCmd in realCmds) {
+                if (tmpCmd != null) {
+                    os.write(tmpCmd.toByteArray())
+                    os.writeBytes("\n")
+                    os.flush()
+                }
+            }
+            os.writeBytes("exit\n") // 执行exit指令
+            os.flush()
+            process.waitFor()
+            sucessCmd = StringBuilder()
+            failCmd = StringBuilder()
+            success_BufferedReader =
+                BufferedReader(InputStreamReader(process.getInputStream()))
+            br =
+                BufferedReader(InputStreamReader(process.getErrorStream()))
+            while ((success_BufferedReader.readLine().also { line = it }) != null) {
+                sucessCmd.append(line)
+            }
+            while ((br.readLine().also { line = it }) != null) {
+                failCmd.append(line)
+            }
+            Log.d("TAG", "success Cmd: $sucessCmd")
+            Log.d("TAG", "failed Cmd: $failCmd")
+        } catch (e: IOException) {
+            e.printStackTrace()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        } finally {
+            try {
+                os?.close()
+                success_BufferedReader?.close()
+                br?.close()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
+            process?.destroy()
+        }
+        val errStr=failCmd!!.toString()
+        Log.d("TAG", "execShell: $cmd")
+        return "$cmd\n${errStr}"
+
+    }
+
+    override fun init(): String {
+        return Os.getuid().toString()
+    }
+    override fun touchEvent(ins: InputEvent?, forwarder: IInputForwarder?,float: Float) {
+        val event: MotionEvent = ins as MotionEvent
+        val pointerProperties: MutableList<MotionEvent.PointerProperties?> =
+            arrayOfNulls<MotionEvent.PointerProperties>(
+                10
+            ).toMutableList()
+        val pointerCoords: MutableList<MotionEvent.PointerCoords?> = arrayOfNulls<MotionEvent.PointerCoords>(10).toMutableList()
+        for (x in 0..<ins.pointerCount) {
+            val pointerCoord = MotionEvent.PointerCoords()
+            val pointerProperty = MotionEvent.PointerProperties()
+            pointerCoord.x = ins.getX(x)/float
+            pointerCoord.y = ins.getY(x)/float
+            pointerCoord.pressure = ins.getPressure(x)
+            pointerCoord.orientation = ins.getOrientation(x)
+            pointerCoord.size = ins.getSize(x)
+            pointerCoord.toolMajor = ins.getToolMajor(x)
+            pointerCoord.touchMajor = ins.getTouchMajor(x)
+            pointerCoord.touchMinor = ins.getTouchMinor(x)
+            pointerCoord.toolMinor = ins.getToolMinor(x)
+            pointerCoords[x] = pointerCoord
+            pointerProperty.id = ins.getPointerId(x)
+            pointerProperty.toolType = ins.getToolType(x)
+            pointerProperties[x] = pointerProperty
+        }
+        val motionEvent: MotionEvent = MotionEvent.obtain(
+            java.lang.System.currentTimeMillis(), event.eventTime, event.action, ins.pointerCount,
+            pointerProperties.toTypedArray(), pointerCoords.toTypedArray(), event.metaState.toInt(), event.buttonState.toInt(), event.xPrecision,
+            event.yPrecision, event.deviceId, event.edgeFlags, event.source, event.flags
+        )
+
+    forwarder?.forwardEvent(motionEvent);
+
+    }
+    private fun createKeyEvent(action:Int,code:Int, modifiers:Int): KeyEvent {
+
+        var waitTime = SystemClock.uptimeMillis()
+        return KeyEvent(waitTime, waitTime, action, code, 0, 0, KeyCharacterMap.VIRTUAL_KEYBOARD , 0, KeyEvent.FLAG_FROM_SYSTEM or KeyEvent.FLAG_VIRTUAL_HARD_KEY,InputDevice.SOURCE_KEYBOARD)
+    }
+    override fun touchBack(iif: IInputForwarder) {
+        var waitTime = SystemClock.uptimeMillis()
+        val k= KeyEvent(waitTime, waitTime, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0, 0, KeyCharacterMap.VIRTUAL_KEYBOARD , 0, KeyEvent.FLAG_FROM_SYSTEM or KeyEvent.FLAG_VIRTUAL_HARD_KEY,InputDevice.SOURCE_KEYBOARD)
+        iif.forwardEvent(k)
+        waitTime = SystemClock.uptimeMillis()
+        val l=KeyEvent(waitTime, waitTime, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0, 0, KeyCharacterMap.VIRTUAL_KEYBOARD , 0, KeyEvent.FLAG_FROM_SYSTEM or KeyEvent.FLAG_VIRTUAL_HARD_KEY,InputDevice.SOURCE_KEYBOARD)
+        iif.forwardEvent(l)
+
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.demo.myfreeform.recode.compose.ui;
+
+import android.util.Log;
+
+import com.demo.myfreeform.AppInfo;
+
+import f0.q2_2;
+
+import java.util.List;
+
+import app.settings.SizeSettingItemKt;
+
+import functions.q_2;
+
+public final class AppListItem extends a6.k_2 implements q_2 {
+    public final q2_2<List<AppInfo>> $apps;
+
+    public AppListItem(q2_2<? extends List<AppInfo>> state) {
+        super(3);
+        // Unchecked cast drops the wildcard. The state is only read here.
+        this.$apps = (q2_2<List<AppInfo>>) (q2_2) state;
+    }
+
+    @Override
+    public Object k0(Object scope, Object composerArg, Object changedArg) {
+        u.h_2 item = (u.h_2) scope;
+        f0.g_2 composer = (f0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        a6.j_2.e(item, "$this$item");
+        if ((changed & 81) != 16 || !composer.j()) {
+            SizeSettingItemKt.SizeSettingItem(1.0F, "应用列表", IntIgnoringLambda.INSTANCE, composer, 438, 0);
+            // Logs the current list each time this item's body runs. A skipped pass logs nothing.
+            Log.d("TAG", a6.j_2.j("AppList: item", this.$apps.getValue()));
+        } else {
+            composer.h();
+        }
+        return p5.o_2.a;
+    }
+}

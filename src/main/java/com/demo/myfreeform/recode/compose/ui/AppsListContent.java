@@ -1,0 +1,44 @@
+package com.demo.myfreeform.recode.compose.ui;
+
+import com.demo.myfreeform.AppInfo;
+
+import app.compose.AppListItemContent;
+import app.compose.EmptyItemLambda;
+import app.compose.ListItemLambda;
+
+import f0.q2_2;
+
+import java.util.List;
+
+import u.i0_2;
+
+import functions.r_2;
+
+/**
+ * One header item, then one item per entry of a single apps snapshot; an empty list yields only
+ * the header.
+ */
+public final class AppsListContent extends a6.k_2 implements z5.l_2 {
+  public final q2_2<List<AppInfo>> apps;
+  public final TestShowAppsData owner;
+
+  public AppsListContent(q2_2<? extends List<AppInfo>> appsState, TestShowAppsData data) {
+    super(1);
+    this.apps = (q2_2<List<AppInfo>>) (q2_2) appsState;
+    this.owner = data;
+  }
+
+  @Override
+  public Object B0(Object scopeArg) {
+    i0_2 lazyListScope = (i0_2) scopeArg;
+    i0_2.b(lazyListScope, null, null, m0.c_2.B(-985532332, true, new AppListHeader(apps)), 3, null);
+    // Count and item lambdas share this one snapshot, so every index stays within value.
+    List<AppInfo> value = this.apps.getValue();
+
+    final TestShowAppsData testShowAppsData = this.owner;
+    EmptyItemLambda emptyItem = EmptyItemLambda.INSTANCE;
+    lazyListScope.c(value.size(), null, new ListItemLambda(emptyItem, value),
+        (r_2) m0.c_2.B(-632812321, true, new AppListItemContent(value, testShowAppsData)));
+    return p5.o_2.a;
+  }
+}

@@ -1,0 +1,34 @@
+package com.demo.myfreeform.recode.compose.ui;
+
+import b0.o1_2;
+
+import q.q_2;
+
+import functions.p_2;
+
+public final class CrashBackButtonContent extends a6.k_2 implements p_2 {
+  public final CrashActivity activity;
+
+
+  public CrashBackButtonContent(CrashActivity activity) {
+    super(2);
+    this.activity = activity;
+  }
+
+  @Override
+  public Object p0(Object composerArg, Object changedArg) {
+    f0.g_2 composer = (f0.g_2) composerArg;
+    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.j()) {
+      composer.h();
+    } else {
+      c0.a_2 icons = c0.a_2.a;
+      z0.c_2 arrowBack = d0.a_2.a(c0.a_2.a_3.a);
+      int modifierFlag = q0.h_2.h;
+      // The icon has an empty description; the modifier from q_2.d carries a FinishActivityAction
+      // bound to this activity.
+      o1_2.b(arrowBack, "", q_2.d(q0.h_2.a_2.l, false, null, null, new FinishActivityAction(this.activity), 7), 0L,
+          composer, 48, 8);
+    }
+    return p5.o_2.a;
+  }
+}

@@ -1,0 +1,35 @@
+package com.demo.myfreeform.recode.compose.ui;
+
+import app.compose.DonationComposables;
+
+import u.i0_2;
+
+/**
+ * Fills the donate lazy column. Items keep the order of the calls below: fixed donation content,
+ * the launch row, then firstText and secondText.
+ */
+public final class LazyColumnContent extends a6.k_2 implements z5.l_2 {
+    public final DonateActivity activity;
+    public final y0.c_2 firstText;
+    public final y0.c_2 secondText;
+
+    public LazyColumnContent(DonateActivity activity, y0.c_2 firstText, y0.c_2 secondText) {
+        super(1);
+        this.activity = activity;
+        this.firstText = firstText;
+        this.secondText = secondText;
+    }
+
+    @Override
+    public Object B0(Object scopeArg) {
+        i0_2 scope = (i0_2) scopeArg;
+        a6.j_2.e(scope, "$this$LazyColumn");
+        DonationComposables placeholder = DonationComposables.placeholder;
+        i0_2.b(scope, null, null, DonationComposables.donationContent, 3, null);
+        // Each wrapped item gets its own key number.
+        i0_2.b(scope, null, null, m0.c_2.B(-985532432, true, new DonateButtonItem(this.activity)), 3, null);
+        i0_2.b(scope, null, null, m0.c_2.B(-985531896, true, new BlankTextItem(this.firstText)), 3, null);
+        i0_2.b(scope, null, null, m0.c_2.B(-985531747, true, new BlankTextItemAlt(this.secondText)), 3, null);
+        return p5.o_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package com.demo.myfreeform.recode.compose.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+public final class OpenAlipayAction extends a6.k_2 implements z5.a_2 {
+	public final DonateActivity activity;
+
+	public OpenAlipayAction(DonateActivity donateActivity) {
+		super(0);
+		this.activity = donateActivity;
+	}
+
+	@Override
+	public Object B() {
+		// Any exception while parsing or starting the VIEW intent, such as no app for the scheme,
+		// shows a short toast (duration 0) instead.
+		try {
+			Intent intent = new Intent();
+			intent.setAction("android.intent.action.VIEW");
+			intent.setData(Uri.parse(a6.j_2.j("alipayqr://platformapi/startapp?saId=10000007&clientVersion=3.7.0.0718&qrcode=", "https://qr.alipay.com/PAYMENT_CODE")));
+			this.activity.startActivity(intent);
+		} catch (Exception e) {
+			Toast.makeText(this.activity, "支付宝打开失败", 0).show();
+		}
+		return p5.o_2.a;
+	}
+}

@@ -1,0 +1,25 @@
+package com.demo.myfreeform.recode.compose.ui;
+
+import functions.p_2;
+
+public final class TestShowAppsContent extends a6.k_2 implements p_2 {
+    public final TestShowAppsData data;
+
+    public TestShowAppsContent(TestShowAppsData testShowAppsData) {
+        super(2);
+        this.data = testShowAppsData;
+    }
+
+    @Override
+    public Object p0(Object composerArg, Object changedArg) {
+        f0.g_2 composer = (f0.g_2) composerArg;
+        // This lambda uses mask 11 with skip value 2, unlike the 81/16 pair of the item lambdas.
+        // Otherwise data.AppsContent draws with flags 0.
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.j()) {
+            this.data.AppsContent(composer, 0);
+        } else {
+            composer.h();
+        }
+        return p5.o_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package com.demo.myfreeform.recode.compose.ui.preference;
+
+import app.util.Lambda;
+import f0.MutableState;
+import p5.Unit;
+import functions.Function1;
+
+public final class AlphaSetterAction extends Lambda implements Function1 {
+    public final MutableState<Float> alphaState;
+
+    public AlphaSetterAction(MutableState<Float> alphaState) {
+        super(1);
+        this.alphaState = alphaState;
+    }
+
+    @Override
+    public Object invoke(Object o1) {
+        float it = ((Number) o1).floatValue();
+        // Writes only alphaState; nothing is saved from here.
+        this.alphaState.setValue(it);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,97 @@
+package com.demo.myfreeform.recode.compose.ui.preference;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.ui.platform.u1_2;
+
+import apps.AddAppCoroutine;
+import apps.AppsViewModel;
+import apps.RemoveAppCoroutine;
+
+import com.demo.myfreeform.AppInfo;
+
+import f0.c1_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Click handler for an app row. It flips checkedState, then mirrors the new value into
+ * selectedApps and the AppsViewModel.
+ */
+public final class AppIconToggleAction extends a6.k_2 implements z5.a_2 {
+    public final AppInfo appInfo;
+    public final AppListView activity;
+    public final AppsViewModel appListRepository;
+    public final c1_2<Boolean> checkedState;
+    public final c1_2<Drawable> iconState;
+    public final List<AppInfo> selectedApps;
+
+    public AppIconToggleAction(c1_2<Boolean> mutableState, c1_2<Drawable> mutableState2, AppListView appListView, AppInfo appInfo2, List<AppInfo> list, AppsViewModel appsViewModel) {
+        super(0);
+        this.checkedState = mutableState;
+        this.iconState = mutableState2;
+        this.activity = appListView;
+        this.appInfo = appInfo2;
+        this.selectedApps = list;
+        this.appListRepository = appsViewModel;
+    }
+
+    @Override
+    public Object B() {
+        // The flip comes first, so the branch below acts on the new value: true adds the app and
+        // false removes it.
+        this.checkedState.setValue(Boolean.valueOf(!this.checkedState.getValue().booleanValue()));
+        if (this.checkedState.getValue().booleanValue()) {
+            Bitmap bitmap = u1_2.F(this.iconState.getValue(), 0, 0, null, 7);
+            AppListView view = this.activity;
+            String name = this.appInfo.appPackageName;
+            Objects.requireNonNull(view);
+            a6.j_2.e(name, "name");
+            // Icons go to <filesDir>/IconCache/<package name>.png. mkdir creates only this one
+            // level, and its result is not checked.
+            File directory = new File(view.getFilesDir(), "IconCache");
+            if (!directory.exists()) {
+                directory.mkdir();
+            }
+            File file = new File(directory, a6.j_2.j(name, ".png"));
+            try {
+                FileOutputStream fileOutputStream = new FileOutputStream(file);
+                try {
+                    // PNG is lossless, so the quality value of 100 has no effect on the output.
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                    fileOutputStream.flush();
+                    fileOutputStream.close();
+                } catch (Throwable th) {
+                    o5.a_2.c(fileOutputStream, th);
+                    throw th;
+                }
+                o5.a_2.c(fileOutputStream, null);
+            } catch (IOException e) {
+                // A failed write is only logged. The app is still added to selectedApps, and
+                // AddAppCoroutine still launches.
+                e.printStackTrace();
+            }
+            this.selectedApps.add(this.appInfo);
+            AppsViewModel appsViewModel = this.appListRepository;
+            AppInfo appInfo2 = this.appInfo;
+            Objects.requireNonNull(appsViewModel);
+            a6.j_2.e(appInfo2, "appInfo");
+            // The value returned by the launch is not used.
+            o5.a_2.r(androidx.core.content.b_2.k(appsViewModel), j6.m0_2.b, 0, new AddAppCoroutine(appsViewModel, appInfo2, null), 2, null);
+        } else {
+            // remove drops only the first entry equal to appInfo.
+            this.selectedApps.remove(this.appInfo);
+            AppsViewModel appsViewModel2 = this.appListRepository;
+            AppInfo appInfo3 = this.appInfo;
+            Objects.requireNonNull(appsViewModel2);
+            a6.j_2.e(appInfo3, "appInfo");
+            o5.a_2.r(androidx.core.content.b_2.k(appsViewModel2), j6.m0_2.b, 0, new RemoveAppCoroutine(appsViewModel2, appInfo3, null), 2, null);
+        }
+        return p5.o_2.a;
+    }
+}

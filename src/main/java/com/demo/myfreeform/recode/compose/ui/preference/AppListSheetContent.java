@@ -1,0 +1,44 @@
+package com.demo.myfreeform.recode.compose.ui.preference;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+import b0.r1_2;
+import f0.Composer;
+import f0.State;
+import p5.Unit;
+import u.LazyListState;
+import functions.Function2;
+import functions.Function3;
+
+/**
+ * Takes a t.e0_2 and passes an AppListSliderContent, built from the same view, list state and
+ * alpha, to r1_2.a.
+ */
+public final class AppListSheetContent extends Lambda implements Function3 {
+    public final AppListView view;
+    public final LazyListState listState;
+    public final State<Float> alphaState;
+
+    public AppListSheetContent(AppListView view, LazyListState listState, State<Float> alphaState) {
+        super(3);
+        this.view = view;
+        this.listState = listState;
+        this.alphaState = alphaState;
+    }
+
+    @Override
+    public Object invoke(Object o1, Object o2, Object o3) {
+        t.e0_2 it = (t.e0_2) o1;
+        Composer $composer = (Composer) o2;
+        int $changed = ((Number) o3).intValue();
+        Intrinsics.e(it, "it");
+        // If bits 14 are clear, 4 or 2 is first added depending on B(it). It then skips when (that
+        // & 91) == 18 and j() is true. For example, 16 with B false gives 18.
+        if ((((($changed & 14) == 0 ? $changed | ($composer.B(it) ? 4 : 2) : $changed) & 91) ^ 18) == 0 && $composer.j()) {
+            $composer.h();
+        } else {
+            r1_2.a(null, null, null, (Function2) m0.c_2.A($composer, -819890785, true, new AppListSliderContent(view, listState, alphaState)), $composer, 3072, 7);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package com.demo.myfreeform.recode.compose.ui.preference;
+
+import app.util.Lambda;
+import f0.Composer;
+import f0.State;
+import p5.Unit;
+import u.LazyListState;
+import functions.Function2;
+
+/**
+ * Draws view.AppList with the current alpha and the shared list state.
+ */
+public final class AppListSliderContent extends Lambda implements Function2 {
+    public final AppListView view;
+    public final LazyListState listState;
+    public final State<Float> alphaState;
+
+    public AppListSliderContent(AppListView view, LazyListState listState, State<Float> alphaState) {
+        super(2);
+        this.view = view;
+        this.listState = listState;
+        this.alphaState = alphaState;
+    }
+
+    @Override
+    public Object invoke(Object o1, Object o2) {
+        Composer $composer = (Composer) o1;
+        int $changed = ((Number) o2).intValue();
+        // Skips drawing by calling h when ($changed & 11) == 2 and j() is true. For example, 6
+        // qualifies (6 & 11 = 2) but 3 does not.
+        if ((($changed & 11) ^ 2) == 0 && $composer.j()) {
+            $composer.h();
+        } else {
+            view.AppList(((Number) alphaState.getValue()).floatValue(), listState, $composer, 512);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package com.demo.myfreeform.recode.compose.ui.preference;
+
+import f0.c1_2;
+import f0.q2_2;
+
+import app.settings.SettingsScreenKt;
+import app.settings.SettingsState;
+
+/**
+ * Shows SettingsScreen with the current SettingsState, the alpha from alphaState and a back action
+ * that finishes the activity.
+ */
+public final class AppPickerItem extends a6.k_2 implements z5.p_2 {
+    public final q2_2<Float> alphaState;
+    public final AppListView view;
+    public final c1_2<SettingsState> selectedState;
+
+    public AppPickerItem(c1_2<SettingsState> mutableState, q2_2<Float> state, AppListView appListView) {
+        super(2);
+        this.selectedState = mutableState;
+        this.alphaState = state;
+        this.view = appListView;
+    }
+
+    @Override
+    public Object p0(Object obj, Object obj2) {
+        f0.g_2 g_2Var = (f0.g_2) obj;
+        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && g_2Var.j()) {
+            g_2Var.h();
+        } else {
+            // The alpha is read on each pass, and a new FinishActivityAction is made each time.
+            SettingsScreenKt.SettingsScreen(this.selectedState.getValue(), ((Number) this.alphaState.getValue()).floatValue(), new FinishActivityAction(this.view), null, false, "选择应用", g_2Var, 196608, 24);
+        }
+        return p5.o_2.a;
+    }
+}

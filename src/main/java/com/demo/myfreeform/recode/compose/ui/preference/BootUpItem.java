@@ -1,0 +1,42 @@
+package com.demo.myfreeform.recode.compose.ui.preference;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+import androidx.compose.ui.platform.k1_2;
+import app.compose.SettingViewModel;
+import app.settings.SwitchItemKt;
+import com.demo.myfreeform.R;
+import f0.Composer;
+import f0.MutableState;
+import p5.Unit;
+import u.LazyItemScope;
+import functions.Function3;
+
+public final class BootUpItem extends Lambda implements Function3 {
+    public final MutableState<Boolean> bootUpState;
+    public final SettingViewModel settings;
+
+    public BootUpItem(MutableState<Boolean> bootUpState, SettingViewModel settings) {
+        super(3);
+        this.bootUpState = bootUpState;
+        this.settings = settings;
+    }
+
+    @Override
+    public Object invoke(Object o1, Object o2, Object o3) {
+        LazyItemScope item = (LazyItemScope) o1;
+        Composer composer = (Composer)o2;
+        int $changed = ((Number)o3).intValue();
+        Intrinsics.e(item, "$this$item");
+        // Skips the item when ($changed & 81) == 16 and j() is true.
+        if ((($changed & 81) ^ 16) == 0 && composer.j()) {
+            composer.h();
+            return Unit.INSTANCE;
+        }
+        String t = k1_2.t(R.string.boot_up, composer);
+        boolean booleanValue = bootUpState.getValue();
+        // Shows bootUpState; a fresh BootUpToggleAction is created on every pass.
+        SwitchItemKt.SwitchItem(t, "应用开机自启", booleanValue, new BootUpToggleAction(settings, bootUpState), null, false, composer, 48, 48);
+        return Unit.INSTANCE;
+    }
+}

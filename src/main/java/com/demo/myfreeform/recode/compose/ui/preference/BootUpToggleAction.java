@@ -1,0 +1,28 @@
+package com.demo.myfreeform.recode.compose.ui.preference;
+
+import app.util.Lambda;
+import app.compose.SettingViewModel;
+import f0.MutableState;
+import p5.Unit;
+import functions.Function1;
+
+public final class BootUpToggleAction extends Lambda implements Function1 {
+    public final SettingViewModel settings;
+    public final MutableState<Boolean> bootUpState;
+
+    public BootUpToggleAction(SettingViewModel settings, MutableState<Boolean> bootUpState) {
+        super(1);
+        this.settings = settings;
+        this.bootUpState = bootUpState;
+    }
+
+    @Override
+    public Object invoke(Object o1) {
+        boolean it = ((Boolean) o1).booleanValue();
+        // Saved under is_boot_up before bootUpState changes, so the switch flips only after
+        // savePreference returns.
+        settings.savePreference("is_boot_up", it);
+        bootUpState.setValue(Boolean.valueOf(it));
+        return Unit.INSTANCE;
+    }
+}

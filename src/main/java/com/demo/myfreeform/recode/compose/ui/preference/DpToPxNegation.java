@@ -1,0 +1,23 @@
+package com.demo.myfreeform.recode.compose.ui.preference;
+
+import app.util.Lambda;
+import e2.Density;
+import functions.Function1;
+
+public final class DpToPxNegation extends Lambda implements Function1 {
+
+    public final Density density;
+
+    public DpToPxNegation(Density density) {
+        super(1);
+        this.density = density;
+    }
+
+    @Override
+    public Object invoke(Object it) {
+        ((Number) it).intValue();
+        // The argument is ignored; every input yields the same value, the negated result of
+        // density.A(40).
+        return -density.A(40);
+    }
+}

@@ -1,0 +1,19 @@
+package com.demo.myfreeform.recode.compose.ui.preference;
+
+/**
+ * Closes the AppListView it was given. AppPickerItem uses it as the back action.
+ */
+public final class FinishActivityAction extends a6.k_2 implements z5.a_2 {
+    public final AppListView view;
+
+    public FinishActivityAction(AppListView appListView) {
+        super(0);
+        this.view = appListView;
+    }
+
+    @Override
+    public Object B() {
+        this.view.finish();
+        return p5.o_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package com.demo.myfreeform.recode.compose.ui.preference;
+
+/**
+ * Callback that takes no arguments and finishes the OverlayPreference it was built with.
+ */
+public final class FinishOverlayAction extends a6.k_2 implements z5.a_2 {
+    public final OverlayPreference $this_OverlayTopBar;
+
+    public FinishOverlayAction(OverlayPreference preference) {
+        this.$this_OverlayTopBar = preference;
+        super(0);
+    }
+
+    @Override
+    public Object B() {
+        this.$this_OverlayTopBar.finish();
+        return p5.o_2.a;
+    }
+}

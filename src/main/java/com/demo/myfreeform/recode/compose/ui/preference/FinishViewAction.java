@@ -1,0 +1,19 @@
+package com.demo.myfreeform.recode.compose.ui.preference;
+
+/**
+ * Callback that takes no arguments and calls finish() on $view.
+ */
+public final class FinishViewAction extends a6.k_2 implements z5.a_2 {
+    public final PreferenceView $view;
+
+    public FinishViewAction(PreferenceView preferenceView) {
+        this.$view = preferenceView;
+        super(0);
+    }
+
+    @Override
+    public Object B() {
+        this.$view.finish();
+        return p5.o_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package com.demo.myfreeform.recode.compose.ui.preference;
+
+import app.util.Lambda;
+import app.compose.SettingViewModel;
+import f0.MutableState;
+import o5.a_2;
+import overlay.FreeformViewModel;
+import overlay.SetForegroundServiceCoroutine;
+import p5.Unit;
+import functions.Function1;
+
+public final class ForegroundServiceToggleAction extends Lambda implements Function1 {
+    public final SettingViewModel settings;
+    public final MutableState<Boolean> foregroundState;
+
+    public ForegroundServiceToggleAction(SettingViewModel settings, MutableState<Boolean> foregroundState) {
+        super(1);
+        this.settings = settings;
+        this.foregroundState = foregroundState;
+    }
+
+    @Override
+    public Object invoke(Object o1) {
+        boolean it = ((Boolean) o1).booleanValue();
+        // Saved under use_foreground_service first, then mirrored into foregroundState, so the
+        // switch shows the new value.
+        settings.savePreference("use_foreground_service", it);
+        foregroundState.setValue(Boolean.valueOf(it));
+        // If no FreeformViewModel.current exists, one is created with null and stored back. This
+        // lets the toggle reach a model even before the overlay set one.
+        FreeformViewModel current = FreeformViewModel.current;
+        if (current == null) {
+            current = new FreeformViewModel(null);
+            FreeformViewModel.current = current;
+        }
+        a_2.r(androidx.core.content.b_2.k(current), null, 0, new SetForegroundServiceCoroutine(current, it, null), 3, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package com.demo.myfreeform.recode.compose.ui.preference;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+import app.compose.SettingViewModel;
+import app.settings.SwitchItemKt;
+import f0.Composer;
+import f0.MutableState;
+import p5.Unit;
+import u.LazyItemScope;
+import functions.Function3;
+
+public final class HideXposedHintItem extends Lambda implements Function3 {
+    public final MutableState<Boolean> hideXposedState;
+    public final SettingViewModel settings;
+
+    public HideXposedHintItem(MutableState<Boolean> hideXposedState, SettingViewModel settings) {
+        super(3);
+        this.hideXposedState = hideXposedState;
+        this.settings = settings;
+    }
+
+    @Override
+    public Object invoke(Object o1, Object o2, Object o3) {
+        LazyItemScope item = (LazyItemScope) o1;
+        Composer composer = (Composer)o2;
+        int $changed = ((Number)o3).intValue();
+        Intrinsics.e(item, "$this$item");
+        // Skips the item when ($changed & 81) == 16 and j() is true.
+        if ((($changed & 81) ^ 16) == 0 && composer.j()) {
+            composer.h();
+            return Unit.INSTANCE;
+        }
+        // Fixed title text rather than a string resource; the switch reflects hideXposedState.
+        String str = "主页隐藏Xposed提示";
+        SwitchItemKt.SwitchItem(str, "针对强迫症而添加的设置", hideXposedState.getValue(), new HideXposedToggleAction(settings, hideXposedState), null, false, composer, 54, 48);
+        return Unit.INSTANCE;
+    }
+}

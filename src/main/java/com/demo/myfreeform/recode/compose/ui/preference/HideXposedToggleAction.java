@@ -1,0 +1,28 @@
+package com.demo.myfreeform.recode.compose.ui.preference;
+
+import app.util.Lambda;
+import app.compose.SettingViewModel;
+import f0.MutableState;
+import p5.Unit;
+import functions.Function1;
+
+public final class HideXposedToggleAction extends Lambda implements Function1 {
+    public final SettingViewModel settings;
+    public final MutableState<Boolean> hideXposedState;
+
+    public HideXposedToggleAction(SettingViewModel settings, MutableState<Boolean> hideXposedState) {
+        super(1);
+        this.settings = settings;
+        this.hideXposedState = hideXposedState;
+    }
+
+    @Override
+    public Object invoke(Object o1) {
+        boolean it = ((Boolean) o1).booleanValue();
+        // Saved under hide_xposed before hideXposedState changes, so the switch follows the stored
+        // value.
+        settings.savePreference("hide_xposed", it);
+        hideXposedState.setValue(Boolean.valueOf(it));
+        return Unit.INSTANCE;
+    }
+}

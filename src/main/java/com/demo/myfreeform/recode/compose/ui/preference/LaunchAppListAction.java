@@ -1,0 +1,24 @@
+package com.demo.myfreeform.recode.compose.ui.preference;
+
+import app.util.Lambda;
+import android.content.Intent;
+import p5.Unit;
+import functions.Function0;
+
+/**
+ * Opens AppListView, using preferenceView as the Intent context.
+ */
+public final class LaunchAppListAction extends Lambda implements Function0 {
+    public final PreferenceView preferenceView;
+
+    public LaunchAppListAction(PreferenceView preferenceView) {
+        super(0);
+        this.preferenceView = preferenceView;
+    }
+
+    @Override
+    public Object invoke() {
+        preferenceView.startActivity(new Intent(preferenceView, AppListView.class));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package com.demo.myfreeform.recode.compose.ui.preference;
+
+import app.util.Lambda;
+import app.compose.SettingViewModel;
+import j6.CoroutineScope;
+import u.LazyListState;
+import functions.Function0;
+
+/**
+ * Returns whatever updateColumnSnap returns. Its callback scrolls listState, on scope, to the
+ * index it receives.
+ */
+public final class LoadAppListAction extends Lambda implements Function0 {
+    public final SettingViewModel settings;
+    public final LazyListState listState;
+    public final CoroutineScope scope;
+
+    public LoadAppListAction(SettingViewModel settings, LazyListState listState, CoroutineScope scope) {
+        super(0);
+        this.settings = settings;
+        this.listState = listState;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke() {
+        SettingViewModel settings = this.settings;
+        LazyListState listState = this.listState;
+        return settings.updateColumnSnap(listState, new LoadAppListCoroutineAction(this.scope, listState));
+    }
+}

@@ -1,0 +1,30 @@
+package com.demo.myfreeform.recode.compose.ui.preference;
+
+import app.util.Lambda;
+import j6.CoroutineScope;
+import o5.a_2;
+import p5.Unit;
+import u.LazyListState;
+import functions.Function1;
+
+/**
+ * Called with a list index and hands listState and that index to a new ScrollToItemCoroutine given
+ * to a_2.r with scope.
+ */
+public final class LoadAppListCoroutineAction extends Lambda implements Function1 {
+    public final CoroutineScope scope;
+    public final LazyListState listState;
+
+    public LoadAppListCoroutineAction(CoroutineScope scope, LazyListState listState) {
+        super(1);
+        this.scope = scope;
+        this.listState = listState;
+    }
+
+    @Override
+    public Object invoke(Object o1) {
+        int it = ((Number) o1).intValue();
+        a_2.r(scope, null, 0, new ScrollToItemCoroutine(listState, it, null), 3, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package com.demo.myfreeform.recode.compose.ui.preference;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+import app.items.ClickableItemKt;
+import f0.Composer;
+import f0.MutableState;
+import f0.State;
+import p5.Unit;
+import q0.Modifier;
+import u.LazyItemScope;
+import v0.Color;
+import functions.Function0;
+import functions.Function3;
+
+public final class OverlayOpacityItem extends Lambda implements Function3 {
+    public final State<Color> overlayState;
+    public final MutableState<Float> alphaState;
+    public final MutableState<Boolean> overlayEnabledState;
+
+    public OverlayOpacityItem(State<Color> overlayState, MutableState<Float> alphaState, MutableState<Boolean> overlayEnabledState) {
+        super(3);
+        this.overlayState = overlayState;
+        this.alphaState = alphaState;
+        this.overlayEnabledState = overlayEnabledState;
+    }
+
+    @Override
+    public Object invoke(Object o1, Object o2, Object o3) {
+        LazyItemScope item = (LazyItemScope) o1;
+        Composer composer = (Composer)o2;
+        int $changed = ((Number)o3).intValue();
+        Intrinsics.e(item, "$this$item");
+        if ((($changed & 81) ^ 16) == 0 && composer.j()) {
+            composer.h();
+            return Unit.INSTANCE;
+        }
+        // Background colour is taken from field a of the current overlayState value.
+        Modifier x = androidx.activity.m_2.x(Modifier.a_2.l, this.overlayState.getValue().a, null, 2);
+        // Alpha is multiplied by 100 before c6.b_2.b and then " %" is appended. For example, 0.5
+        // becomes 50.0 followed by " %".
+        String str = c6.b_2.b(((Number) this.alphaState.getValue()).floatValue() * 100) + " %";
+        // The toggle is stored per overlayEnabledState. It is rebuilt only when B reports a change
+        // or the slot holds Composer.a_2.b.
+        composer.k(1157296644);
+        MutableState<Boolean> mutableState = this.overlayEnabledState;
+        boolean invalid = composer.B(mutableState);
+        Object value = composer.q();
+        if (invalid || value == Composer.a_2.b) {
+            ToggleOverlayStateAction toggleOverlayStateAction = new ToggleOverlayStateAction(mutableState);
+            composer.f(toggleOverlayStateAction);
+            value = toggleOverlayStateAction;
+        }
+        Function0 toggleOverlayStateAction2 = (Function0) value;
+        composer.o();
+        // Clicking flips overlayEnabledState; it does not change the alpha itself.
+        ClickableItemKt.ClickableItem("悬浮窗不透明度", str, toggleOverlayStateAction2, x, false, composer, 6, 16);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package com.demo.myfreeform.recode.compose.ui.preference;
+
+import android.provider.Settings;
+
+import app.compose.SettingViewModel;
+
+public final class OverlayPermissionUpdater extends a6.k_2 implements z5.l_2 {
+    public final PreferenceView $view;
+    public final SettingViewModel $viewModel;
+
+    public OverlayPermissionUpdater(PreferenceView preferenceView, SettingViewModel settingViewModel) {
+        this.$view = preferenceView;
+        this.$viewModel = settingViewModel;
+        super(1);
+    }
+
+    @Override
+    public Object B0(Object obj) {
+        boolean value = (Boolean) obj;
+        // The new value is stored only when Settings.canDrawOverlays returns true. Otherwise the
+        // boolean is dropped and nothing changes.
+        if (Settings.canDrawOverlays($view)) {
+            $viewModel.freeformEnabled.setValue(value);
+        }
+        return p5.o_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package com.demo.myfreeform.recode.compose.ui.preference;
+
+import entries.ClickableItemKt;
+
+/**
+ * Clickable row that opens the overlay settings through OpenOverlayAction.
+ */
+public final class OverlaySettingsItem extends a6.k_2 implements z5.q_2 {
+    public final PreferenceView view;
+
+    public OverlaySettingsItem(PreferenceView preferenceView, int i) {
+        super(3);
+        this.view = preferenceView;
+    }
+
+    @Override
+    public Object k0(Object obj, Object obj2, Object obj3) {
+        u.h_2 h_22 = (u.h_2) obj;
+        f0.g_2 g_2Var = (f0.g_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        a6.j_2.e(h_22, "$this$item");
+        if (((changed & 81) ^ 16) == 0 && g_2Var.j()) {
+            g_2Var.h();
+        } else {
+            PreferenceView view = this.view;
+            g_2Var.k(1157296644);
+            boolean B = g_2Var.B(view);
+            Object g_2Var2 = g_2Var.q();
+            // OpenOverlayAction is rebuilt when g_2Var.B(view) is true or nothing is stored yet.
+            // Otherwise the stored action is reused.
+            if (B || g_2Var2 == f0.g_2.a_2.b) {
+                g_2Var2 = new OpenOverlayAction(view);
+                g_2Var.f(g_2Var2);
+            }
+            g_2Var.o();
+            ClickableItemKt.ClickableItem("悬浮窗设置", "如需正常使用，请授权应用使用悬浮窗权限", (z5.a_2) g_2Var2, null, false, g_2Var, 54, 24);
+        }
+        return p5.o_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package com.demo.myfreeform.recode.compose.ui.preference;
+
+import f0.c1_2;
+
+import app.settings.SwitchItemKt;
+
+import app.compose.SettingViewModel;
+
+/**
+ * Row for the overlay switch. Its checked value comes from enabledState, and changes go through
+ * OverlayPermissionUpdater.
+ */
+public final class OverlaySwitchItem extends a6.k_2 implements z5.q_2 {
+    public final c1_2<Boolean> enabledState;
+    public final PreferenceView view;
+    public final SettingViewModel viewModel;
+
+    public OverlaySwitchItem(c1_2<Boolean> mutableState, PreferenceView preferenceView, SettingViewModel settingViewModel) {
+        super(3);
+        this.enabledState = mutableState;
+        this.view = preferenceView;
+        this.viewModel = settingViewModel;
+    }
+
+    @Override
+    public Object k0(Object obj, Object obj2, Object obj3) {
+        u.h_2 h_22 = (u.h_2) obj;
+        f0.g_2 g_2Var = (f0.g_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        a6.j_2.e(h_22, "$this$item");
+        // Masks bits 0, 4 and 6 (81). Only values with bit 4 set and the other two clear, such as
+        // 16 or 18, can skip building via g_2Var.h().
+        if (((changed & 81) ^ 16) == 0 && g_2Var.j()) {
+            g_2Var.h();
+        } else {
+            // A new OverlayPermissionUpdater is made on every pass, unlike the stored callbacks in
+            // OverlaySettingsItem and RememberWindowSizeItem.
+            SwitchItemKt.SwitchItem("启用悬浮窗", "如需正常使用，请授权应用使用悬浮窗权限", this.enabledState.getValue().booleanValue(), new OverlayPermissionUpdater(this.view, this.viewModel), null, false, g_2Var, 54, 48);
+        }
+        return p5.o_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package com.demo.myfreeform.recode.compose.ui.preference;
+
+import app.settings.SettingsState;
+import components.TopBarKt;
+
+import f0.c1_2;
+import f0.q2_2;
+
+/**
+ * Top bar for OverlayPreference. It passes no title, so the default for that argument applies.
+ */
+public final class OverlayTopBar extends a6.k_2 implements z5.p_2 {
+    public final c1_2<SettingsState> $settingsState;
+    public final q2_2<Float> $sliderValue;
+    public final OverlayPreference $this_OverlayTopBar;
+
+    public OverlayTopBar(c1_2<SettingsState> states, q2_2<Float> state, OverlayPreference preference) {
+        this.$settingsState = states;
+        this.$sliderValue = state;
+        this.$this_OverlayTopBar = preference;
+        super(2);
+    }
+
+    @Override
+    public Object p0(Object receiver, Object p2) {
+        f0.g_2 composer = (f0.g_2) receiver;
+        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.j()) {
+            composer.h();
+        } else {
+            SettingsState settings = $settingsState.getValue();
+            float alpha = $sliderValue.getValue().floatValue();
+            // Unlike PreferenceTopBar, a new FinishOverlayAction is created on every call instead
+            // of being cached. The callback instance therefore differs each time.
+            TopBarKt.TopBar(settings, alpha, new FinishOverlayAction($this_OverlayTopBar), null, false, null, composer, 0, 56);
+        }
+        return p5.o_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package com.demo.myfreeform.recode.compose.ui.preference;
+
+import composables.PreferenceSingletons;
+
+import f0.c1_2;
+
+import app.compose.SettingViewModel;
+
+/**
+ * Fills the LazyColumn. Rows appear in exactly the order of the calls in B0, with the
+ * PreferenceSingletons titles splitting them into four sections.
+ */
+public final class PreferenceLazyContent extends a6.k_2 implements z5.l_2 {
+    public final c1_2<Boolean> val$bootUpState;
+    public final float val$elevation;
+    public final c1_2<Boolean> val$enabledState;
+    public final c1_2<Boolean> val$hideXposedState;
+    public final int val$changedFlags;
+    public final c1_2<Boolean> val$rememberState;
+    public final c1_2<Boolean> val$foregroundState;
+    public final c1_2<Boolean> val$shrinkState;
+    public final SettingViewModel val$viewModel;
+    public final PreferenceView val$view;
+
+    @Override
+    public Object B0(Object obj) {
+        u.i0_2 listScope = (u.i0_2) obj;
+        a6.j_2.e(listScope, "$this$LazyColumn");
+        // First row of the list and the only one given elevation.
+        u.i0_2.b(listScope, null, null, m0.c_2.B(-985538155, true, new SizeSettingItemHeader(val$elevation, val$changedFlags, val$viewModel)), 3, null);
+        u.i0_2.b(listScope, null, null, PreferenceSingletons.firstSectionTitle, 3, null);
+        u.i0_2.b(listScope, null, null, m0.c_2.B(-985537710, true, new OverlaySwitchItem(val$enabledState, val$view, val$viewModel)), 3, null);
+        u.i0_2.b(listScope, null, null, m0.c_2.B(-985537798, true, new OverlaySettingsItem(val$view, val$changedFlags)), 3, null);
+        u.i0_2.b(listScope, null, null, m0.c_2.B(-985537042, true, new RememberWindowSizeItem(val$rememberState)), 3, null);
+        // Gets rememberState as well as shrinkState, so this row can depend on the remember switch
+        // just above it.
+        u.i0_2.b(listScope, null, null, m0.c_2.B(-985537370, true, new SplitSaveItem(val$rememberState, val$shrinkState)), 3, null);
+        u.i0_2.b(listScope, null, null, PreferenceSingletons.secondSectionTitle, 3, null);
+        u.i0_2.b(listScope, null, null, m0.c_2.B(-985536017, true, new QuickLaunchItem(val$view, val$changedFlags)), 3, null);
+        u.i0_2.b(listScope, null, null, PreferenceSingletons.thirdSectionTitle, 3, null);
+        u.i0_2.b(listScope, null, null, m0.c_2.B(-985535730, true, new ForegroundServiceItem(val$foregroundState, val$viewModel)), 3, null);
+        u.i0_2.b(listScope, null, null, m0.c_2.B(-985535216, true, new BootUpItem(val$bootUpState, val$viewModel)), 3, null);
+        u.i0_2.b(listScope, null, null, PreferenceSingletons.fourthSectionTitle, 3, null);
+        u.i0_2.b(listScope, null, null, m0.c_2.B(-985534719, true, new HideXposedHintItem(val$hideXposedState, val$viewModel)), 3, null);
+        return p5.o_2.a;
+    }
+
+    /**
+     * Five parameters share the type c1_2<Boolean>, so their order must match the call in
+     * PreferenceView.PreferenceContent. A swap still compiles but wires a switch to the wrong
+     * state.
+     */
+    public PreferenceLazyContent(float f, int i, SettingViewModel viewModel, c1_2<Boolean> mutableState, PreferenceView preferenceView, c1_2<Boolean> mutableState2, c1_2<Boolean> mutableState3, c1_2<Boolean> mutableState4, c1_2<Boolean> mutableState5, c1_2<Boolean> mutableState6) {
+        super(1);
+        this.val$elevation = f;
+        this.val$changedFlags = i;
+        this.val$viewModel = viewModel;
+        this.val$enabledState = mutableState;
+        this.val$view = preferenceView;
+        this.val$rememberState = mutableState2;
+        this.val$shrinkState = mutableState3;
+        this.val$foregroundState = mutableState4;
+        this.val$bootUpState = mutableState5;
+        this.val$hideXposedState = mutableState6;
+    }
+}

@@ -1,0 +1,49 @@
+package com.demo.myfreeform.recode.compose.ui.preference;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+import androidx.compose.ui.platform.k1_2;
+import app.items.ClickableItemKt;
+import com.demo.myfreeform.R;
+import f0.Composer;
+import p5.Unit;
+import u.LazyItemScope;
+import functions.Function0;
+import functions.Function3;
+
+public final class QuickLaunchItem extends Lambda implements Function3 {
+    public final PreferenceView preferenceView;
+
+    public QuickLaunchItem(PreferenceView preferenceView, int marker) {
+        super(3);
+        this.preferenceView = preferenceView;
+    }
+
+    @Override
+    public Object invoke(Object o1, Object o2, Object o3) {
+        LazyItemScope item = (LazyItemScope) o1;
+        Composer composer = (Composer)o2;
+        int $changed = ((Number)o3).intValue();
+        Intrinsics.e(item, "$this$item");
+        // Same skip rule as the other items: ($changed & 81) == 16 together with j().
+        if ((($changed & 81) ^ 16) == 0 && composer.j()) {
+            composer.h();
+            return Unit.INSTANCE;
+        }
+        // Title comes from the quick_launch string resource; the subtitle is fixed text.
+        String title = k1_2.t(R.string.quick_launch, composer);
+        PreferenceView preferenceView = this.preferenceView;
+        // The launch action is stored per preferenceView. A new one is made only when B reports a
+        // change or the slot holds Composer.a_2.b.
+        composer.k(1157296644);
+        boolean invalid = composer.B(preferenceView);
+        Object value = composer.q();
+        if (invalid || value == Composer.a_2.b) {
+            value = new LaunchAppListAction(preferenceView);
+            composer.f(value);
+        }
+        composer.o();
+        ClickableItemKt.ClickableItem(title, "选择快捷打开的应用", (Function0) value, null, false, composer, 48, 24);
+        return Unit.INSTANCE;
+    }
+}

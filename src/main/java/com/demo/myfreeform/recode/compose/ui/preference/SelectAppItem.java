@@ -1,0 +1,37 @@
+package com.demo.myfreeform.recode.compose.ui.preference;
+
+import app.settings.SizeSettingItemKt;
+
+import app.compose.SettingViewModel;
+
+/**
+ * Size setting row labelled 选择应用. Size changes go to SizeChangeHandler.
+ */
+public final class SelectAppItem extends a6.k_2 implements z5.q_2 {
+    public final float elevation;
+    public final int padding;
+    public final SettingViewModel viewModel;
+
+    public SelectAppItem(float f, int i, SettingViewModel settingViewModel) {
+        super(3);
+        this.elevation = f;
+        this.padding = i;
+        this.viewModel = settingViewModel;
+    }
+
+    @Override
+    public Object k0(Object obj, Object obj2, Object obj3) {
+        u.h_2 h_22 = (u.h_2) obj;
+        f0.g_2 g_2Var = (f0.g_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        a6.j_2.e(h_22, "$this$item");
+        if (((changed & 81) ^ 16) == 0 && g_2Var.j()) {
+            g_2Var.h();
+        } else {
+            // Keeps bits 1 to 3 of padding and sets bits 4 and 5. For example, padding 6 gives 54
+            // and padding 16 gives 48.
+            SizeSettingItemKt.SizeSettingItem(this.elevation, "选择应用", new SizeChangeHandler(this.viewModel), g_2Var, (this.padding & 14) | 48, 0);
+        }
+        return p5.o_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package com.demo.myfreeform.recode.compose.ui.preference;
+
+import f0.c1_2;
+
+import app.settings.SettingsState;
+
+import app.compose.SettingViewModel;
+
+/**
+ * Receives the new size as an int and stores it by replacing settingsState with a copy of the
+ * whole SettingsState.
+ */
+public final class SizeChangeHandler extends a6.k_2 implements z5.l_2 {
+    public final SettingViewModel viewModel;
+
+    public SizeChangeHandler(SettingViewModel settingViewModel) {
+        super(1);
+        this.viewModel = settingViewModel;
+    }
+
+    @Override
+    public Object B0(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        c1_2<SettingsState> mutableState = this.viewModel.settingsState;
+        // Only intValue comes from the caller. The other arguments after the current state are
+        // constants.
+        mutableState.setValue(SettingsState.copy(mutableState.getValue(), null, false, intValue, false, 11));
+        return p5.o_2.a;
+    }
+}

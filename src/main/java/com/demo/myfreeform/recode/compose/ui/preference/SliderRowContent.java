@@ -1,0 +1,38 @@
+package com.demo.myfreeform.recode.compose.ui.preference;
+
+import components.PreferenceItemKt;
+
+import app.compose.SettingViewModel;
+
+/**
+ * List item that shows a PreferenceItem for $value and writes changes back through
+ * SliderValueUpdater.
+ */
+public final class SliderRowContent extends a6.k_2 implements z5.q_2 {
+    public final int $$changed;
+    public final SettingViewModel $viewModel;
+    public final float $value;
+
+    public SliderRowContent(float value, int changedFlags, SettingViewModel viewModel) {
+        this.$value = value;
+        this.$$changed = changedFlags;
+        this.$viewModel = viewModel;
+        super(3);
+    }
+
+    @Override
+    public Object k0(Object data, Object obj, Object p3) {
+        u.h_2 item = (u.h_2) data;
+        f0.g_2 composer = (f0.g_2) obj;
+        int intValue = ((Number) p3).intValue();
+        a6.j_2.e(item, "$this$item");
+        if ((intValue & 0x51 ^ 0x10) == 0 && composer.j()) {
+            composer.h();
+        } else {
+            // The flags passed on are $$changed >> 3 & 0xe. For example, 0x30 shifts to 6, and
+            // masking keeps 6.
+            PreferenceItemKt.PreferenceItem($value, null, new SliderValueUpdater($viewModel), composer, $$changed >> 3 & 0xe, 2);
+        }
+        return p5.o_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package com.demo.myfreeform.recode.compose.ui.preference;
+
+import app.settings.SettingsState;
+
+import f0.c1_2;
+
+import app.compose.SettingViewModel;
+
+public final class SliderValueUpdater extends a6.k_2 implements z5.l_2 {
+    public final SettingViewModel $viewModel;
+
+    public SliderValueUpdater(SettingViewModel settingViewModel) {
+        this.$viewModel = settingViewModel;
+        super(1);
+    }
+
+    @Override
+    public Object B0(Object obj) {
+        int anInt = ((Number) obj).intValue();
+        c1_2<SettingsState> $this$update$iv = this.$viewModel.settingsState;
+        SettingsState state = $this$update$iv.getValue();
+        // The current state is read, copied with anInt, and set back. Every other field comes from
+        // the value just read.
+        $this$update$iv.setValue(SettingsState.copy$default(state, null, false, anInt, false, 11));
+        return p5.o_2.a;
+    }
+}

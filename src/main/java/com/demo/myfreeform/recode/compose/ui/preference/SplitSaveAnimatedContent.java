@@ -1,0 +1,46 @@
+package com.demo.myfreeform.recode.compose.ui.preference;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+import app.settings.SwitchItemKt;
+import f0.Composer;
+import f0.MutableState;
+import o.AnimatedVisibilityScope;
+import p5.Unit;
+import functions.Function1;
+import functions.Function3;
+
+/**
+ * Content for an AnimatedVisibility block: one switch whose checked value and setter both come
+ * from enabledState.
+ */
+public final class SplitSaveAnimatedContent extends Lambda implements Function3 {
+    public final MutableState<Boolean> enabledState;
+
+    public SplitSaveAnimatedContent(MutableState<Boolean> enabledState) {
+        super(3);
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public Object invoke(Object o1, Object o2, Object o3) {
+        AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) o1;
+        Composer composer = (Composer)o2;
+        ((Number)o3).intValue();
+        Intrinsics.e(AnimatedVisibility, "$this$AnimatedVisibility");
+        final boolean booleanValue = this.enabledState.getValue();
+        // The setter is rebuilt only when B reports enabledState as changed or the stored slot
+        // holds Composer.a_2.b; otherwise later passes reuse the stored setter.
+        composer.k(1157296644);
+        MutableState<Boolean> enabledState = this.enabledState;
+        boolean invalid = composer.B(enabledState);
+        Object value = composer.q();
+        if (invalid || value == Composer.a_2.b) {
+            value = new BooleanValueSetter(enabledState);
+            composer.f(value);
+        }
+        composer.o();
+        SwitchItemKt.SwitchItem("分应用保存", "将小窗的位置和大小分开保存，不同的应用储存不同的位置和大小", booleanValue, (Function1)value, null, false, composer, 54, 48);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package com.demo.myfreeform.recode.compose.ui.preference;
+
+import app.util.Lambda;
+import f0.MutableState;
+import p5.Unit;
+import functions.Function0;
+
+public final class ToggleOverlayStateAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> state;
+
+    public ToggleOverlayStateAction(MutableState<Boolean> state) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        MutableState<Boolean> mutableState = this.state;
+        // XOR with true flips the flag; each click alternates between shown and hidden.
+        mutableState.setValue(mutableState.getValue() ^ true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package com.demo.myfreeform.recode.compose.ui.preference;
+
+import app.compose.SettingViewModel;
+import app.settings.SettingsState;
+import f0.MutableState;
+import f0.State;
+import j6.CoroutineScope;
+import o5.a_2;
+import p5.Unit;
+import s5.Continuation;
+import u5.DebugMetadata;
+import u5.SuspendLambda;
+import functions.Function2;
+
+/**
+ * Copies the current useBigHeaderState into settingsState, leaving the other settings fields as
+ * they were.
+ */
+@DebugMetadata(c = "com.demo.myfreeform.recode.compose.ui.preference.PreferenceView$onCreate$1$2", f = "PreferenceView.kt", l = {}, m = "invokeSuspend")
+public final class UseBigHeaderCoroutine extends SuspendLambda implements Function2 {
+    public final SettingViewModel settings;
+    public final State<Boolean> useBigHeaderState;
+
+    public UseBigHeaderCoroutine(SettingViewModel settings, State<Boolean> useBigHeaderState, Continuation<? super UseBigHeaderCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.settings = settings;
+        this.useBigHeaderState = useBigHeaderState;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new UseBigHeaderCoroutine(this.settings, this.useBigHeaderState, (Continuation) continuation);
+    }
+
+    @Override
+    public Object invoke(Object o1, Object o2) {
+        CoroutineScope scope = (CoroutineScope) o1;
+        Continuation continuation = (Continuation) o2;
+        // A fresh instance runs invokeSuspend directly. With no suspending call inside, the update
+        // finishes before invoke returns.
+        UseBigHeaderCoroutine useBigHeaderCoroutine = new UseBigHeaderCoroutine(this.settings, this.useBigHeaderState, continuation);
+        Unit unit = Unit.INSTANCE;
+        useBigHeaderCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        a_2.v($result);
+        MutableState<SettingsState> mutableState = this.settings.settingsState;
+        State<Boolean> state = this.useBigHeaderState;
+        // Mask 7 (binary 0111) keeps the first three fields from the current state and replaces
+        // only the fourth with the header flag.
+        mutableState.setValue(SettingsState.copy$default(mutableState.getValue(), null, false, 0, state.getValue().booleanValue(), 7));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package elevation;
+
+import android.content.Context;
+
+import com.demo.myfreeform.R;
+
+import e5.b_2;
+
+public class ElevationOverlayConfig {
+    public final boolean elevationOverlayEnabled;
+    public final int elevationColor;
+    public final int colorSurface;
+    public final float density;
+
+    /**
+     * Theme values are read once. Missing attributes fall back to false or 0. Density is pixels
+     * per dp, so 2.0 makes 1dp two pixels.
+     */
+    public ElevationOverlayConfig(Context context) {
+        elevationOverlayEnabled = b_2.b(context, R.attr.elevationOverlayEnabled, false);
+        elevationColor = androidx.core.content.b_2.h(context, R.attr.elevationOverlayColor, 0);
+        colorSurface = androidx.core.content.b_2.h(context, R.attr.colorSurface, 0);
+        density = context.getResources().getDisplayMetrics().density;
+    }
+}

@@ -1,0 +1,10 @@
+package icons;
+
+import vector.ImageVector;
+
+/**
+ * This holds one built icon and stays null until some code assigns it.
+ */
+public final class IconCacheB {
+   public static ImageVector cachedIcon;
+}

@@ -1,0 +1,145 @@
+package overlay;
+
+import android.graphics.SurfaceTexture;
+import android.hardware.display.DisplayManager;
+import android.hardware.display.VirtualDisplay;
+import android.hardware.input.InputManager;
+import android.os.Build;
+import android.util.Log;
+import android.view.Display;
+import android.view.Surface;
+import android.view.TextureView;
+
+import com.demo.myfreeform.recode.MyNewActivityView;
+
+/**
+ * Keeps a virtual display rendering into the TextureView. Its width is always scale, its height
+ * follows the view's proportions, and defaultWidth is passed as densityDpi.
+ */
+public final class ActivityTextureListener implements TextureView.SurfaceTextureListener {
+
+    public final MyNewActivityView owner;
+
+    public ActivityTextureListener(MyNewActivityView view) {
+        this.owner = view;
+    }
+
+    @Override
+    public void onSurfaceTextureSizeChanged(SurfaceTexture texture, int width, int height) {
+        a6.j_2.e(texture, "texture");
+        MyNewActivityView activityView = owner;
+        // For example, a 1080x1920 view with scale 540 gives a ratio of 2.0 and a height of 960.
+        float aspectRatio = activityView.getWidth() / (float) activityView.scale;
+        float targetHeight = activityView.getHeight() / aspectRatio;
+        Log.d("ActivityView", "updateBuffer: " + activityView.scale + ',' + (int) targetHeight);
+        VirtualDisplay virtualDisplay = activityView.virtualDisplay;
+        if (virtualDisplay != null) {
+            virtualDisplay.resize(activityView.scale, (int) targetHeight, activityView.defaultWidth);
+        }
+        TextureView textureView = activityView.textureView;
+        if (textureView == null) {
+            a6.j_2.k("textureView");
+            throw null;
+        }
+        SurfaceTexture surfaceTexture = textureView.getSurfaceTexture();
+        if (surfaceTexture != null) {
+            // The buffer is sized to match the display so frames map one to one onto the surface.
+            surfaceTexture.setDefaultBufferSize(activityView.scale, (int) targetHeight);
+        }
+    }
+
+    @Override
+    public void onSurfaceTextureUpdated(SurfaceTexture texture) {
+        a6.j_2.e(texture, "texture");
+    }
+
+    @Override
+    public void onSurfaceTextureAvailable(SurfaceTexture texture, int width, int height) {
+        VirtualDisplay createVirtualDisplay;
+        a6.j_2.e(texture, "texture");
+        Log.d("ActivityView", "onSurfaceTextureAvailable: " + width + ',' + height);
+        MyNewActivityView activityView = owner;
+        float aspectRatio = width / (float) owner.scale;
+        // The height is truncated to int. For example, 1080x2000 at scale 720 gives a ratio of 1.5
+        // and a height of 1333.
+        float targetHeight = (int) (height / aspectRatio);
+        TextureView textureView = activityView.textureView;
+        if (textureView == null) {
+            a6.j_2.k("textureView");
+            throw null;
+        }
+        activityView.surface = new Surface(textureView.getSurfaceTexture());
+        try {
+            MyNewActivityView current = owner;
+            DisplayManager displayManager = current.displayManager;
+            String str = "Freeform-" + current.hashCode();
+            int i = current.defaultWidth;
+            Surface surface = current.surface;
+            if (surface != null) {
+                // The first attempt includes VIRTUAL_DISPLAY_FLAG_TRUSTED. If creation throws, for
+                // example when trusted displays are not allowed for this caller, the catch retries
+                // without it.
+                createVirtualDisplay = displayManager.createVirtualDisplay(str, current.scale, (int) targetHeight, i, surface, DisplayManager.VIRTUAL_DISPLAY_FLAG_PRESENTATION | DisplayManager.VIRTUAL_DISPLAY_FLAG_OWN_CONTENT_ONLY | DisplayManager.VIRTUAL_DISPLAY_FLAG_TRUSTED);
+            } else {
+                a6.j_2.k("surface");
+                throw null;
+            }
+        } catch (Exception e) {
+            DisplayManager displayManager = owner.displayManager;
+            String str = "Freeform-" + owner.hashCode();
+            int i = owner.defaultWidth;
+            Surface surface = owner.surface;
+            if (surface != null) {
+                createVirtualDisplay = displayManager.createVirtualDisplay(str, owner.scale, (int) targetHeight, i, surface, DisplayManager.VIRTUAL_DISPLAY_FLAG_PRESENTATION | DisplayManager.VIRTUAL_DISPLAY_FLAG_OWN_CONTENT_ONLY);
+            } else {
+                a6.j_2.k("surface");
+                throw null;
+            }
+        }
+        // Both paths assign the display, so it is set whenever the fallback does not throw.
+        owner.virtualDisplay = createVirtualDisplay;
+        TextureView textureView2 = owner.textureView;
+        if (textureView2 == null) {
+            a6.j_2.k("textureView");
+            throw null;
+        }
+        SurfaceTexture surfaceTexture = textureView2.getSurfaceTexture();
+        if (surfaceTexture != null) {
+            surfaceTexture.setDefaultBufferSize(owner.scale, (int) targetHeight);
+        }
+
+        Log.d("ActivityView", a6.j_2.j("onSurfaceTextureAvailable: ", Integer.valueOf(owner.getDisplayId())));
+        // Below API 29, input reaches the display through an input forwarder for its id, using 0
+        // when the display is unavailable. Throwables are caught so the launch below still runs.
+        if (Build.VERSION.SDK_INT < 29) {
+            try {
+                InputManager inputManager = InputManager.getInstance();
+                int displayId = 0;
+                if (owner.virtualDisplay != null) {
+                    Display display = owner.virtualDisplay.getDisplay();
+                    displayId = (display != null ? display.getDisplayId() : 0);
+                }
+                Log.d("ActivityView", a6.j_2.j("onSurfaceTextureAvailable: ", Integer.valueOf(displayId)));
+                owner.inputForwarder = (inputManager != null ? inputManager.createInputForwarder(displayId) : null);
+            } catch (Throwable th) {
+                o5.a_2.k(th);
+            }
+        }
+
+        try {
+            // The launch comes last so the display exists first. Failures are only printed.
+            owner.launchOnDisplay(owner.getDisplayId());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+
+
+    @Override
+    public boolean onSurfaceTextureDestroyed(SurfaceTexture texture) {
+        a6.j_2.e(texture, "texture");
+        // Returning true lets TextureView release the SurfaceTexture itself.
+        return true;
+    }
+}

@@ -1,0 +1,35 @@
+package overlay;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.demo.myfreeform.recode.OverlayService;
+
+import functions.UnaryFunction;
+
+/**
+ * Each call builds a new three-column RecyclerView, but every view shares the one appsAdapter from
+ * the service.
+ */
+public final class AppGridFactory extends a6.k_2 implements UnaryFunction {
+    public final OverlayService overlayService;
+
+    @Override
+    public Object invoke(Object obj) {
+        Context context = (Context) obj;
+        a6.j_2.e(context, "context");
+        final RecyclerView view = new RecyclerView(context, null);
+        final OverlayService service = this.overlayService;
+        view.setLayoutManager(new GridLayoutManager(context, 3));
+        // A second invoke attaches the same adapter instance to another view.
+        view.setAdapter(service.appsAdapter);
+        return view;
+    }
+
+    public AppGridFactory(OverlayService overlayService) {
+        super(1);
+        this.overlayService = overlayService;
+    }
+}

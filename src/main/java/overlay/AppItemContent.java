@@ -1,0 +1,233 @@
+package overlay;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+
+import androidx.compose.ui.platform.d2_2;
+import androidx.compose.ui.platform.k1_2;
+import androidx.compose.ui.platform.r0_2;
+import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.platform.u1_2;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import base.Unit;
+
+import com.demo.myfreeform.AppInfo;
+import com.demo.myfreeform.R;
+import com.demo.myfreeform.recode.OverlayService;
+
+import draw.Clipping;
+
+import foundation.Clickables;
+import foundation.Images;
+import foundation.Indication;
+
+import functions.NullaryFunction;
+import functions.QuaternaryFunction;
+import functions.TernaryFunction;
+
+import interaction.MutableInteractionSource;
+import interaction.MutableInteractionSourceImpl;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+import java.util.Objects;
+
+import lambda.ComposableLambda;
+
+import layout.Arrangement;
+import layout.Columns;
+import layout.Sizes;
+
+import lazy.LazyItemScope;
+
+import material.NodeUpdates;
+import material.Texts;
+
+import measure.Layouts;
+import measure.MeasurePolicy;
+
+import node.ComposeUiNode;
+
+import painter.DrawablePainter;
+
+import ripple.Ripples;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.SkippableUpdater;
+
+import shape.RoundedCornerShapes;
+
+import text.TextAlign;
+
+import ui.Alignment;
+import ui.Modifier;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+/**
+ * Composable content for one row of the app list. It receives the item scope, the row index, the
+ * composer and the changed-bits mask, and draws a clickable column holding the app's icon and
+ * name.
+ */
+public final class AppItemContent extends Lambda implements QuaternaryFunction {
+
+    public final List items;
+    public final OverlayService service;
+    public final r0_2 view;
+
+
+    public AppItemContent(List list, OverlayService overlayService, r0_2 view) {
+        super(4);
+        this.items = list;
+        this.service = overlayService;
+        this.view = view;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        try {
+            LazyItemScope itemScope = (LazyItemScope) obj;
+            int intValue = ((Number) obj2).intValue();
+            Composer composer = (Composer) obj3;
+            int changed = ((Number) obj4).intValue();
+            Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+            // Mask 14 is the scope's change slot. When no bit is set there, the composer is asked:
+            // 4 means changed and 2 means unchanged.
+            if ((changed & 14) == 0) {
+                changed |= composer.changed(itemScope) ? 4 : 2;
+            }
+            // The index uses the slot under mask 112 in the same way: 32 means changed and 16
+            // means unchanged.
+            if ((changed & 112) == 0) {
+                changed |= composer.changedInt(intValue) ? 32 : 16;
+            }
+            // Skipping happens only when every slot under mask 731 reads unchanged (146 = 2 + 16 +
+            // 128) and the composer allows skipping.
+            if ((changed & 731) == 146 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                // The index comes from the lazy list and must be within items, which is the same
+                // list used for the item count.
+                AppInfo appInfo = (AppInfo) this.items.get(intValue);
+                Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                Modifier clipped = Clipping.clip(modifier, RoundedCornerShapes.rounded(8));
+                // One interaction source is remembered per item across recompositions. EMPTY means
+                // that nothing has been stored in the slot yet.
+                composer.startReplaceableGroup(-492369756);
+                Object remembered = composer.rememberedValue();
+                Object empty = Composer.Companion.EMPTY;
+                if (remembered == empty) {
+                    remembered = new MutableInteractionSourceImpl();
+                    composer.updateRememberedValue(remembered);
+                }
+                composer.endReplaceableGroup();
+                MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
+                Indication ripple = Ripples.rememberRipple(true, 0.0f, 0, composer, 6, 6);
+                final OverlayService overlayService = this.service;
+                Modifier columnModifier = androidx.activity.m_2.F(Clickables.clickable(clipped, interactionSource, ripple, false, null, null, new AppItemClickAction(overlayService, appInfo), 28), 8);
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.CENTER_HORIZONTALLY;
+                Arrangement arrangement = Arrangement.INSTANCE;
+                Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.CENTER;
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
+                composer.startReplaceableGroup(-1323940314);
+                Density density = composer.consume(s0_2.e_4);
+                LayoutDirection layoutDirection = composer.consume(s0_2.k_3);
+                d2_2 viewConfiguration = composer.consume(s0_2.o_3);
+                Objects.requireNonNull(ComposeUiNode.COMPANION);
+                NullaryFunction<ComposeUiNode> constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+                TernaryFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(columnModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    androidx.activity.m_2.C();
+                    throw null;
+                }
+                composer.startReusableNode();
+                // A new layout node is created on first composition. On recomposition the existing
+                // node is reused.
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                composer.disableReusing();
+                Intrinsics.checkNotNullParameter(composer, "composer");
+                // Measure policy, density, layout direction and view configuration are written
+                // into the node before the modifier is materialized.
+                androidx.activity.j_2.s(composer, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+                androidx.activity.j_2.s(composer, density, ComposeUiNode.Companion.SET_DENSITY);
+                androidx.activity.j_2.s(composer, layoutDirection, ComposeUiNode.Companion.SET_LAYOUT_DIRECTION);
+                SkippableUpdater updater = NodeUpdates.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SET_VIEW_CONFIGURATION, composer, "composer", composer);
+                Integer num = 0;
+                ((ComposableLambda) (Object) materializer).invoke(updater, composer, num);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-1163856341);
+                composer.startReplaceableGroup(-492369756);
+                // The remembered placeholder drawable is only an initial value. The icon loaded
+                // below overwrites it on every composition.
+                Object rememberedIcon = composer.rememberedValue();
+                if (rememberedIcon == empty) {
+                    rememberedIcon = androidx.activity.j_2.m(this.service.getDrawable(R.drawable.bar_shape), null, 2, null);
+                    composer.updateRememberedValue(rememberedIcon);
+                }
+                composer.endReplaceableGroup();
+                final MutableState iconState = (MutableState) rememberedIcon;
+                // Icons are cached as PNG files under IconCache in the service's files directory,
+                // one file per package name.
+                File file = new File(this.service.getFilesDir(), "IconCache/" + appInfo.appPackageName + ".png");
+                Bitmap bitmap;
+                if (file.exists()) {
+                    // A file that BitmapFactory cannot decode yields null, and the following check
+                    // rejects it.
+                    Bitmap decodeFile = BitmapFactory.decodeFile(file.getAbsolutePath());
+                    Intrinsics.checkNotNullExpressionValue(decodeFile, "{\n                      \u2026                        }");
+                    bitmap = decodeFile;
+                } else {
+                    // For a package that is not installed, getApplicationIcon throws
+                    // NameNotFoundException, which reaches the caller through sneakyThrow.
+                    Drawable applicationIcon = this.service.getPackageManager().getApplicationIcon(appInfo.appPackageName);
+                    Intrinsics.checkNotNullExpressionValue(applicationIcon, "packageManager.getApplic\u2026ckAppItem.appPackageName)");
+                    Bitmap iconBitmap = u1_2.F(applicationIcon, 0, 0, null, 7);
+                    // Cache the rendered icon so later compositions can decode it from disk.
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                        // The quality value is ignored for lossless PNG.
+                        iconBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                    }
+                    bitmap = iconBitmap;
+                }
+                Resources resources = this.view.getResources();
+                Intrinsics.checkNotNullExpressionValue(resources, "resources");
+                iconState.setValue(new BitmapDrawable(resources, bitmap));
+                Log.d("TAG", "initSerivce:loadIcon ");
+                Drawable drawable = (Drawable) iconState.getValue();
+                Intrinsics.checkNotNull(drawable);
+                DrawablePainter painter = new DrawablePainter(drawable);
+                // The icon is drawn at a fixed 45 by 45.
+                Images.Image(painter, "666", Sizes.width(Sizes.height(modifier, 45), 45), null, null, 0.0f, null, composer, 440, 120);
+                Texts.Text(appInfo.appName, null, 0L, k1_2.n(12), null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, null, null, composer, 3072, 3120, 54774);
+                androidx.activity.i_2.a(composer);
+            }
+            return Unit.INSTANCE;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (file and package lookups) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased at runtime, so the original exception is thrown as it is. The
+        // return type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,50 @@
+package overlay;
+
+import androidx.compose.ui.platform.r0_2;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import base.Unit;
+
+import com.demo.myfreeform.AppInfo;
+import com.demo.myfreeform.recode.OverlayService;
+
+import functions.QuaternaryFunction;
+import functions.UnaryFunction;
+
+import java.util.List;
+
+import lambda.ComposableLambdas;
+
+import lazy.LazyListScope;
+
+import runtime.State;
+
+/**
+ * Fills the lazy column with one entry per app in the current state value. Each entry is drawn by
+ * AppItemContent.
+ */
+public final class AppListBuilder extends Lambda implements UnaryFunction {
+    public final State<List<AppInfo>> apps;
+    public final OverlayService service;
+    public final r0_2 view;
+
+    @Override
+    public Object invoke(Object obj) {
+        LazyListScope lazyScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
+        // The list is read once, and that one instance backs both the item count and the row
+        // content. This keeps the indices in range for this pass.
+        List<AppInfo> list = this.apps.getValue();
+        lazyScope.items(list.size(), null, new ListItemAccessor(EmptyItemMapper.INSTANCE, list), (QuaternaryFunction) ComposableLambdas.instance(-632812321, true, new AppItemContent(list, this.service, this.view)));
+        return Unit.INSTANCE;
+    }
+
+    public AppListBuilder(State<? extends List<AppInfo>> state, OverlayService overlayService, r0_2 view) {
+        super(1);
+        this.apps = (State<List<AppInfo>>) (State) state;
+        this.service = overlayService;
+        this.view = view;
+    }
+}

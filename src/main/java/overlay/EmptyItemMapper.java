@@ -1,0 +1,23 @@
+package overlay;
+
+import app.util.Lambda;
+
+import functions.UnaryFunction;
+
+/**
+ * Single-argument function that returns null for any input. One shared instance is exposed as
+ * INSTANCE.
+ */
+public final class EmptyItemMapper extends Lambda implements UnaryFunction {
+
+    public static final EmptyItemMapper INSTANCE = new EmptyItemMapper();
+
+    public EmptyItemMapper() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return null;
+    }
+}

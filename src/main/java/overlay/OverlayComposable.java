@@ -1,0 +1,214 @@
+package overlay;
+
+import android.app.Application;
+
+import androidx.compose.ui.platform.d2_2;
+import androidx.compose.ui.platform.f1_2$a;
+import androidx.compose.ui.platform.r0_2;
+import androidx.compose.ui.platform.s0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import base.Unit;
+
+import com.demo.myfreeform.recode.OverlayService;
+
+import context.EmptyContext;
+
+import effects.Shadows;
+
+import extras.CreationExtras;
+
+import foundation.RememberedScopes;
+
+import functions.BinaryFunction;
+import functions.NullaryFunction;
+import functions.TernaryFunction;
+
+import graphics.Colors;
+
+import java.util.List;
+import java.util.Objects;
+
+import lambda.ComposableLambda;
+
+import layout.Arrangement;
+import layout.LayoutWeight;
+import layout.PaddingInsets;
+import layout.Rows;
+import layout.Sizes;
+
+import lazy.LazyColumns;
+
+import material.NodeUpdates;
+
+import measure.Layouts;
+import measure.MeasurePolicy;
+
+import node.ComposeUiNode;
+
+import owners.LocalViewModelStoreOwner;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.CompositionScopeHolder;
+import runtime.Effects;
+import runtime.MutableState;
+import runtime.SkippableUpdater;
+import runtime.State;
+
+import shape.RoundedCornerShapes;
+
+import ui.Alignment;
+import ui.Modifier;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+import viewinterop.AndroidViews;
+
+import viewmodel.AppsViewModel;
+
+import viewmodels.ViewModels;
+
+/**
+ * Root content of the overlay. It is a row holding an app grid view that takes the remaining
+ * width. When the view model lists any apps, a lazy column of 64 height holding them is added.
+ */
+public final class OverlayComposable extends Lambda implements BinaryFunction {
+    public final OverlayService service;
+    public final r0_2 view;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Mask 11 selects the composer's changed bits. Skipping requires them to read exactly 2,
+        // meaning unchanged, and requires a composer that allows skipping.
+        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(773894976);
+            composer.startReplaceableGroup(-492369756);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.EMPTY;
+            // A coroutine scope bound to the composition is created only while the slot is EMPTY.
+            // Later compositions reuse the stored holder.
+            Object scopeHolder = remembered == empty ? RememberedScopes.remember(Effects.createCompositionCoroutineScope(EmptyContext.INSTANCE, composer), composer) : remembered;
+            composer.endReplaceableGroup();
+            Objects.requireNonNull((CompositionScopeHolder) scopeHolder);
+            composer.endReplaceableGroup();
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier rowModifier = androidx.activity.m_2.F(modifier, 8);
+            OverlayService overlayService = this.service;
+            r0_2 composeView = this.view;
+            composer.startReplaceableGroup(693286680);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.TOP;
+            MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(s0_2.e_4);
+            LayoutDirection layoutDirection = composer.consume(s0_2.k_3);
+            d2_2 viewConfiguration = composer.consume(s0_2.o_3);
+            Objects.requireNonNull(ComposeUiNode.COMPANION);
+            NullaryFunction<ComposeUiNode> constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            TernaryFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.activity.m_2.C();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A new row node is created on first composition. On recomposition the existing node
+            // is reused.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            composer.disableReusing();
+            Intrinsics.checkNotNullParameter(composer, "composer");
+            // Measure policy, density, layout direction and view configuration are written into
+            // the node before the modifier is materialized.
+            androidx.activity.j_2.s(composer, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            androidx.activity.j_2.s(composer, density, ComposeUiNode.Companion.SET_DENSITY);
+            androidx.activity.j_2.s(composer, layoutDirection, ComposeUiNode.Companion.SET_LAYOUT_DIRECTION);
+            SkippableUpdater updater = NodeUpdates.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SET_VIEW_CONFIGURATION, composer, "composer", composer);
+            Integer num = 0;
+            ((ComposableLambda) (Object) materializer).invoke(updater, composer, num);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
+            AppGridFactory appGridFactory = new AppGridFactory(overlayService);
+            Modifier padded = androidx.activity.m_2.F(modifier, 4);
+            long shadowColor = Colors.SHADOW_COLOR;
+            Modifier bordered = Shadows.shadow(padded, shadowColor, 0.5f, 8, 8, 0.0f, 0.0f, 48);
+            long backgroundColor = Colors.BACKGROUND_COLOR;
+            Modifier w = androidx.activity.m_2.w(bordered, backgroundColor, RoundedCornerShapes.rounded(8));
+            Intrinsics.checkNotNullParameter(w, "<this>");
+            // The weight must be positive. With the constant 1.0 this check always passes.
+            if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+
+            // With weight 1.0 and fill set, the grid view takes all the width left in the row.
+            Modifier u = w.then(new LayoutWeight(1.0f, true, f1_2$a.m));
+            AndroidViews.AndroidView(appGridFactory, androidx.activity.m_2.F(u, 8), null, composer, 0, 4);
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedFlag = composer.rememberedValue();
+            if (rememberedFlag == empty) {
+                rememberedFlag = androidx.activity.j_2.m(Boolean.FALSE, null, 2, null);
+                composer.updateRememberedValue(rememberedFlag);
+            }
+            composer.endReplaceableGroup();
+            MutableState flagState = (MutableState) rememberedFlag;
+            Application application = overlayService.getApplication();
+            Intrinsics.checkNotNullExpressionValue(application, "this@OverlayService.application");
+            ViewModelProvider.AndroidViewModelFactory factory = new ViewModelProvider.AndroidViewModelFactory(application);
+            composer.startReplaceableGroup(1729797275);
+            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
+            // The view model store comes from the composition local. With no owner present,
+            // composition throws.
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            CreationExtras extras;
+            // Owners that have a default factory supply their own creation extras. Any other owner
+            // gets empty extras.
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+                Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+            } else {
+                extras = CreationExtras.Empty.INSTANCE;
+            }
+            // AppsViewModel is built with an AndroidViewModelFactory based on the service's
+            // Application, not with the owner's default factory.
+            ViewModel viewModel = ViewModels.viewModel(AppsViewModel.class, owner, null, factory, extras, composer, 0);
+            composer.endReplaceableGroup();
+            State appsState = androidx.activity.j_2.e(((AppsViewModel) viewModel).apps, null, composer, 8, 1);
+            // While the app list is empty, the lazy column is left out entirely.
+            if (((List) appsState.getValue()).size() != 0) {
+                PaddingInsets padding = new PaddingInsets(4, 4, 4, 4, null);
+                // The column has a fixed height of 64 and fills the row's width.
+                Modifier d = Sizes.fillMaxWidth(Sizes.height(androidx.activity.m_2.F(modifier, 4), 64), 0.0f, 1);
+                Modifier c = Shadows.shadow(d, shadowColor, 0.5f, 8, 8, 0.0f, 0.0f, 48);
+                Modifier w2 = androidx.activity.m_2.w(c, backgroundColor, RoundedCornerShapes.rounded(8));
+                Arrangement.Vertical verticalArrangement = Arrangement.TOP;
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.CENTER_HORIZONTALLY;
+                LazyColumns.LazyColumn(w2, null, padding, false, verticalArrangement, horizontalAlignment, null, true, new AppListBuilder(appsState, overlayService, composeView), composer, 12804480, 74);
+            }
+
+            androidx.activity.i_2.a(composer);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public OverlayComposable(OverlayService overlayService, r0_2 view) {
+        super(2);
+        this.service = overlayService;
+        this.view = view;
+    }
+}

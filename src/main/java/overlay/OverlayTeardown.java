@@ -1,0 +1,54 @@
+package overlay;
+
+import android.content.Context;
+import android.view.WindowManager;
+
+import androidx.compose.ui.platform.r0_2;
+
+import com.demo.myfreeform.AppInfo;
+import com.demo.myfreeform.recode.OverlayService;
+
+import functions.NullaryFunction;
+
+/**
+ * Opens a FloatingWindow for the given app, then removes the apps view and ends its lifecycle.
+ */
+public final class OverlayTeardown extends a6.k_2 implements NullaryFunction {
+    public final OverlayService overlayService;
+    public final AppInfo config;
+
+    @Override
+    public Object invoke() {
+        final Context applicationContext = this.overlayService.getApplicationContext();
+        a6.j_2.d(applicationContext, "applicationContext");
+        // The instance is not kept, so only its constructor's effects remain.
+        new FloatingWindow(applicationContext, this.config.appPackageName, this.config.appActivityName);
+        WindowManager windowManager = this.overlayService.windowManager;
+        // Without a window manager, view removal is skipped, but the lifecycle step still runs.
+        if (windowManager != null) {
+            r0_2 appsView = this.overlayService.appsView;
+            // A missing appsView at this point ends with a NullPointerException from throw null.
+            if (appsView == null) {
+                a6.j_2.k("appsView");
+                throw null;
+            }
+            windowManager.removeView(appsView);
+        }
+        final OverlayService.OverlayBinder overlayBinder = this.overlayService.overlayBinder;
+        if (overlayBinder != null) {
+            final g4.a_2 lifecycleOwner = overlayBinder.appsLifecycleOwner;
+            if (lifecycleOwner != null) {
+                // Sent only when both the binder and its owner exist, after the view has been
+                // removed.
+                lifecycleOwner.b(androidx.lifecycle.i_2.b_2.ON_DESTROY);
+            }
+        }
+        return p5.o_2.a;
+    }
+
+    public OverlayTeardown(OverlayService overlayService, AppInfo appInfo) {
+        super(0);
+        this.overlayService = overlayService;
+        this.config = appInfo;
+    }
+}

@@ -1,0 +1,51 @@
+package overlay
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.c_2
+import com.demo.myfreeform.TestCardView
+import com.demo.myfreeform.recode.MyNewActivityView
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import util.DensityUtil
+
+/**
+ * window state callbacks
+ */
+class WindowStateCallback(
+    private val window: FloatingWindow,
+) : MyNewActivityView.StateCallback() {
+
+    override fun onReset() {
+        window.setWindowState(WindowState.IdleState(0, 0, 3))
+        window.topbarView?.visibility = View.VISIBLE
+        window.bottomLayout?.visibility = View.VISIBLE
+        val dragger = window.cardContainer as TestCardView
+        window.currentLayout.updateWindowSize()
+        // The window size is recomputed before the flags are reapplied.
+        window.currentLayout.getWindowParams().flags = 131624
+        // Margins are 8 dp on every side, converted to pixels for this context.
+        val margin = DensityUtil.dpToPx(window.context, 8.0f)
+        (window.cardContainer?.layoutParams as ViewGroup.MarginLayoutParams).setMargins(
+            margin,
+            margin,
+            margin,
+            margin
+        )
+        window.cardContainer?.requestLayout()
+    }
+
+    override fun onRelease() {
+        // collectJob must already be set; it is cancelled before the release work is posted.
+        window.collectJob!!.cancel()
+        window.cardContainer?.post(c_2(window))
+    }
+
+    override fun onTaskChanged(config: Int) {
+        GlobalScope.launch(Dispatchers.Main) {
+            // The orientation toggle always runs on the main thread.
+            window.currentLayout.toggleOrientation(config)
+        }
+    }
+}

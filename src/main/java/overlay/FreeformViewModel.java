@@ -71,6 +71,14 @@ public final class FreeformViewModel extends androidx.lifecycle.f0_2 {
     private FreeformViewModel() {
     }
 
+    /** The shared instance, made on first use. */
+    public static FreeformViewModel getInstance() {
+        if (current == null) {
+            current = new FreeformViewModel();
+        }
+        return current;
+    }
+
     /**
      * The argument is ignored. It only gives a public constructor distinct from the private one.
      */

@@ -41,10 +41,10 @@ public final class OverlayComposeContent extends a6.k_2 implements BinaryFunctio
             q2_2<e2.d_2> currentTimeState = p.c_2.a(this.overlayService.getAppSettingModel().settingsState.getValue().barWidth, androidx.activity.m_2.O(300, 0, null, 6), null, $this$SideEffect, 48, 4);
             // Reuses the shared view model, or creates and stores one so later passes read the
             // same scale state.
-            FreeformViewModel viewModel = FreeformViewModel.instance;
+            FreeformViewModel viewModel = FreeformViewModel.current;
             if (viewModel == null) {
                 viewModel = new FreeformViewModel(null);
-                FreeformViewModel.instance = viewModel;
+                FreeformViewModel.current = viewModel;
             }
             c1_2<Float> scaleState = viewModel.scale;
             q0.h_2.a_2 companion = q0.h_2.a_2.l;

@@ -6,7 +6,7 @@ package com.demo.myfreeform;
  */
 public final class ContentRenderer extends a6.k_2 implements z5.p_2 {
     public final MainActivity activity;
-    public final a4.c_2 model;
+    public final app.compose.SettingViewModel model;
 
     @Override
     public Object p0(Object composerArg, Object changedArg) {
@@ -20,7 +20,7 @@ public final class ContentRenderer extends a6.k_2 implements z5.p_2 {
         return p5.o_2.a;
     }
 
-    public ContentRenderer(MainActivity activity, a4.c_2 model) {
+    public ContentRenderer(MainActivity activity, app.compose.SettingViewModel model) {
         this.activity = activity;
         this.model = model;
         super(2);

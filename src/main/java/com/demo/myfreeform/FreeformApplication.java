@@ -1,7 +1,11 @@
 package com.demo.myfreeform;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Build;
+import android.os.Process;
+
+import com.demo.myfreeform.recode.compose.ui.CrashActivity;
 
 import coroutines.AppScope;
 import coroutines.DispatcherProvider;
@@ -32,6 +36,12 @@ public final class FreeformApplication extends Application {
             prefixes.toArray(allPrefixes);
             HiddenApiExemptions.apply(allPrefixes);
         }
+        // An uncaught exception opens the crash screen with it, then this process ends.
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+            startActivity(new Intent(this, CrashActivity.class).putExtra("error_msg", error)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            Process.killProcess(Process.myPid());
+        });
         Launcher.launch(AppScope.INSTANCE, DispatcherProvider.dispatcher, 0, new StartupCoroutine(this, null), 2, null);
     }
 }

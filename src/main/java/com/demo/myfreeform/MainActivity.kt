@@ -63,9 +63,9 @@ class MainActivity : AppCompatActivity() {
         val permissionBackgroundColor = remember { mutableStateOf("") }
         val trackBackgroundColor = remember { mutableStateOf("") }
         // Reuses the shared instance, creating and storing one when none exists yet.
-        val outerViewModel = FreeformViewModel.instance ?: FreeformViewModel().also { FreeformViewModel.instance = it }
+        val outerViewModel = FreeformViewModel.current ?: FreeformViewModel(null).also { FreeformViewModel.current = it }
         val suiGranted = outerViewModel.suiGranted
-        if (FreeformViewModel.instance == null) FreeformViewModel.instance = FreeformViewModel()
+        if (FreeformViewModel.current == null) FreeformViewModel.current = FreeformViewModel(null)
 
         // Purple when suiGranted is set, grey otherwise; the change animates.
         val permissionColor = animateColorAsState(
@@ -87,7 +87,7 @@ class MainActivity : AppCompatActivity() {
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // Rechecks on return, whatever result code the settings screen gave.
             if (android.provider.Settings.canDrawOverlays(this@MainActivity.applicationContext)) {
-                viewModel.updateOverlayPermission(true)
+                viewModel.setFreeformEnabled(true)
                 overlayBinder?.attachSlideView()
             }
         }
@@ -96,11 +96,11 @@ class MainActivity : AppCompatActivity() {
 
         // remember keeps the first state object, so later writes through the view model must go to
         // this same instance.
-        val overlayGranted = remember { viewModel.overlayPermissionGranted }
+        val overlayGranted = remember { viewModel.freeformEnabled }
         // Checked on every recomposition so a permission granted outside the launcher is still
         // picked up.
         if (Settings.canDrawOverlays(applicationContext)) {
-            viewModel.updateOverlayPermission(true)
+            viewModel.setFreeformEnabled(true)
         }
         // No package URI is set, so settings opens the general overlay permission screen.
         val intent = android.content.Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION")
@@ -165,4 +165,8 @@ class MainActivity : AppCompatActivity() {
         BackPressHandler.handle()
     }
 
+    companion object {
+        // Read by SwitchItemContent.
+        const val initialFlag = 0
+    }
 }

@@ -3,11 +3,11 @@ package com.demo.myfreeform;
 import f0.c1_2;
 
 /**
- * state is read on every run rather than at construction, so d4.g_2.a always gets the current
+ * state is read on every run rather than at construction, so SettingsScreen always gets the current
  * value.
  */
 public final class ObservedStateContent extends a6.k_2 implements z5.p_2 {
-    public final c1_2<d4.d_2> state;
+    public final c1_2<app.settings.SettingsState> state;
 
     @Override
     public Object p0(Object composerArg, Object changedArg) {
@@ -17,12 +17,12 @@ public final class ObservedStateContent extends a6.k_2 implements z5.p_2 {
             composer.h();
         } else {
             EmptyAction barAction = EmptyAction.INSTANCE;
-            d4.g_2.a(state.getValue(), 0.0F, barAction, null, false, null, composer, 25008, 40);
+            app.settings.SettingsScreenKt.SettingsScreen(state.getValue(), 0.0F, (functions.NullaryFunction<base.Unit>) (Object) barAction, null, false, null, (runtime.Composer) (Object) composer, 25008, 40);
         }
         return p5.o_2.a;
     }
 
-    public ObservedStateContent(c1_2<d4.d_2> state) {
+    public ObservedStateContent(c1_2<app.settings.SettingsState> state) {
         this.state = state;
         super(2);
     }

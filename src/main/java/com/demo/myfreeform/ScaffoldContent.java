@@ -10,7 +10,7 @@ import t.e0_2;
  */
 public final class ScaffoldContent extends a6.k_2 implements z5.q_2 {
     public final MainActivity activity;
-    public final a4.c_2 model;
+    public final app.compose.SettingViewModel model;
 
     @Override
     public Object k0(Object paddingArg, Object composerArg, Object changedArg) {
@@ -27,7 +27,7 @@ public final class ScaffoldContent extends a6.k_2 implements z5.q_2 {
         return p5.o_2.a;
     }
 
-    public ScaffoldContent(MainActivity activity, a4.c_2 model) {
+    public ScaffoldContent(MainActivity activity, app.compose.SettingViewModel model) {
         this.activity = activity;
         this.model = model;
         super(3);

@@ -1,6 +1,7 @@
 package com.demo.myfreeform
 
 import app.compose.SettingViewModel
+import app.settings.copy
 
 class ScrollOffsetUpdater(
     private val viewModel: SettingViewModel
@@ -12,7 +13,7 @@ class ScrollOffsetUpdater(
     override fun invoke(offset: Int) {
         val settingsState = viewModel.settingsState
         settingsState.value = settingsState.value.copy(
-            cacheDirectorySize = offset
+            settingsHeaderSize = offset
         )
     }
 }

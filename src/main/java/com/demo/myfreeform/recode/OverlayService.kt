@@ -93,7 +93,7 @@ class OverlayService : Service() {
 
             }
         }
-        val viewModel = FreeformViewModel.instance ?: FreeformViewModel(null).also { FreeformViewModel.instance = it }
+        val viewModel = FreeformViewModel.current ?: FreeformViewModel(null).also { FreeformViewModel.current = it }
         viewModel.apply {
             val orientation = newConfig.orientation
             viewModelScope.launch {
@@ -109,7 +109,7 @@ class OverlayService : Service() {
         super.onCreate()
         windowManager = getSystemService(WINDOW_SERVICE) as WindowManager
         notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
-        val viewModel = FreeformViewModel.instance ?: FreeformViewModel(null).also { FreeformViewModel.instance = it }
+        val viewModel = FreeformViewModel.current ?: FreeformViewModel(null).also { FreeformViewModel.current = it }
         viewModel.apply {
             try {
                 Sui.init("com.demo.myfreeform")
@@ -201,7 +201,7 @@ class OverlayService : Service() {
 
     override fun onDestroy() {
         super.onDestroy()
-        val viewModel = FreeformViewModel.instance ?: FreeformViewModel(null).also { FreeformViewModel.instance = it }
+        val viewModel = FreeformViewModel.current ?: FreeformViewModel(null).also { FreeformViewModel.current = it }
         viewModel.apply {
             Shizuku.removeRequestPermissionResultListener(shizukuListener)
         }
@@ -242,7 +242,7 @@ class OverlayService : Service() {
         var screenShort: Int
         init {
             apps.clear()
-            val viewModel = FreeformViewModel.instance ?: FreeformViewModel(null).also { FreeformViewModel.instance = it }
+            val viewModel = FreeformViewModel.current ?: FreeformViewModel(null).also { FreeformViewModel.current = it }
             val freeformApps =viewModel.freeformAppsFlow.value
             if(freeformApps.isEmpty()){
                 val intent = Intent(Intent.ACTION_MAIN)

@@ -1,0 +1,75 @@
+package com.demo.myfreeform
+
+import android.content.Intent
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResult
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import app.compose.SettingViewModel
+import app.settings.SettingsState
+import f0.c1_2
+import f0.q2_2
+
+// The home screen's parts under the names MainActivity and ContentListBuilder call them by: each
+// draws its body, a composable lambda of the Java files, in place.
+
+/** The top bar over the settings state (ObservedStateContent). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun SettingsTopBar(state: MutableState<SettingsState>) {
+    ObservedStateContent(state as c1_2<SettingsState>).p0(currentComposer, 0)
+}
+
+/** The Sui/Shizuku and Xposed status cards (PermissionStatusContent). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun LazyItemScope.PermissionStatusItem(
+    suiColor: State<Color>,
+    viewModel: SettingViewModel,
+    xposedColor: State<Color>,
+    suiText: MutableState<String>,
+    xposedText: MutableState<String>
+) {
+    PermissionStatusContent(
+        suiColor as q2_2<v0.r_2>, viewModel, xposedColor as q2_2<v0.r_2>, suiText as c1_2<String>,
+        xposedText as c1_2<String>
+    ).k0(this, currentComposer, 0)
+}
+
+/** The overlay permission warning, shown while overlays are not allowed (SwitchItemContent). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun LazyItemScope.OverlayPermissionItem(
+    columnScope: ColumnScope,
+    overlayGranted: MutableState<Boolean>,
+    launcher: ManagedActivityResultLauncher<Intent, ActivityResult>,
+    intent: Intent
+) {
+    SwitchItemContent(
+        columnScope as t.q_2, 0, overlayGranted as c1_2<Boolean>,
+        launcher as a.h_2<Intent, androidx.activity.result.a_2>, intent
+    ).k0(this, currentComposer, 0)
+}
+
+/** The preference card (PreferenceItem). */
+@Composable
+fun LazyItemScope.ActivityEntryItem(activity: MainActivity) {
+    PreferenceItem(activity).k0(this, currentComposer, 0)
+}
+
+/** The donate card (DonateItem). */
+@Composable
+fun LazyItemScope.ActivityOptionItem(activity: MainActivity) {
+    DonateItem(activity).k0(this, currentComposer, 0)
+}
+
+/** The usage text with its link (UsageDescriptionItem). */
+@Composable
+fun LazyItemScope.ActivityInfoItem(activity: MainActivity) {
+    UsageDescriptionItem(activity).k0(this, currentComposer, 0)
+}

@@ -15,7 +15,7 @@ for aar in "$target"/aar-files/*.aar; do
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$jar" ] || continue
     # 11: the jar holds nothing outside META-INF.
-    unzip -q -o "$jar" -x 'META-INF/*' -d "$target/classes" || [ $? -eq 11 ]
+    unzip -q -o "$jar" -x 'META-INF/MANIFEST.MF' -d "$target/classes" || [ $? -eq 11 ]
   done
   if [ -d "$dir/res" ]; then
     find "$dir/res" -name '*.xml' -exec sed -i -E '/android:lStar/d; s#<id name="([^"]+)"[[:space:]]*/>#<item name="\1" type="id"/>#g' {} +

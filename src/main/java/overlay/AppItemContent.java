@@ -135,7 +135,7 @@ public final class AppItemContent extends Lambda implements QuaternaryFunction {
                 MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
                 Indication ripple = Ripples.rememberRipple(true, 0.0f, 0, composer, 6, 6);
                 final OverlayService overlayService = this.service;
-                Modifier columnModifier = androidx.activity.m_2.F(Clickables.clickable(clipped, interactionSource, ripple, false, null, null, new AppItemClickAction(overlayService, appInfo), 28), 8);
+                Modifier columnModifier = androidx.activity.m_2.F(Clickables.clickable(clipped, interactionSource, ripple, false, null, null, new OverlayTeardown(overlayService, appInfo), 28), 8);
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.CENTER_HORIZONTALLY;
                 Arrangement arrangement = Arrangement.INSTANCE;
                 Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.CENTER;

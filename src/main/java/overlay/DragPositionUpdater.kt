@@ -1,6 +1,7 @@
 package overlay
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class DragPositionUpdater(
@@ -9,7 +10,8 @@ internal class DragPositionUpdater(
     private val offsetX: Float,
     private val initialY: Ref.FloatRef,
     private val offsetY: Float,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = update()
 
     suspend fun update() {
         // Waits 50 ms and reads the Ref values afterwards, so the latest position is applied.

@@ -43,7 +43,7 @@ import utils.DpUtils
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 
-class FloatingWindow( private val context: Context,  val packageName: String,  val activityName: String) {
+class FloatingWindow( val context: Context,  val packageName: String,  val activityName: String) {
     /**
      * This is shared by both layouts. It holds the corner picked during the current drag, or
      * Unset.
@@ -51,8 +51,8 @@ class FloatingWindow( private val context: Context,  val packageName: String,  v
     private var windowState: Position= Position.Unset()
     private val portraitLayout = PortraitLayout()
     private val landscapeLayout = LandscapeLayout()
-    private var currentLayout: LayoutMode = if (context.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) portraitLayout else landscapeLayout
-    private val windowManager: WindowManager =context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+    @JvmField var currentLayout: LayoutMode = if (context.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) portraitLayout else landscapeLayout
+    @JvmField val windowManager: WindowManager =context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
     fun getWindowLayoutParams() = windowLayoutParams
     private lateinit var windowLayoutParams: WindowManager.LayoutParams
     fun setWindowState(position:Position){
@@ -64,25 +64,25 @@ class FloatingWindow( private val context: Context,  val packageName: String,  v
     private val screenWidth=context.resources.displayMetrics.widthPixels
     private val screenHeight = context.resources.displayMetrics.heightPixels
     private val inputMethodManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-    val rootView = LayoutInflater.from(context).inflate(R.layout.window_view, null, false)
-    private val activityView =  MyNewActivityView(context, packageName, activityName)
-    private val cardContainer = rootView.findViewById<ViewGroup>(R.id.main_card)
-    private val topbarView =rootView.findViewById<View>(R.id.topbar_view)
-    private val bottomLayout= rootView.findViewById<View>(R.id.bottom_layout)
+    @JvmField val rootView = LayoutInflater.from(context).inflate(R.layout.window_view, null, false)
+    @JvmField val activityView =  MyNewActivityView(context, packageName, activityName)
+    val cardContainer = rootView.findViewById<ViewGroup>(R.id.main_card)
+    val topbarView =rootView.findViewById<View>(R.id.topbar_view)
+    val bottomLayout= rootView.findViewById<View>(R.id.bottom_layout)
     /**
      * This is shared by both layouts and reused for resizing and for moving. Each ACTION_DOWN
      * overwrites it.
      */
     private val touchDownPoint = PointF()
 
-    private val collectJob: Job
+    val collectJob: Job
     var touchStartWidth = 0
     var touchStartHeight = 0
     val gestureDetector=GestureDetector(context, TouchGestureListener(this))
-    var hasMoved = false
-    var isLandscape=false
-    var isSnapped=false
-    private var activePointerId = -1
+    @JvmField var hasMoved = false
+    @JvmField var isLandscape=false
+    @JvmField var isSnapped=false
+    @JvmField var activePointerId = -1
     private val handlerCallback=object :Handler.Callback{
         override fun handleMessage(msg: Message): Boolean {
             return false
@@ -101,7 +101,7 @@ class FloatingWindow( private val context: Context,  val packageName: String,  v
             addView(rootView, windowLayoutParams)
         }
         // 让外层布局不裁剪超出边界的视图
-        (cardContainer.parent.parent as ViewGroup).clipChildren =false
+        (cardContainer!!.parent.parent as ViewGroup).clipChildren =false
 
         // 预览卡片及其布局参数（未添加到窗口）
         val previewCard = TestCardView(context, null).apply {
@@ -154,15 +154,15 @@ class FloatingWindow( private val context: Context,  val packageName: String,  v
 
         // These boxes are shared by the fling listener and the swipe listener. Both therefore read
         // and write the same down point and window start position.
-        val downRawX = Ref.IntRef()
-        val downRawY = Ref.IntRef()
-        val windowStartX = Ref.IntRef()
-        val windowStartY = Ref.IntRef()
+        val downRawX = Ref.FloatRef()
+        val downRawY = Ref.FloatRef()
+        val windowStartX = Ref.FloatRef()
+        val windowStartY = Ref.FloatRef()
         // 初始化带减速插值的 Scroller
         val scroller = Scroller(context, DecelerateInterpolator())
 
         // 惯性滑动的手势检测器
-        val gestureDetector = GestureDetector(context, FlingGestureListener(scroller, this, downRawX, downRawY, windowStartX, windowStartY))
+        val gestureDetector = GestureDetector(context, FlingGestureListener(scroller, this, downRawX as a6.s_2, downRawY as a6.s_2, windowStartX as a6.s_2, windowStartY as a6.s_2))
 
 
         // The tracker is held in a Ref so the swipe listener works through the same box for the
@@ -174,10 +174,10 @@ class FloatingWindow( private val context: Context,  val packageName: String,  v
         val maxVelocity: Int=ViewConfiguration.get(context).scaledMaximumFlingVelocity
 
 
-        rootView?.setOnTouchListener(SwipeTouchListener(velocityTracker,this,maxVelocity,downRawX,downRawY,gestureDetector,windowStartX,windowStartY))
+        rootView?.setOnTouchListener(SwipeTouchListener(velocityTracker as app.util.ObjectHolder,this,maxVelocity,downRawX as app.util.FloatHolder,downRawY as app.util.FloatHolder,gestureDetector,windowStartX as app.util.FloatHolder,windowStartY as app.util.FloatHolder))
 
 
-        activityView.setStateCallback(ActivityStateListener(this))
+        activityView.setStateCallback(WindowStateCallback(this))
         // 启动协程收集计数器变化
         var isFirstEmission = true
         // GlobalScope is not tied to any lifecycle, so this collector runs until collectJob is
@@ -216,10 +216,10 @@ class FloatingWindow( private val context: Context,  val packageName: String,  v
 
         var cardHeight = 0
         var cardWidth = 0
-        var windowParams: WindowManager.LayoutParams? = null
+        private var windowParams: WindowManager.LayoutParams? = null
         // Each layout mode owns its own preview window. It is only attached to the WindowManager
         // during a gesture.
-        val cardView = TestCardView(context, null).apply {
+        @JvmField val cardView = TestCardView(context, null).apply {
             setBackgroundColor(Color.argb(0x42, 0xF4, 0xC8, 0xC8))
             setColor(Color.TRANSPARENT)
             setBorderCol(Color.BLUE)
@@ -238,8 +238,8 @@ class FloatingWindow( private val context: Context,  val packageName: String,  v
         }
         val edgeMargin= DpUtils.dp(context,8f)
         val barHeight = context.resources.getDimension(R.dimen.bar_height)
-        var shortSide =1
-        var longSide =1
+        @JvmField var shortSide =1
+        @JvmField var longSide =1
 
         init{
             // The preview gets its own touch listener, bound to this layout and to the outer

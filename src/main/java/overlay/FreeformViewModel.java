@@ -86,6 +86,11 @@ public final class FreeformViewModel extends androidx.lifecycle.f0_2 {
         this();
     }
 
+    /** Emits a new orientation to counter, in this model's scope (FloatAppService's rotation). */
+    public final void requestReTry(int orientation) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OrientationCoroutine(this, orientation));
+    }
+
     public final void updateSuiState(boolean updated) {
         Log.d("TAG", a6.j_2.j("updateSuiState: ", Boolean.valueOf(updated)));
         o5.a_2.r(androidx.core.content.b_2.k(this), null, 0, new UpdateSuiStateCoroutine(this, updated, null), 3, null);

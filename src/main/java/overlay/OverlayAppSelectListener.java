@@ -59,7 +59,7 @@ public final class OverlayAppSelectListener implements AppListAdapter.OnAppClick
         if (appsView.isAttachedToWindow()) {
             WindowManager wm = service.windowManager;
             if (wm != null) {
-                r0_2 composeView = service.appsView;
+                ViewGroup composeView = service.appsView;
                 if (composeView == null) {
                     a6.j_2.k("appsView");
                     throw null;
@@ -68,9 +68,9 @@ public final class OverlayAppSelectListener implements AppListAdapter.OnAppClick
             }
             OverlayService.OverlayBinder binder = service.overlayBinder;
             if (binder != null) {
-                g4.a_2 appsLifecycleOwner = binder.appsLifecycleOwner;
+                owners.ViewModelStoreOwnerHolder appsLifecycleOwner = binder.appsLifecycleOwner;
                 if (appsLifecycleOwner != null) {
-                    appsLifecycleOwner.b(androidx.lifecycle.i_2.b_2.ON_DESTROY);
+                    appsLifecycleOwner.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
                 }
             }
         }

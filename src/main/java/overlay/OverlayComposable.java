@@ -20,7 +20,6 @@ import com.demo.myfreeform.recode.OverlayService;
 
 import context.EmptyContext;
 
-import effects.Shadows;
 
 import extras.CreationExtras;
 
@@ -144,7 +143,7 @@ public final class OverlayComposable extends Lambda implements BinaryFunction {
             AppGridFactory appGridFactory = new AppGridFactory(overlayService);
             Modifier padded = androidx.activity.m_2.F(modifier, 4);
             long shadowColor = Colors.SHADOW_COLOR;
-            Modifier bordered = Shadows.shadow(padded, shadowColor, 0.5f, 8, 8, 0.0f, 0.0f, 48);
+            Modifier bordered = c4.c_2.a(padded, shadowColor, 0.5f, 8, 8, 0.0f, 0.0f, 48);
             long backgroundColor = Colors.BACKGROUND_COLOR;
             Modifier w = androidx.activity.m_2.w(bordered, backgroundColor, RoundedCornerShapes.rounded(8));
             Intrinsics.checkNotNullParameter(w, "<this>");
@@ -194,7 +193,7 @@ public final class OverlayComposable extends Lambda implements BinaryFunction {
                 PaddingInsets padding = new PaddingInsets(4, 4, 4, 4, null);
                 // The column has a fixed height of 64 and fills the row's width.
                 Modifier d = Sizes.fillMaxWidth(Sizes.height(androidx.activity.m_2.F(modifier, 4), 64), 0.0f, 1);
-                Modifier c = Shadows.shadow(d, shadowColor, 0.5f, 8, 8, 0.0f, 0.0f, 48);
+                Modifier c = c4.c_2.a(d, shadowColor, 0.5f, 8, 8, 0.0f, 0.0f, 48);
                 Modifier w2 = androidx.activity.m_2.w(c, backgroundColor, RoundedCornerShapes.rounded(8));
                 Arrangement.Vertical verticalArrangement = Arrangement.TOP;
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.CENTER_HORIZONTALLY;

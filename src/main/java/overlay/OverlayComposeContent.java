@@ -38,7 +38,7 @@ public final class OverlayComposeContent extends a6.k_2 implements BinaryFunctio
         if (((((Number) p2).intValue() & 11) ^ 2) != 0 || !$this$SideEffect.j()) {
             // The bar width is read from the current settings on every pass. The resulting state
             // feeds rowModifier below.
-            q2_2<e2.d_2> currentTimeState = p.c_2.a(this.overlayService.getAppSettingModel().settingsState.getValue().barWidth, androidx.activity.m_2.O(300, 0, null, 6), null, $this$SideEffect, 48, 4);
+            q2_2<e2.d_2> currentTimeState = p.c_2.a(this.overlayService.getAppSettingModel().getTimerState().getValue().getWidth(), androidx.activity.m_2.O(300, 0, null, 6), null, $this$SideEffect, 48, 4);
             // Reuses the shared view model, or creates and stores one so later passes read the
             // same scale state.
             FreeformViewModel viewModel = FreeformViewModel.current;

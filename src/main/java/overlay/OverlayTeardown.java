@@ -26,7 +26,7 @@ public final class OverlayTeardown extends a6.k_2 implements NullaryFunction {
         WindowManager windowManager = this.overlayService.windowManager;
         // Without a window manager, view removal is skipped, but the lifecycle step still runs.
         if (windowManager != null) {
-            r0_2 appsView = this.overlayService.appsView;
+            android.view.View appsView = this.overlayService.appsView;
             // A missing appsView at this point ends with a NullPointerException from throw null.
             if (appsView == null) {
                 a6.j_2.k("appsView");
@@ -36,11 +36,11 @@ public final class OverlayTeardown extends a6.k_2 implements NullaryFunction {
         }
         final OverlayService.OverlayBinder overlayBinder = this.overlayService.overlayBinder;
         if (overlayBinder != null) {
-            final g4.a_2 lifecycleOwner = overlayBinder.appsLifecycleOwner;
+            final owners.ViewModelStoreOwnerHolder lifecycleOwner = overlayBinder.appsLifecycleOwner;
             if (lifecycleOwner != null) {
                 // Sent only when both the binder and its owner exist, after the view has been
                 // removed.
-                lifecycleOwner.b(androidx.lifecycle.i_2.b_2.ON_DESTROY);
+                lifecycleOwner.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
             }
         }
         return p5.o_2.a;

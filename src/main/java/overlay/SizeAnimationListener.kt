@@ -3,8 +3,7 @@ package overlay
 import android.animation.ValueAnimator
 import android.graphics.PointF
 import android.view.View
-import animation.ViewUpdateListener
-import ui.ContainerHost
+import androidx.core.view.ViewPropertyAnimatorUpdateListener as ViewUpdateListener
 
 /**
  * card size animation listeners
@@ -48,7 +47,7 @@ internal class SizeAnimationListener private constructor(
             else -> {
                 val listener = first as ViewUpdateListener
                 val view = second as View
-                ((listener as ContainerHost.UpdateListener).outer.containerView.parent as View).invalidate()
+                listener.onAnimationUpdate(view)
             }
         }
     }

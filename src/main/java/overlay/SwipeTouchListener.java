@@ -89,7 +89,7 @@ public final class SwipeTouchListener implements View.OnTouchListener {
                         if (overlay.isSnapped) {
                             // The move runs as a coroutine on the main dispatcher, and only while
                             // the window is still snapped.
-                            TaskLauncher.launch(GlobalScope.INSTANCE, MainDispatchers.MAIN, 0, new WindowMoveTask(overlay, downX, deltaX, downY, deltaY, null), 2, null);
+                            TaskLauncher.launch(GlobalScope.INSTANCE, MainDispatchers.MAIN, 0, (z5.p_2) (Object) new DragPositionUpdater(overlay, (kotlin.jvm.internal.Ref.FloatRef) (Object) downX, deltaX, (kotlin.jvm.internal.Ref.FloatRef) (Object) downY, deltaY), 2, null);
                         }
                 }
             }

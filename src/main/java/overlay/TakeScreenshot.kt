@@ -7,12 +7,18 @@ import android.os.Environment
 import android.view.TextureView
 import android.widget.Toast
 import com.demo.myfreeform.recode.MyNewActivityView
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileOutputStream
 import java.text.SimpleDateFormat
 import java.util.Date
+
+/** The coroutine TouchGestureListener launches on a long press: takeScreenshot of the view. */
+class TakeScreenshot(private val view: MyNewActivityView) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = view.takeScreenshot()
+}
 
 /**
  * 文件：TakeScreenshot.kt <br>

@@ -44,7 +44,7 @@ public final class TouchGestureListener extends GestureDetector.SimpleOnGestureL
         super.onLongPress(e);
         MyNewActivityView activityView = owner.activityView;
         if (activityView != null) {
-            o5.a_2.r(x0_2.l, m0_2.b, 0, new TakeScreenshot(activityView, null), 2, null);
+            o5.a_2.r(x0_2.l, m0_2.b, 0, (z5.p_2) (Object) new TakeScreenshot(activityView), 2, null);
         }
     }
 

@@ -8,7 +8,7 @@ import com.demo.myfreeform.recode.MyNewActivityView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import util.DensityUtil
+import utils.DpUtils
 
 /**
  * window state callbacks
@@ -18,7 +18,7 @@ class WindowStateCallback(
 ) : MyNewActivityView.StateCallback() {
 
     override fun onReset() {
-        window.setWindowState(WindowState.IdleState(0, 0, 3))
+        window.setWindowState(Position.Unset(0, 0, 3))
         window.topbarView?.visibility = View.VISIBLE
         window.bottomLayout?.visibility = View.VISIBLE
         val dragger = window.cardContainer as TestCardView
@@ -26,7 +26,7 @@ class WindowStateCallback(
         // The window size is recomputed before the flags are reapplied.
         window.currentLayout.getWindowParams().flags = 131624
         // Margins are 8 dp on every side, converted to pixels for this context.
-        val margin = DensityUtil.dpToPx(window.context, 8.0f)
+        val margin = DpUtils.dp(window.context, 8.0f)
         (window.cardContainer?.layoutParams as ViewGroup.MarginLayoutParams).setMargins(
             margin,
             margin,

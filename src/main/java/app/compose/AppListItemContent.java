@@ -121,7 +121,7 @@ public final class AppListItemContent extends Lambda implements QuaternaryFuncti
       $composer.endReplaceableGroup();
       // The row is clickable, with a ripple driven by the remembered interaction source.
       Modifier rowModifier = ClickableModifiers.clickable(rowModifierBase, (InteractionSource) interactionSource,
-          RippleFactory.rememberRipple(true, 0.0F, 0L, $composer, 6, 6), false, null, null, EmptyAction.instance, 28);
+          RippleFactory.rememberRipple(true, 0.0F, 0L, $composer, 6, 6), false, null, null, EmptyAction.INSTANCE, 28);
       Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
       $composer.startReplaceableGroup(693286680);
       Arrangement arrangement = Arrangement.INSTANCE;

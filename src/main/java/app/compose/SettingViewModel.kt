@@ -5,7 +5,10 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.activity.j_2
 import androidx.core.content.b_2
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.a_2
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -14,27 +17,41 @@ import timer.TimerState
 import u.n0_2
 
 class SettingViewModel(application: Application) : a_2(application) {
-    val settingsState = j_2.m(SettingsState())
+    @JvmField val settingsState = j_2.m(SettingsState())
     val settings = settingsState
 
 
-    val freeformEnabled = j_2.m(false)
-    val hideXposed = j_2.m(true)
-    val useForegroundService = j_2.m(true)
-    val sfData = j_2.m(false)
-    val sfDataDatabase = j_2.m(false)
+    @JvmField val freeformEnabled = j_2.m(false)
+    @JvmField val hideXposed = j_2.m(true)
+    @JvmField val useForegroundService = j_2.m(true)
+    @JvmField val sfData = j_2.m(false)
+    @JvmField val sfDataDatabase = j_2.m(false)
 
 
-    val overlayAlpha = j_2.m(1.0f)
+    @JvmField val overlayAlpha = j_2.m(1.0f)
     fun setFreeformEnabled(newBool: Boolean) {
         freeformEnabled.value = newBool
     }
 
-    var preferences: SharedPreferences? = null
+    @JvmField var preferences: SharedPreferences? = null
     init {
+        preferences = application.getSharedPreferences("settings_pref", Context.MODE_PRIVATE)
+        loadSettings()
+        // The remember-size and split-save switches write only these two states; they are kept here.
+        (this as Any as ViewModel).viewModelScope.launch {
+            snapshotFlow { sfData.value to sfDataDatabase.value }.collect { (data, database) ->
+                savePreference("sf_data", data)
+                savePreference("sf_data_database", database)
+            }
+        }
+    }
+
+    /** Reads the settings again from settings_pref (the overlay service calls it as refresh too). */
+    fun refresh() = loadSettings()
+
+    fun loadSettings() {
         // Each default below matches its field's initial value, so a missing key leaves the field
         // unchanged.
-        preferences = application.getSharedPreferences("settings_pref", Context.MODE_PRIVATE)
         preferences?.let {
             hideXposed.value = it.getBoolean("hide_xposed", true)
             overlayAlpha.value = it.getFloat("overlay_alpha", 1f)

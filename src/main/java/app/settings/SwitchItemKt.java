@@ -306,7 +306,7 @@ public final class SwitchItemKt {
      * Convenience overload taking a plain String subtitle; it wraps the string in a q1.b_2 and
      * delegates to b.
      */
-    public static final void a(final String title, final String subtitle, final boolean checked, final l_2<? super Boolean, o_2> onCheckedChange, q0.h_2 modifier, boolean enabled, f0.g_2 composer, final int changed, final int defaults) {
+    public static final void SwitchItem(final String title, final String subtitle, final boolean checked, final l_2<? super Boolean, o_2> onCheckedChange, q0.h_2 modifier, boolean enabled, f0.g_2 composer, final int changed, final int defaults) {
         int dirty;
         j_2.e(title, "title");
         j_2.e(subtitle, "subtitle");
@@ -370,7 +370,7 @@ public final class SwitchItemKt {
                 public Object p0(Object composerArg, Object changedArg) {
                     f0.g_2 restartComposer = (f0.g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    SwitchItemKt.a(title, subtitle, checked, onCheckedChange, restartModifier, restartEnabled, restartComposer, changed | 1, defaults);
+                    SwitchItemKt.SwitchItem(title, subtitle, checked, onCheckedChange, restartModifier, restartEnabled, restartComposer, changed | 1, defaults);
                     return o_2.a;
                 }
 

@@ -67,7 +67,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     ((RecyclerView) self.getAppsBinding().appList).setAdapter(adapter);
                     AppScope scope = AppScope.INSTANCE;
                     Dispatcher dispatcher = DispatcherProvider.dispatcher;
-                    Launcher.launch(scope, LoadedDispatcher.dispatcher, 0, new ShowAppsCoroutine(adapter, self.service, intent, apps, self, null), 2, null);
+                    Launcher.launch(scope, LoadedDispatcher.dispatcher, 0, (z5.p_2) (Object) new ShowAppsCoroutine(adapter, self.service, intent, apps, self), 2, null);
 
                     ((LinearLayout) self.getAppsBinding().root).setAlpha(0.0F);
                     // Alpha is set to 0 before addView and animated to 1 afterwards, so the window
@@ -136,7 +136,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // does nothing further.
                     if (!overlayBinder__.service.appsView.isAttachedToWindow()) {
                         ViewModelStore viewModelStore = new ViewModelStore();
-                        StateRegistryController stateController = overlayBinder__.appsLifecycleOwner.savedStateController;
+                        StateRegistryController stateController = (StateRegistryController) (Object) overlayBinder__.appsLifecycleOwner.getSavedStateRegistryController();
                         // Restore runs before ON_CREATE and only when the registry is not yet
                         // restored, so later shows skip it.
                         if (!stateController.registry.restored) {
@@ -146,7 +146,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         // The owner tags are set before addView, so the view tree can find its
                         // lifecycle, ViewModel store and state owner once attached.
                         overlayBinder__.service.appsView.setTag(R.id.view_tree_lifecycle_owner, overlayBinder__.appsLifecycleOwner);
-                        overlayBinder__.service.appsView.setTag(R.id.view_tree_view_model_store_owner, new ViewModelStoreProvider(viewModelStore, 1));
+                        overlayBinder__.service.appsView.setTag(R.id.view_tree_view_model_store_owner, new ViewModelStoreProvider((androidx.lifecycle.h0_2) (Object) viewModelStore, 1));
                         ViewTreeStateOwner.set(overlayBinder__.service.appsView, overlayBinder__.appsLifecycleOwner);
                         WindowManager windowManager = overlayBinder__.service.windowManager;
                         if (windowManager != null) {

@@ -4,7 +4,7 @@ import overlay.FloatingWindow
 
 class AppClickHandler(
     private val service: FloatAppService,
-    private val floatAppBinder: FloatAppService.FloatAppBinder
+    private val floatAppBinder: FloatAppService.FloatWindowBinder
 ) : AppListAdapter.OnAppClickListener {
     override fun onItemClick(appInfo: AppInfo, position: Int) {
         // If resolveInfo is null, both values become the text "null" rather than null.
@@ -16,7 +16,7 @@ class AppClickHandler(
             FloatingWindow(service, path, intentPath)
         // The app list overlay is removed after the floating window is created.
         service.windowManager?.removeView(
-            floatAppBinder.appsBinding.rootLayout
+            floatAppBinder.appsBinding.root
         )
     }
 }

@@ -2,17 +2,29 @@ package com.demo.myfreeform;
 
 import android.content.pm.ResolveInfo;
 
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
+
 import runtime.Checks;
 
 /**
  * Value type for a launchable app. equals and hashCode use only the four strings, and the mutable
  * resolveInfo plays no part in either.
  */
+@Entity(tableName = "appinfo")
 public final class AppInfo {
+    @ColumnInfo(name = "app_name")
     public final String appName;
+    @PrimaryKey
+    @ColumnInfo(name = "package_name")
     public final String appPackageName;
+    @ColumnInfo(name = "activity_name")
     public final String appActivityName;
+    @ColumnInfo(name = "icon_uri_path")
     public final String iconUriPath;
+    @Ignore
     public ResolveInfo resolveInfo;
 
     @Override

@@ -28,7 +28,7 @@ public final class DismissClickListener implements View.OnClickListener {
         WindowManager windowManager = service.windowManager;
         // Without a window manager the apps list is left on screen.
         if (windowManager != null) {
-            windowManager.removeView((LinearLayout) floatWindowBinder.getAppsBinding().view);
+            windowManager.removeView((LinearLayout) floatWindowBinder.getAppsBinding().root);
         }
     }
 }

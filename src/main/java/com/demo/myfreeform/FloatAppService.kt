@@ -23,7 +23,7 @@ import rikka.shizuku.Shizuku
 import rikka.sui.Sui
 
 class FloatAppService : Service() {
-    private var windowManager: WindowManager? = null
+    @JvmField var windowManager: WindowManager? = null
     private lateinit var binder: FloatWindowBinder
 
     private val permissionListener: Shizuku.OnRequestPermissionResultListener = PermissionResultListener()
@@ -123,6 +123,7 @@ class FloatAppService : Service() {
     }
 
     inner class FloatWindowBinder : Binder() {
+        @JvmField val service = this@FloatAppService
         var floatBinding: j0_2? = null
         lateinit var appsBinding: SecondViewBinding
         var screenWidth: Int

@@ -23,7 +23,7 @@ public final class FloatWindowTouchListener implements View.OnTouchListener {
         this.owner = owner;
     }
 
-    public FloatWindowTouchListener(FloatingWindow.CardHolder holder, FloatingWindow owner) {
+    public FloatWindowTouchListener(FloatingWindow.LayoutMode holder, FloatingWindow owner) {
         this.variant = 1;
         this.holder = holder;
         this.owner = owner;
@@ -39,7 +39,7 @@ public final class FloatWindowTouchListener implements View.OnTouchListener {
                 FloatAppService service = (FloatAppService) this.owner;
                 a6.j_2.e(binder, "this$0");
                 a6.j_2.e(service, "this$1");
-                LinearLayout linearLayout = (LinearLayout) binder.getAppsBinding().view;
+                LinearLayout linearLayout = (LinearLayout) binder.getAppsBinding().root;
                 if (linearLayout != null) {
                     boolean attached = linearLayout.isAttachedToWindow();
                     // The view is removed only while attached, because WindowManager.removeView
@@ -47,7 +47,7 @@ public final class FloatWindowTouchListener implements View.OnTouchListener {
                     if (attached) {
                         WindowManager windowManager = service.windowManager;
                         if (windowManager != null) {
-                            windowManager.removeView((LinearLayout) binder.getAppsBinding().view);
+                            windowManager.removeView((LinearLayout) binder.getAppsBinding().root);
                         }
                     }
                 }
@@ -55,7 +55,7 @@ public final class FloatWindowTouchListener implements View.OnTouchListener {
                 return true;
             }
             default: {
-                FloatingWindow.CardHolder cardHolder = (FloatingWindow.CardHolder) this.holder;
+                FloatingWindow.LayoutMode cardHolder = (FloatingWindow.LayoutMode) this.holder;
                 FloatingWindow window = (FloatingWindow) this.owner;
                 a6.j_2.e(cardHolder, "this$0");
                 a6.j_2.e(window, "this$1");

@@ -12,12 +12,21 @@ import android.widget.TextView
 import androidx.core.graphics.drawable.toBitmap
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import utils.DisplayUtils
+import utils.DpUtils
 import viewmodel.AppsViewModel
 import java.io.File
 import java.io.FileOutputStream
+
+/** The coroutine ActionClickListener launches to fill the app-list window: showApps with its arguments. */
+class ShowAppsCoroutine(
+    private val adapter: AppListAdapter, private val service: FloatAppService, private val intent: Intent,
+    private val apps: List<AppInfo>, private val binder: FloatAppService.FloatWindowBinder,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = showApps(service, intent, apps as ArrayList<AppInfo>, adapter, binder)
+}
 
 /**
  * Apps are listed and the adapter notified before any icon loads; the click handler is attached
@@ -25,7 +34,7 @@ import java.io.FileOutputStream
  */
 suspend fun showApps(
     service: FloatAppService, intent: Intent, appInfoList: ArrayList<AppInfo>,
-    appsAdapter: AppListAdapter, floatWindowBinder: FloatAppService.FloatAppBinder
+    appsAdapter: AppListAdapter, floatWindowBinder: FloatAppService.FloatWindowBinder
 ) {
 
     //Fetch applications from the system off the main thread
@@ -43,7 +52,7 @@ suspend fun showApps(
 
 private suspend fun queryApps(
     service: FloatAppService, intent: Intent, appInfoList: ArrayList<AppInfo>,
-    appsAdapter: AppListAdapter, floatAppBinder: FloatAppService.FloatAppBinder
+    appsAdapter: AppListAdapter, floatAppBinder: FloatAppService.FloatWindowBinder
 ) {
     val resolveInfoList = service.packageManager.queryIntentActivities(intent, 0)
     for (resolveInfo in resolveInfoList) {
@@ -68,7 +77,7 @@ private suspend fun queryApps(
     }
 }
 
-private suspend fun loadViewModel(service: FloatAppService, floatAppBinder: FloatAppService.FloatAppBinder) {
+private suspend fun loadViewModel(service: FloatAppService, floatAppBinder: FloatAppService.FloatWindowBinder) {
     // A fresh store per call yields a new AppsViewModel each time rather than a shared one.
     val viewModelStore = ViewModelStore()
     val viewModel: AppsViewModel = ViewModelProvider(
@@ -83,16 +92,16 @@ private suspend fun loadViewModel(service: FloatAppService, floatAppBinder: Floa
 
 private suspend fun loadIcons(
     viewModel: AppsViewModel, service: FloatAppService,
-    floatWindowBinder: FloatAppService.FloatAppBinder
+    floatWindowBinder: FloatAppService.FloatWindowBinder
 ) {
     withContext(Dispatchers.Main) {
         // Cleared first so a repeated call does not append duplicate entries.
         floatWindowBinder.appsBinding.contentLayout.removeAllViews()
     }
 
-    for (item in viewModel.appList.snapshot().apps()) {
+    for (item in viewModel.appDao.getAll()) {
         val appInfo = item as AppInfo
-        val dp = DisplayUtils.dpToPx(service, 45f)
+        val dp = DpUtils.dp(service, 45f)
         var bitmap: Bitmap
         val imageView = ImageView(service)
         val layoutParams = FrameLayout.LayoutParams(dp, dp)
@@ -126,7 +135,7 @@ private suspend fun loadIcons(
                 layout.gravity = Gravity.CENTER
                 layout.addView(imageView)
                 layout.addView(textView)
-                layout.setOnClickListener(LaunchClickListener(service, appInfo, floatWindowBinder))
+                layout.setOnClickListener(DismissClickListener(service, appInfo, floatWindowBinder))
                 addView(layout)
             }
         }

@@ -122,12 +122,21 @@ public final class Rewriter {
                 kept.add(file);
             }
         }
+        Map<Path, byte[]> rewritten = new LinkedHashMap<>();
         for (Path file : kept) {
             ClassReader reader = new ClassReader(Files.readAllBytes(file));
-            ClassWriter writer = new ClassWriter(0);
-            reader.accept(new ClassRemapper(new MemberRebinder(writer), types), 0);
-            byte[] bytes = writer.toByteArray();
-            Files.write(file, bytes);
+            ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_MAXS);
+            reader.accept(new MemberRebinder(new ClassRemapper(writer, types)), 0);
+            rewritten.put(file, writer.toByteArray());
+        }
+        // The check looks at the classes as rewritten, with the stubs gone.
+        own.clear();
+        for (Map.Entry<Path, byte[]> entry : rewritten.entrySet()) {
+            Files.write(entry.getKey(), entry.getValue());
+            Info info = read(entry.getValue());
+            own.put(info.name, info);
+        }
+        for (byte[] bytes : rewritten.values()) {
             check(bytes);
         }
         via.visitEnd();
@@ -152,7 +161,7 @@ public final class Rewriter {
                 classMap.put(info.name, info.boundTo);
             }
         }
-        for (Info info : own.values()) {
+        for (Info info : new ArrayList<>(own.values())) {
             if (!info.stub) {
                 continue;
             }
@@ -403,6 +412,15 @@ public final class Rewriter {
             super.visit(version, access, name, signature, superName, interfaces);
         }
 
+        /** A stub's inner-class record would name the real class (or its outer) wrongly. */
+        @Override
+        public void visitInnerClass(String name, String outerName, String innerName, int access) {
+            Info info = own.get(name);
+            if (info == null || !info.stub) {
+                super.visitInnerClass(name, outerName, innerName, access);
+            }
+        }
+
         @Override
         public MethodVisitor visitMethod(int access, String name, String descriptor, String signature,
                                          String[] exceptions) {
@@ -448,6 +466,12 @@ public final class Rewriter {
             if (target == null) {
                 super.visitMethodInsn(opcode, owner, name, descriptor, isInterface);
                 return;
+            }
+            // The minifier dropped the unused marker argument of `$default` methods.
+            Type[] given = Type.getArgumentTypes(descriptor);
+            Type[] real = Type.getArgumentTypes(target.desc);
+            if (real.length == given.length + 1 && real[given.length].getSort() == Type.OBJECT) {
+                super.visitInsn(Opcodes.ACONST_NULL);
             }
             if (!target.via.isEmpty()) {
                 super.visitMethodInsn(Opcodes.INVOKESTATIC, VIA_CLASS, bridge(target, false), target.desc, false);
@@ -563,7 +587,7 @@ public final class Rewriter {
         if (type.startsWith("L") && type.endsWith(";")) {
             type = type.substring(1, type.length() - 1);
         }
-        if (type.length() == 1 || lib(type) != null) {
+        if (type.length() == 1 || type.equals(VIA_CLASS) || lib(type) != null) {
             return true;
         }
         problems.add("no class " + type + " (in " + where + ")");
@@ -571,6 +595,9 @@ public final class Rewriter {
     }
 
     boolean hasMethod(String owner, String name, String desc) {
+        if (owner.equals(VIA_CLASS)) {
+            return viaMethods.containsValue(name);
+        }
         Info info = lib(owner);
         if (info == null) {
             return false;

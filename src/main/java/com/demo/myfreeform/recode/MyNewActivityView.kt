@@ -48,17 +48,17 @@ class MyNewActivityView(
     private var activityTaskManager: IActivityTaskManager? = null
     private var displayListener: DisplayManager.DisplayListener? = null
     var taskStackListener: TaskStackListenerImpl? = null
-    private var stateCallback: StateCallback? = null
-    var virtualDisplay: VirtualDisplay? = null
-    var scale = 1
+    @JvmField var stateCallback: StateCallback? = null
+    @JvmField var virtualDisplay: VirtualDisplay? = null
+    @JvmField var scale = 1
     var mTaskId = -1
-    private var textureView: TextureView
+    @JvmField var textureView: TextureView
     var failed = false
-    private var suspended = false
+    @JvmField var suspended = false
     var fullScreen = false
-    private var displayService: IDisplayManager? = null
-    var inputManager: IInputManager? = null
-    private val displayManager: DisplayManager = context.getSystemService("display") as DisplayManager
+    @JvmField var displayService: IDisplayManager? = null
+    @JvmField var inputManager: IInputManager? = null
+    @JvmField val displayManager: DisplayManager = context.getSystemService("display") as DisplayManager
 
     /**
      * Task stack tracking is set up only above Q. A failure there is swallowed, which leaves
@@ -202,7 +202,7 @@ class MyNewActivityView(
         stateCallback = callBack
     }
 
-    var pendingFlags = 0
+    @JvmField var pendingFlags = 0
 
     fun createKeyEvent(action: Int, keyCode: Int, targetDisplayId: Int): KeyEvent {
         val uptimeMillis = SystemClock.uptimeMillis()
@@ -296,8 +296,8 @@ class MyNewActivityView(
         Log.d("ActivityView", "onLayout: $left,$right , ,$top,$bottom")
     }
 
-    var inputForwarder: IInputForwarder? = null
-    var defaultWidth = 400
+    @JvmField var inputForwarder: IInputForwarder? = null
+    @JvmField var defaultWidth = 400
 
     abstract class StateCallback {
         abstract fun onTaskChanged(taskId: Int)

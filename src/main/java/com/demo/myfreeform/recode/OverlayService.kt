@@ -20,6 +20,7 @@ import android.view.WindowManager.LayoutParams.FLAG_BLUR_BEHIND
 import android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
 import android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
 import android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
@@ -31,6 +32,7 @@ import com.demo.myfreeform.AppInfo
 import com.demo.myfreeform.AppListAdapter
 import com.demo.myfreeform.MainActivity
 import com.demo.myfreeform.R
+import overlay.ForegroundStateCollector
 import overlay.FreeformViewModel
 import overlay.OverlayAppSelectListener
 import overlay.OverlayComposable
@@ -40,6 +42,7 @@ import overlay.TouchListener
 import overlay.ViewModelStoreProvider
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 import owners.ViewModelStoreOwnerHolder
 import rikka.shizuku.Shizuku
 import rikka.sui.Sui
@@ -47,11 +50,11 @@ import app.compose.SettingViewModel
 import sorting.AppSortComparator
 
 class OverlayService : Service() {
-    private var windowManager: WindowManager? = null
+    @JvmField var windowManager: WindowManager? = null
     private lateinit var slideView: ComposeView
-    private lateinit var appsView: ComposeView
-    private var notificationManager: NotificationManager? = null
-    var appsAdapter: AppListAdapter? = null
+    lateinit var appsView: ComposeView
+    var notificationManager: NotificationManager? = null
+    @JvmField var appsAdapter: AppListAdapter? = null
     lateinit var appSettingModel: SettingViewModel
 
     // 存储所有已安装app信息的数组
@@ -97,7 +100,7 @@ class OverlayService : Service() {
         viewModel.apply {
             val orientation = newConfig.orientation
             viewModelScope.launch {
-                orientationState.emit(orientation)
+                counter.emit(orientation)
 
             }
 
@@ -161,20 +164,20 @@ class OverlayService : Service() {
         val hostInput = ComposeView(this)
         appSettingModel.loadSettings()
         hostInput.setContent {
-            OverlayComposeContent(this)
+            OverlayComposeContent(this).invoke(currentComposer, 0)
         }
         hostInput.setOnClickListener(ActionClickListener(this))
         slideView=hostInput
         appsView = ComposeView(this).apply {
 
             setContent {
-                OverlayComposable(hostContext=this@OverlayService,this)
+                OverlayComposable(this@OverlayService, this as Any as androidx.compose.ui.platform.r0_2).invoke(currentComposer, 0)
             }
             setOnTouchListener(TouchListener(this@OverlayService))
         }
         var foregroundNotification: Notification? = null
         GlobalScope.launch {
-            foregroundNotification = notification
+            ForegroundStateCollector(Ref.BooleanRef(), this@OverlayService, notification).run()
         }
         if (getApplication().getSharedPreferences("settings_pref",MODE_PRIVATE).run { getBoolean("use_foreground_service",true) }) {
             notificationManager?.run {
@@ -207,7 +210,7 @@ class OverlayService : Service() {
         }
     }
 
-    private var overlayBinder :OverlayBinder?=null
+    @JvmField var overlayBinder :OverlayBinder?=null
 
     override fun onBind(intent: Intent?): IBinder? {
         if (overlayBinder==null){
@@ -216,7 +219,8 @@ class OverlayService : Service() {
         return overlayBinder
     }
     inner class OverlayBinder: Binder() {
-        val appsLifecycleOwner=ViewModelStoreOwnerHolder()
+        @JvmField val service = this@OverlayService
+        @JvmField val appsLifecycleOwner=ViewModelStoreOwnerHolder()
         val slideLifecycleOwner=ViewModelStoreOwnerHolder()
         val floatParams: WindowManager.LayoutParams = WindowManager.LayoutParams().apply {
                     format = PixelFormat.RGBA_8888
@@ -227,7 +231,7 @@ class OverlayService : Service() {
                     height = WindowManager.LayoutParams.WRAP_CONTENT
                     type = TYPE_APPLICATION_OVERLAY
                 }
-        val appsParams=WindowManager.LayoutParams().apply {
+        @JvmField val appsParams=WindowManager.LayoutParams().apply {
                 format = PixelFormat.RGBA_8888
                 gravity = Gravity.CENTER
                 x = 0
@@ -237,9 +241,9 @@ class OverlayService : Service() {
                 type = TYPE_APPLICATION_OVERLAY
             }
         // 屏幕长边
-        var screenLong: Int
+        @JvmField var screenLong: Int
         // 屏幕短边
-        var screenShort: Int
+        @JvmField var screenShort: Int
         init {
             apps.clear()
             val viewModel = FreeformViewModel.current ?: FreeformViewModel(null).also { FreeformViewModel.current = it }
@@ -301,7 +305,7 @@ class OverlayService : Service() {
                     )
                     this.setTag(
                         R.id.view_tree_view_model_store_owner,
-                        ViewModelStoreProvider(viewModelStore)
+                        ViewModelStoreProvider(viewModelStore as Any as androidx.lifecycle.h0_2, 0)
                     )
                     this.setViewTreeSavedStateRegistryOwner(slideLifecycleOwner)
                 }
@@ -320,4 +324,8 @@ class OverlayService : Service() {
 
 
 
+    companion object {
+        // Read by ActionClickListener (kind 1), which leaves it unused.
+        const val STABLE = 0
+    }
 }

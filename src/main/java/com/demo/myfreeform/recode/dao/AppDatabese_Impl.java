@@ -18,16 +18,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import roommigration.AutoMigrationSpec;
-import roommigration.Migration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
-import roomutil.TableInfo;
+import androidx.room.util.TableInfo;
 
-import sqlitedb.SupportSQLiteDatabase;
-import sqlitedb.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import sqliteframework.FrameworkSQLiteOpenHelper;
-import sqliteframework.FrameworkSQLiteOpenHelperFactory;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 /**
  * Room implementation for schema version 1. It has two tables, appinfo and freeform_data, and one
@@ -40,6 +40,29 @@ public final class AppDatabese_Impl extends AppDatabese {
     public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // The 1 passed to Delegate is the schema version this helper expects.
         final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
+            @Override
+            public void createAllTables(SupportSQLiteDatabase _db) {
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `appinfo` (`app_name` TEXT NOT NULL, `package_name` TEXT NOT NULL, `activity_name` TEXT NOT NULL, `icon_uri_path` TEXT NOT NULL, PRIMARY KEY(`package_name`))");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `freeform_data` (`package_name` TEXT NOT NULL, `last_x` INTEGER NOT NULL, `last_y` INTEGER NOT NULL, `width` INTEGER NOT NULL, `height` INTEGER NOT NULL, `last_land_x` INTEGER NOT NULL, `last_land_y` INTEGER NOT NULL, `land_width` INTEGER NOT NULL, `land_height` INTEGER NOT NULL, PRIMARY KEY(`package_name`))");
+            }
+
+            @Override
+            public void dropAllTables(SupportSQLiteDatabase _db) {
+                _db.execSQL("DROP TABLE IF EXISTS `appinfo`");
+                _db.execSQL("DROP TABLE IF EXISTS `freeform_data`");
+            }
+
+            @Override
+            public void onCreate(SupportSQLiteDatabase _db) {
+            }
+
+            @Override
+            public void onOpen(SupportSQLiteDatabase _db) {
+                // Hands the open database to Room, which starts its invalidation tracking on it.
+                mDatabase = _db;
+                internalInitInvalidationTracker(_db);
+            }
+
             @Override
             public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 // The capacity of 4 matches the four appinfo columns; freeform_data below uses 9
@@ -98,6 +121,20 @@ public final class AppDatabese_Impl extends AppDatabese {
         // the cast rejects any factory other than the framework one
         final FrameworkSQLiteOpenHelperFactory _factory = (FrameworkSQLiteOpenHelperFactory) config.sqliteOpenHelperFactory;
         return new FrameworkSQLiteOpenHelper(_context, _name, _openCallback, false);
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `appinfo`");
+            _db.execSQL("DELETE FROM `freeform_data`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+        }
     }
 
     @Override

@@ -31,12 +31,12 @@ public final class AppsListContent extends a6.k_2 implements z5.l_2 {
   @Override
   public Object B0(Object scopeArg) {
     i0_2 lazyListScope = (i0_2) scopeArg;
-    i0_2.b(lazyListScope, null, null, m0.c_2.B(-985532332, true, new AppListHeader(apps)), 3, null);
+    i0_2.b(lazyListScope, null, null, m0.c_2.B(-985532332, true, new AppListItem(apps)), 3, null);
     // Count and item lambdas share this one snapshot, so every index stays within value.
     List<AppInfo> value = this.apps.getValue();
 
     final TestShowAppsData testShowAppsData = this.owner;
-    EmptyItemLambda emptyItem = EmptyItemLambda.INSTANCE;
+    EmptyItemLambda emptyItem = EmptyItemLambda.instance;
     lazyListScope.c(value.size(), null, new ListItemLambda(emptyItem, value),
         (r_2) m0.c_2.B(-632812321, true, new AppListItemContent(value, testShowAppsData)));
     return p5.o_2.a;

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.demo.myfreeform.recode.compose.ui
 
 import android.content.ClipData

@@ -1,6 +1,6 @@
 package com.demo.myfreeform.recode.compose.ui;
 
-import compose.ComposableSingletons$CrashActivityKt;
+import app.compose.CrashLogComposables;
 
 import v0.r_2;
 
@@ -23,10 +23,10 @@ public final class CrashTopBarContent extends a6.k_2 implements p_2 {
     } else {
       r_2.a_2 colorCompanion = r_2.b;
       long backgroundColor = r_2.f;
-      ComposableSingletons$CrashActivityKt singletons = ComposableSingletons$CrashActivityKt.INSTANCE;
-      // The title comes from the shared topBarTitle singleton; only the back-button slot depends
+      CrashLogComposables singletons = CrashLogComposables.placeholder;
+      // The title comes from the shared crashLogContent singleton; only the back-button slot depends
       // on this activity, and the background is always r_2.f.
-      b0.e_2.b(ComposableSingletons$CrashActivityKt.topBarTitle, null,
+      b0.e_2.b((p_2) (Object) CrashLogComposables.crashLogContent, null,
           (p_2) m0.c_2.A(composer, -819892863, true, new CrashBackButtonContent(this.activity)), null,
           backgroundColor, 0L, 0.0F, composer, 24966, 106);
     }

@@ -24,12 +24,12 @@ public final class DonateActivity extends AppCompatActivity {
           composer.h();
         } else {
           // Both painters are loaded on every drawn pass and handed, with this activity, to
-          // DonateListContent.
+          // LazyColumnContent.
           y0.c_2 alipayPainter = u1_2.E(com.demo.myfreeform.R.mipmap.eswd_alipay, composer, 0);
           y0.c_2 mmPainter = u1_2.E(com.demo.myfreeform.R.mipmap.eswd_mm, composer, 0);
           int modifierFlag = q0.h_2.h;
           u.g_2.a(p0_2.e(q0.h_2.a_2.l, 0.0F, 1), null, null, false, null, null, null, false,
-              new DonateListContent(DonateActivity.this, alipayPainter, mmPainter), composer, 6, 254);
+              new LazyColumnContent(DonateActivity.this, alipayPainter, mmPainter), composer, 6, 254);
         }
         return p5.o_2.a;
       }

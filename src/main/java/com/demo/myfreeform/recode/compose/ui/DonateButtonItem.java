@@ -47,13 +47,13 @@ public final class DonateButtonItem extends a6.k_2 implements q_2 {
         DonateActivity donateActivity = this.activity;
         composer.k(1157296644);
         Object unused = u_2.a;
-        // The listener is cached in the composer. A new LaunchClickListener is built and stored
+        // The listener is cached in the composer. A new OpenAlipayAction is built and stored
         // only when the activity changed or nothing was stored yet, so otherwise recomposition
         // reuses the same instance.
         boolean activityChanged = composer.B(donateActivity);
         Object onClick = composer.q();
         if (activityChanged || onClick == f0.g_2.a_2.b) {
-            onClick = new LaunchClickListener(donateActivity);
+            onClick = new OpenAlipayAction(donateActivity);
             composer.f(onClick);
         }
         composer.o();

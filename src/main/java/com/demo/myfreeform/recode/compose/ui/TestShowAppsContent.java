@@ -16,7 +16,7 @@ public final class TestShowAppsContent extends a6.k_2 implements p_2 {
         // This lambda uses mask 11 with skip value 2, unlike the 81/16 pair of the item lambdas.
         // Otherwise data.AppsContent draws with flags 0.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.j()) {
-            this.data.AppsContent(composer, 0);
+            this.data.renderAppsList(composer, 0);
         } else {
             composer.h();
         }

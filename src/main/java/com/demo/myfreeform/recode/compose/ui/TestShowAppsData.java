@@ -14,7 +14,7 @@ import f0.u_2;
 
 import v0.r_2;
 
-import viewmodel.AppListViewModel;
+import viewmodel.AppsViewModel;
 
 import functions.p_2;
 
@@ -63,7 +63,7 @@ public final class TestShowAppsData extends AppCompatActivity {
       restartGroup.k(1729797275);
       j3.a_2 localOwner = j3.a_2.a_5;
       i0_2 current = j3.a_2.a(restartGroup);
-      // Without a store owner no AppListViewModel can be obtained, so composition stops here with
+      // Without a store owner no AppsViewModel can be obtained, so composition stops here with
       // this exception.
       if (current == null) {
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -74,9 +74,9 @@ public final class TestShowAppsData extends AppCompatActivity {
       } else {
         defaultCreationExtras = i3.a_2.a_3.b;
       }
-      f0_2 viewModel = s2.a_2.r(AppListViewModel.class, current, null, null, defaultCreationExtras, restartGroup, 0);
+      f0_2 viewModel = s2.a_2.r(AppsViewModel.class, current, null, null, defaultCreationExtras, restartGroup, 0);
       restartGroup.o();
-      q2_2 appsState = androidx.activity.j_2.e(((AppListViewModel) viewModel).apps, null, restartGroup, 8, 1);
+      q2_2 appsState = androidx.activity.j_2.e(((AppsViewModel) (Object) viewModel).apps, null, restartGroup, 8, 1);
       restartGroup.k(511388516);
       // Bitwise | makes both B calls run every time; AppsListContent is rebuilt when either
       // returns true or the slot still holds f0.g_2.a_2.b.

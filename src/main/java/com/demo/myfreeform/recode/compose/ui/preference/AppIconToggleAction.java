@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.ui.platform.u1_2;
 
 import apps.AddAppCoroutine;
-import apps.AppsViewModel;
+import viewmodel.AppsViewModel;
 import apps.RemoveAppCoroutine;
 
 import com.demo.myfreeform.AppInfo;

@@ -31,7 +31,7 @@ public final class AppListSliderContent extends Lambda implements Function2 {
         if ((($changed & 11) ^ 2) == 0 && $composer.j()) {
             $composer.h();
         } else {
-            view.AppList(((Number) alphaState.getValue()).floatValue(), listState, $composer, 512);
+            view.AppList(((Number) alphaState.getValue()).floatValue(), (androidx.compose.foundation.lazy.LazyListState) (Object) listState, $composer, 512);
         }
         return Unit.INSTANCE;
     }

@@ -17,6 +17,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
@@ -24,6 +25,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -36,11 +38,13 @@ import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -52,7 +56,6 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
@@ -62,10 +65,13 @@ import java.lang.ref.SoftReference
 import java.util.Hashtable
 import com.demo.myfreeform.AppInfo
 import com.demo.myfreeform.R
-import apps.AppsViewModel
+import viewmodel.AppsViewModel
 import overlay.FreeformViewModel
 import holder.ContextHolder
 import app.compose.SettingViewModel
+import app.settings.copy
+import f0.c1_2
+import f0.q2_2
 
 class AppListView : AppCompatActivity() {
     lateinit var drawableNone: Drawable
@@ -93,40 +99,33 @@ class AppListView : AppCompatActivity() {
         setContent {
             val systemUiController = rememberSystemUiController()
             systemUiController.setSystemBarsColor(Color.Green, darkIcons = true)
-            val settingViewModel : SettingViewModel = hiltViewModel()
+            val settingViewModel : SettingViewModel = viewModel()
             val setting by settingViewModel.settingsState
             val columnState = rememberLazyListState()
             val scope = rememberCoroutineScope()
-            val topBarAlpha by animateFloatAsState(
-                if (setting.isScrolled) 0f else 1f,
+            val topBarAlpha = animateFloatAsState(
+                if (setting.useBigHeader) 0f else 1f,
                 tween(durationMillis = 350)
             )
-            val listScale by animateFloatAsState(
-                if (setting.isScrolled) 1f else 0f,
+            val listScale = animateFloatAsState(
+                if (setting.useBigHeader) 1f else 0f,
                 tween(durationMillis = 350)
             )
             // 목록이 스크롤되었는지 여부
             val isScrolled = remember {
                 // derivedStateOf makes this state change only when the boolean flips, not on every
-                // scroll step. Example: scrolling from index 3 to index 5 leaves it true.
-                derivedStateOf { columnState.firstVisibleItemIndex > 0 }
+                // scroll step. LoadAppListAction also snaps a header left half-shown.
+                derivedStateOf(LoadAppListAction(settingViewModel, columnState as u.LazyListState, scope as j6.CoroutineScope) as () -> Boolean)
             }
             // Runs once per flip, and copy() keeps the other fields of the settings state.
             LaunchedEffect(isScrolled.value) {
-                settingViewModel.settingsState.value = setting.copy(isScrolled = isScrolled.value)
+                settingViewModel.settingsState.value = setting.copy(useBigHeader = isScrolled.value)
             }
 
             Scaffold(
-                topBar = {
-                    if (!setting.isScrolled) {
-                        TopAppBar(
-                            title = { Text(text = title.toString()) },
-                            modifier = Modifier.alpha(topBarAlpha)
-                        )
-                    }
-                }
-            ) {
-                AppList(listScale, columnState)
+                topBar = { (AppPickerItem(settingViewModel.settingsState, topBarAlpha as q2_2<Float>, this@AppListView) as (Composer, Int) -> Any?)(currentComposer, 0) }
+            ) { padding ->
+                (AppListSheetContent(this@AppListView, columnState as u.LazyListState, listScale as f0.State<Float>) as (PaddingValues, Composer, Int) -> Any?)(padding, currentComposer, 0)
             }
         }
     }
@@ -188,11 +187,11 @@ class AppListView : AppCompatActivity() {
                     .background(animStoke.value, RoundedCornerShape(8.dp))
                     .clickable(
                         interactionSource = remember { MutableInteractionSource() },
-                        indication = rememberRipple(bounded = true)
+                        indication = ripple(bounded = true)
                     ) {
                         // This one MutableState drives the row colours, the padding, the vertical
-                        // spacing and the CheckMark.
-                        isCheck.value = !isCheck.value
+                        // spacing and the CheckMark; the action also keeps the pick.
+                        (AppIconToggleAction(isCheck as c1_2<Boolean>, drawableState as c1_2<Drawable>, this@AppListView, appInfo, appCheckList, appsViewModel) as () -> Any)()
                     }
                     .padding(padding)
             ) {
@@ -220,14 +219,15 @@ class AppListView : AppCompatActivity() {
     @Composable
     fun AppList(scale: Float, columnState: LazyListState) {
         val vm: AppsViewModel = viewModel()
-        val settingViewModel : SettingViewModel = hiltViewModel()
+        val settingViewModel : SettingViewModel = viewModel()
 
-        val appsFlow = vm.freeformAppsFlow.collectAsState()
+        val appsFlow = vm.apps.collectAsState()
         // Rows come from the FreeformViewModel singleton, while the AppsViewModel list is only
         // passed down to each row.
         val appsFlow2 = FreeformViewModel.getInstance().freeformAppsFlow.collectAsState()
 
         LazyColumn(state = columnState) {
+            item { (SelectAppItem(scale, 0, settingViewModel) as (LazyItemScope, Composer, Int) -> Any?)(this, currentComposer, 0) }
             item {
                 // The spacer height follows listScale, which runs from 0f to 1f over 350 ms, so it
                 // grows from 0 dp to 1 dp once the list is scrolled.
@@ -235,7 +235,7 @@ class AppListView : AppCompatActivity() {
             }
             items(appsFlow2.value) { app ->
 
-                val checked = remember { mutableStateOf(false) }
+                val checked = remember(appsFlow.value) { mutableStateOf(app in appsFlow.value) }
                 AppItems(app,checked,appsFlow.value,vm)
             }
         }

@@ -29,7 +29,7 @@ public final class AppPickerItem extends a6.k_2 implements z5.p_2 {
             g_2Var.h();
         } else {
             // The alpha is read on each pass, and a new FinishActivityAction is made each time.
-            SettingsScreenKt.SettingsScreen(this.selectedState.getValue(), ((Number) this.alphaState.getValue()).floatValue(), new FinishActivityAction(this.view), null, false, "选择应用", g_2Var, 196608, 24);
+            SettingsScreenKt.SettingsScreen(this.selectedState.getValue(), ((Number) this.alphaState.getValue()).floatValue(), (functions.NullaryFunction<base.Unit>) (Object) new FinishActivityAction(this.view), null, false, "选择应用", g_2Var, 196608, 24);
         }
         return p5.o_2.a;
     }

@@ -7,8 +7,8 @@ public final class FinishOverlayAction extends a6.k_2 implements z5.a_2 {
     public final OverlayPreference $this_OverlayTopBar;
 
     public FinishOverlayAction(OverlayPreference preference) {
-        this.$this_OverlayTopBar = preference;
         super(0);
+        this.$this_OverlayTopBar = preference;
     }
 
     @Override

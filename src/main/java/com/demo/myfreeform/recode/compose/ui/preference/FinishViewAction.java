@@ -7,8 +7,8 @@ public final class FinishViewAction extends a6.k_2 implements z5.a_2 {
     public final PreferenceView $view;
 
     public FinishViewAction(PreferenceView preferenceView) {
-        this.$view = preferenceView;
         super(0);
+        this.$view = preferenceView;
     }
 
     @Override

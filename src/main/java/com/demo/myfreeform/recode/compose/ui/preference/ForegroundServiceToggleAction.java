@@ -5,7 +5,7 @@ import app.compose.SettingViewModel;
 import f0.MutableState;
 import o5.a_2;
 import overlay.FreeformViewModel;
-import overlay.SetForegroundServiceCoroutine;
+import overlay.ForegroundStateUpdate;
 import p5.Unit;
 import functions.Function1;
 
@@ -33,7 +33,7 @@ public final class ForegroundServiceToggleAction extends Lambda implements Funct
             current = new FreeformViewModel(null);
             FreeformViewModel.current = current;
         }
-        a_2.r(androidx.core.content.b_2.k(current), null, 0, new SetForegroundServiceCoroutine(current, it, null), 3, null);
+        a_2.r(androidx.core.content.b_2.k(current), null, 0, new ForegroundStateUpdate(current, it), 3, null);
         return Unit.INSTANCE;
     }
 }

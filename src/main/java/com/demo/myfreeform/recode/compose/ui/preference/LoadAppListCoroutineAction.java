@@ -24,7 +24,7 @@ public final class LoadAppListCoroutineAction extends Lambda implements Function
     @Override
     public Object invoke(Object o1) {
         int it = ((Number) o1).intValue();
-        a_2.r(scope, null, 0, new ScrollToItemCoroutine(listState, it, null), 3, null);
+        a_2.r(scope, null, 0, new ScrollToItemCoroutine((androidx.compose.foundation.lazy.LazyListState) (Object) listState, it, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class OverlayOpacityItem extends Lambda implements Function3 {
         Function0 toggleOverlayStateAction2 = (Function0) value;
         composer.o();
         // Clicking flips overlayEnabledState; it does not change the alpha itself.
-        ClickableItemKt.ClickableItem("悬浮窗不透明度", str, toggleOverlayStateAction2, x, false, composer, 6, 16);
+        ClickableItemKt.ClickableItem("悬浮窗不透明度", str, (kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) toggleOverlayStateAction2, (androidx.compose.ui.Modifier) (Object) x, false, composer, 6, 16);
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ public final class OverlayPermissionUpdater extends a6.k_2 implements z5.l_2 {
     public final SettingViewModel $viewModel;
 
     public OverlayPermissionUpdater(PreferenceView preferenceView, SettingViewModel settingViewModel) {
+        super(1);
         this.$view = preferenceView;
         this.$viewModel = settingViewModel;
-        super(1);
     }
 
     @Override

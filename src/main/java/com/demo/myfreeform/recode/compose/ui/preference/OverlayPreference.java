@@ -89,7 +89,6 @@ public final class OverlayPreference extends AppCompatActivity {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    androidx.core.content.b_2.e(owner, composer);
                     composer.k(564614654);
                     ViewModel model = s2.a_2.q(SettingViewModel.class, owner, null, null, composer, 0);
                     composer.o();
@@ -107,9 +106,9 @@ public final class OverlayPreference extends AppCompatActivity {
                     // Two values animate in opposite directions with the same 350 spec.
                     // hiddenAlpha heads to 0 when toggled, the other to 1. Only hiddenAlpha is
                     // passed to the top bar.
-                    q2_2<Float> hiddenAlpha = p.c_2.b(currentSettings(settingsState).toggled ? 0.0F : 1.0F,
+                    q2_2<Float> hiddenAlpha = p.c_2.b(currentSettings(settingsState).useBigHeader ? 0.0F : 1.0F,
                             androidx.activity.m_2.O(350, 0, null, 6), 0.0F, null, composer, 48, 12);
-                    p.c_2.b(settingsState.getValue().toggled ? 1.0F : 0.0F, androidx.activity.m_2.O(350, 0, null, 6),
+                    p.c_2.b(settingsState.getValue().useBigHeader ? 1.0F : 0.0F, androidx.activity.m_2.O(350, 0, null, 6),
                             0.0F, null, composer, 48, 12);
                     w1_2.a(null, null,
                             (z5.p_2) m0.c_2.A(composer, -819892626, true,

@@ -6,8 +6,8 @@ public final class OverlayScaffoldContent extends a6.k_2 implements z5.q_2 {
     public final OverlayPreference $this_OverlayScaffoldContent;
 
     public OverlayScaffoldContent(OverlayPreference preference) {
-        this.$this_OverlayScaffoldContent = preference;
         super(3);
+        this.$this_OverlayScaffoldContent = preference;
     }
 
     @Override

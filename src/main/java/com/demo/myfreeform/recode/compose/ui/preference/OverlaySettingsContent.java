@@ -2,7 +2,7 @@ package com.demo.myfreeform.recode.compose.ui.preference;
 
 import androidx.compose.ui.platform.d2_2;
 
-import components.PreferenceItemKt;
+import app.settings.SizeSettingItemKt;
 
 import f0.e2_2;
 
@@ -16,9 +16,9 @@ public final class OverlaySettingsContent extends a6.k_2 implements z5.p_2 {
     public final OverlayPreference $this_OverlayContent;
 
     public OverlaySettingsContent(t.e0_2 paddings, OverlayPreference preference) {
+        super(2);
         this.$paddings = paddings;
         this.$this_OverlayContent = preference;
-        super(2);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class OverlaySettingsContent extends a6.k_2 implements z5.p_2 {
             composer.k(-1163856341);
             // The header's int callback is IgnoreIntCallback, so values reported through it have
             // no effect.
-            PreferenceItemKt.PreferenceItem(1.0F, "\u60ac\u6d6e\u7a97\u8bbe\u7f6e", IgnoreIntCallback.INSTANCE, composer, 438, 0);
+            SizeSettingItemKt.SizeSettingItem(1.0F, "\u60ac\u6d6e\u7a97\u8bbe\u7f6e", (functions.UnaryFunction<? super Integer, base.Unit>) (Object) IgnoreIntCallback.INSTANCE, composer, 438, 0);
             // OverlayContent is emitted after the header, inside the same column.
             overlayPreference.OverlayContent(composer, 8);
             // The closing sequence o, o, p, o, o mirrors the opening calls above. Keep both in

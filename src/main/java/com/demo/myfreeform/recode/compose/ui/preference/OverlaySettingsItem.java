@@ -1,6 +1,6 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import entries.ClickableItemKt;
+import app.items.ClickableItemKt;
 
 /**
  * Clickable row that opens the overlay settings through OpenOverlayAction.
@@ -33,7 +33,7 @@ public final class OverlaySettingsItem extends a6.k_2 implements z5.q_2 {
                 g_2Var.f(g_2Var2);
             }
             g_2Var.o();
-            ClickableItemKt.ClickableItem("悬浮窗设置", "如需正常使用，请授权应用使用悬浮窗权限", (z5.a_2) g_2Var2, null, false, g_2Var, 54, 24);
+            ClickableItemKt.ClickableItem("悬浮窗设置", "如需正常使用，请授权应用使用悬浮窗权限", (kotlin.jvm.functions.Function0<kotlin.Unit>) g_2Var2, null, false, g_2Var, 54, 24);
         }
         return p5.o_2.a;
     }

@@ -20,10 +20,10 @@ public final class OverlaySliderContent extends a6.k_2 implements z5.q_2 {
     public final OverlayPreference $this_OverlayContent;
 
     public OverlaySliderContent(q2_2<v0.r_2> state, c1_2<Float> states, OverlayPreference preference) {
+        super(3);
         this.$themeState = state;
         this.$sliderValue = states;
         this.$this_OverlayContent = preference;
-        super(3);
     }
 
     /**

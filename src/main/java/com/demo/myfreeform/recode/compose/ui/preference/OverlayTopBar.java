@@ -1,7 +1,7 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
 import app.settings.SettingsState;
-import components.TopBarKt;
+import app.settings.SettingsScreenKt;
 
 import f0.c1_2;
 import f0.q2_2;
@@ -15,10 +15,10 @@ public final class OverlayTopBar extends a6.k_2 implements z5.p_2 {
     public final OverlayPreference $this_OverlayTopBar;
 
     public OverlayTopBar(c1_2<SettingsState> states, q2_2<Float> state, OverlayPreference preference) {
+        super(2);
         this.$settingsState = states;
         this.$sliderValue = state;
         this.$this_OverlayTopBar = preference;
-        super(2);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class OverlayTopBar extends a6.k_2 implements z5.p_2 {
             float alpha = $sliderValue.getValue().floatValue();
             // Unlike PreferenceTopBar, a new FinishOverlayAction is created on every call instead
             // of being cached. The callback instance therefore differs each time.
-            TopBarKt.TopBar(settings, alpha, new FinishOverlayAction($this_OverlayTopBar), null, false, null, composer, 0, 56);
+            SettingsScreenKt.SettingsScreen(settings, alpha, (functions.NullaryFunction<base.Unit>) (Object) new FinishOverlayAction($this_OverlayTopBar), null, false, null, composer, 0, 56);
         }
         return p5.o_2.a;
     }

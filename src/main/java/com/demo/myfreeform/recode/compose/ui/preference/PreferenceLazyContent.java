@@ -27,7 +27,7 @@ public final class PreferenceLazyContent extends a6.k_2 implements z5.l_2 {
         u.i0_2 listScope = (u.i0_2) obj;
         a6.j_2.e(listScope, "$this$LazyColumn");
         // First row of the list and the only one given elevation.
-        u.i0_2.b(listScope, null, null, m0.c_2.B(-985538155, true, new SizeSettingItemHeader(val$elevation, val$changedFlags, val$viewModel)), 3, null);
+        u.i0_2.b(listScope, null, null, m0.c_2.B(-985538155, true, new SliderRowContent(val$elevation, val$changedFlags, val$viewModel)), 3, null);
         u.i0_2.b(listScope, null, null, PreferenceSingletons.firstSectionTitle, 3, null);
         u.i0_2.b(listScope, null, null, m0.c_2.B(-985537710, true, new OverlaySwitchItem(val$enabledState, val$view, val$viewModel)), 3, null);
         u.i0_2.b(listScope, null, null, m0.c_2.B(-985537798, true, new OverlaySettingsItem(val$view, val$changedFlags)), 3, null);

@@ -17,11 +17,11 @@ public final class PreferenceScaffoldContent extends a6.k_2 implements z5.q_2 {
     public final q2_2<Float> $sliderValue;
 
     public PreferenceScaffoldContent(PreferenceView preferenceView, SettingViewModel settingViewModel, u.n0_2 lazyListState, q2_2<Float> state) {
+        super(3);
         this.$view = preferenceView;
         this.$viewModel = settingViewModel;
         this.$handler = lazyListState;
         this.$sliderValue = state;
-        super(3);
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class PreferenceSliderRow extends a6.k_2 implements z5.p_2 {
     public final q2_2<Float> $sliderValue;
 
     public PreferenceSliderRow(PreferenceView preferenceView, SettingViewModel settingViewModel, u.n0_2 lazyListState, q2_2<Float> state) {
+        super(2);
         this.$view = preferenceView;
         this.$viewModel = settingViewModel;
         this.$handler = lazyListState;
         this.$sliderValue = state;
-        super(2);
     }
 
     @Override

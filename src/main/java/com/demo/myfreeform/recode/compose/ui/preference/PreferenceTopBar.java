@@ -3,7 +3,7 @@ package com.demo.myfreeform.recode.compose.ui.preference;
 import androidx.compose.ui.platform.k1_2;
 
 import app.settings.SettingsState;
-import components.TopBarKt;
+import app.settings.SettingsScreenKt;
 
 import f0.c1_2;
 import f0.q2_2;
@@ -18,10 +18,10 @@ public final class PreferenceTopBar extends a6.k_2 implements z5.p_2 {
     public final q2_2<Float> $alphaState;
 
     public PreferenceTopBar(PreferenceView preferenceView, c1_2<SettingsState> states, q2_2<Float> state) {
+        super(2);
         this.$view = preferenceView;
         this.$settingsState = states;
         this.$alphaState = state;
-        super(2);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class PreferenceTopBar extends a6.k_2 implements z5.p_2 {
                 composer.f(rememberedValue$iv);
             }
             composer.o();
-            TopBarKt.TopBar(settings, alpha, (z5.a_2) rememberedValue$iv, null, false, title, composer, 0, 24);
+            SettingsScreenKt.SettingsScreen(settings, alpha, (functions.NullaryFunction<base.Unit>) rememberedValue$iv, null, false, title, composer, 0, 24);
         }
         return p5.o_2.a;
     }

@@ -28,17 +28,17 @@ public final class PreferenceView extends androidx.appcompat.app.c_2 {
         a6.j_2.e(viewModel, "viewModel");
         a6.j_2.e(columnState, "columnState");
         f0.g_2 composer2 = composer.a(-1551702000);
-        c1_2<Boolean> enabledState = viewModel.enabledState;
-        c1_2<Boolean> hideXposedState = viewModel.hideXposedState;
-        c1_2<Boolean> rememberState = viewModel.rememberState;
-        c1_2<Boolean> shrinkState = viewModel.shrinkState;
+        c1_2<Boolean> enabledState = viewModel.freeformEnabled;
+        c1_2<Boolean> hideXposedState = viewModel.hideXposed;
+        c1_2<Boolean> rememberState = viewModel.sfData;
+        c1_2<Boolean> shrinkState = viewModel.sfDataDatabase;
         composer2.k(-492369756);
         Object foregroundValue = composer2.q();
         Object emptyValue = f0.g_2.a_2.b;
         // A value is created and handed to composer2.f only when composer2.q returns emptyValue.
         // Any other returned object is cast and reused as the state.
         if (foregroundValue == emptyValue) {
-            foregroundValue = viewModel.foregroundState;
+            foregroundValue = viewModel.useForegroundService;
             composer2.f(foregroundValue);
         }
         composer2.o();
@@ -109,7 +109,6 @@ public final class PreferenceView extends androidx.appcompat.app.c_2 {
                     if (localViewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    androidx.core.content.b_2.e(localViewModelStoreOwner, composer);
                     composer.k(564614654);
                     androidx.lifecycle.f0_2 viewModel$default = s2.a_2.q(SettingViewModel.class, localViewModelStoreOwner, null, null, composer, 0);
                     composer.o();
@@ -118,8 +117,8 @@ public final class PreferenceView extends androidx.appcompat.app.c_2 {
                     c1_2<SettingsState> settingsState = viewModel2.settingsState;
                     // Both animations read the same scrolled flag with opposite targets, so their
                     // targets always add up to 1.
-                    q2_2<Float> infiniteAnimationPolicy = p.c_2.b(readState(settingsState).scrolled ? 0.0f : 1.0f, androidx.activity.m_2.O(350, 0, null, 6), 0.0f, null, composer, 48, 12);
-                    q2_2<Float> alphaAnim = p.c_2.b(settingsState.getValue().scrolled ? 1.0f : 0.0f, androidx.activity.m_2.O(350, 0, null, 6), 0.0f, null, composer, 48, 12);
+                    q2_2<Float> infiniteAnimationPolicy = p.c_2.b(readState(settingsState).useBigHeader ? 0.0f : 1.0f, androidx.activity.m_2.O(350, 0, null, 6), 0.0f, null, composer, 48, 12);
+                    q2_2<Float> alphaAnim = p.c_2.b(settingsState.getValue().useBigHeader ? 1.0f : 0.0f, androidx.activity.m_2.O(350, 0, null, 6), 0.0f, null, composer, 48, 12);
                     composer.k(773894976);
                     composer.k(-492369756);
                     Object rememberedScope = composer.q();
@@ -133,18 +132,18 @@ public final class PreferenceView extends androidx.appcompat.app.c_2 {
                     u.n0_2 columnState = u.q0_2.a(0, 0, composer, 3);
                     composer.k(-492369756);
                     Object scrolledValue = composer.q();
-                    // The ListScrolledCheck state is built only for an empty slot. It keeps the
+                    // The ShowOverlaySettingsAction state is built only for an empty slot. It keeps the
                     // viewModel2, columnState and coroutineScope from that pass.
                     if (scrolledValue == emptyValue) {
-                        scrolledValue = androidx.activity.j_2.i(new ListScrolledCheck(viewModel2, columnState, coroutineScope));
+                        scrolledValue = androidx.activity.j_2.i(new ShowOverlaySettingsAction(viewModel2, columnState, coroutineScope));
                         composer.f(scrolledValue);
                     }
                     composer.o();
                     q2_2 scrolledState = (q2_2) scrolledValue;
-                    f0.l0_2.d(((Boolean) scrolledState.getValue()).booleanValue(), new PreferenceScrollEffect(viewModel2, scrolledState, null), composer);
+                    f0.l0_2.d(((Boolean) scrolledState.getValue()).booleanValue(), new UseBigHeaderCoroutine(viewModel2, scrolledState, null), composer);
                     // The top bar gets infiniteAnimationPolicy and the body gets alphaAnim, so
                     // they move toward opposite values when scrolled changes.
-                    w1_2.a(null, null, (z5.p_2) m0.c_2.A(composer, -819893730, true, new PreferenceTopBar(PreferenceView.this, settingsState, infiniteAnimationPolicy)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (z5.q_2) m0.c_2.A(composer, -819893435, true, new PreferenceBody(PreferenceView.this, viewModel2, columnState, alphaAnim)), composer, 384, 12582912, 131067);
+                    w1_2.a(null, null, (z5.p_2) m0.c_2.A(composer, -819893730, true, new PreferenceTopBar(PreferenceView.this, settingsState, infiniteAnimationPolicy)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (z5.q_2) m0.c_2.A(composer, -819893435, true, new PreferenceScaffoldContent(PreferenceView.this, viewModel2, columnState, alphaAnim)), composer, 384, 12582912, 131067);
                 }
                 return p5.o_2.a;
             }

@@ -43,7 +43,7 @@ public final class QuickLaunchItem extends Lambda implements Function3 {
             composer.f(value);
         }
         composer.o();
-        ClickableItemKt.ClickableItem(title, "选择快捷打开的应用", (Function0) value, null, false, composer, 48, 24);
+        ClickableItemKt.ClickableItem(title, "选择快捷打开的应用", (kotlin.jvm.functions.Function0<kotlin.Unit>) value, null, false, composer, 48, 24);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
 /**
- * Takes an int index and hands a new ScrollToIndexTask, for $handler and that index, to
+ * Takes an int index and hands a new ScrollToItemCoroutine, for $handler and that index, to
  * $coroutineScope.
  */
 public final class SliderChangeLaunch extends a6.k_2 implements z5.l_2 {
@@ -9,15 +9,15 @@ public final class SliderChangeLaunch extends a6.k_2 implements z5.l_2 {
     public final u.n0_2 $handler;
 
     public SliderChangeLaunch(j6.d0_2 coroutineScope, u.n0_2 lazyListState) {
+        super(1);
         this.$coroutineScope = coroutineScope;
         this.$handler = lazyListState;
-        super(1);
     }
 
     @Override
     public Object B0(Object obj) {
         int index = ((Number) obj).intValue();
-        o5.a_2.r(this.$coroutineScope, null, 0, new ScrollToIndexTask(this.$handler, index, null), 3, null);
+        o5.a_2.r(this.$coroutineScope, null, 0, new ScrollToItemCoroutine((androidx.compose.foundation.lazy.LazyListState) (Object) this.$handler, index, null), 3, null);
         return p5.o_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import components.PreferenceItemKt;
+import app.settings.SizeSettingItemKt;
 
 import app.compose.SettingViewModel;
 
@@ -14,10 +14,10 @@ public final class SliderRowContent extends a6.k_2 implements z5.q_2 {
     public final float $value;
 
     public SliderRowContent(float value, int changedFlags, SettingViewModel viewModel) {
+        super(3);
         this.$value = value;
         this.$$changed = changedFlags;
         this.$viewModel = viewModel;
-        super(3);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class SliderRowContent extends a6.k_2 implements z5.q_2 {
         } else {
             // The flags passed on are $$changed >> 3 & 0xe. For example, 0x30 shifts to 6, and
             // masking keeps 6.
-            PreferenceItemKt.PreferenceItem($value, null, new SliderValueUpdater($viewModel), composer, $$changed >> 3 & 0xe, 2);
+            SizeSettingItemKt.SizeSettingItem($value, null, (functions.UnaryFunction<? super Integer, base.Unit>) (Object) new SliderValueUpdater($viewModel), composer, $$changed >> 3 & 0xe, 2);
         }
         return p5.o_2.a;
     }

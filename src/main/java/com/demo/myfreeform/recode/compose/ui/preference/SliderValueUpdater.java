@@ -10,8 +10,8 @@ public final class SliderValueUpdater extends a6.k_2 implements z5.l_2 {
     public final SettingViewModel $viewModel;
 
     public SliderValueUpdater(SettingViewModel settingViewModel) {
-        this.$viewModel = settingViewModel;
         super(1);
+        this.$viewModel = settingViewModel;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class SliderValueUpdater extends a6.k_2 implements z5.l_2 {
         SettingsState state = $this$update$iv.getValue();
         // The current state is read, copied with anInt, and set back. Every other field comes from
         // the value just read.
-        $this$update$iv.setValue(SettingsState.copy$default(state, null, false, anInt, false, 11));
+        $this$update$iv.setValue(SettingsState.copy(state, null, false, anInt, false, 11));
         return p5.o_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class SplitSaveAnimatedContent extends Lambda implements Function3 
         boolean invalid = composer.B(enabledState);
         Object value = composer.q();
         if (invalid || value == Composer.a_2.b) {
-            value = new BooleanValueSetter(enabledState);
+            value = new BooleanValueSetter((f0.c1_2<Boolean>) (Object) enabledState);
             composer.f(value);
         }
         composer.o();

@@ -51,7 +51,7 @@ public final class UseBigHeaderCoroutine extends SuspendLambda implements Functi
         State<Boolean> state = this.useBigHeaderState;
         // Mask 7 (binary 0111) keeps the first three fields from the current state and replaces
         // only the fourth with the header flag.
-        mutableState.setValue(SettingsState.copy$default(mutableState.getValue(), null, false, 0, state.getValue().booleanValue(), 7));
+        mutableState.setValue(SettingsState.copy(mutableState.getValue(), null, false, 0, state.getValue().booleanValue(), 7));
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,10 @@
+package app.util;
+
+import stubs.Bind;
+
+/** Stands for kotlin.jvm.internal.Lambda, the base class of Kotlin lambda classes. */
+@Bind("kotlin/jvm/internal/Lambda")
+public abstract class Lambda {
+    /** Lambda(int arity). */
+    public Lambda(int arity) {}
+}

@@ -1,0 +1,18 @@
+package foundation;
+
+import stubs.Bind;
+
+/**
+ * NOT a library class: a helper the minifier synthesized (an outline) from the inlined
+ * rememberCoroutineScope(): it wraps the scope in a new
+ * androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller, stores that with
+ * composer.updateRememberedValue and returns it. No library member has this shape
+ * ((Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/Composer;)Ljava/lang/Object;), so it
+ * stays unbound.
+ */
+@Bind("TODO")
+public class RememberedScopes {
+    protected RememberedScopes() {}
+
+    public static native Object remember(Object coroutineScope, Object composer);
+}

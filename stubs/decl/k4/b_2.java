@@ -1,0 +1,18 @@
+package k4;
+
+import stubs.Bind;
+
+/** Stands for com.google.accompanist.systemuicontroller.SystemUiController (an interface). */
+@Bind("com/google/accompanist/systemuicontroller/SystemUiController")
+public abstract class b_2 {
+    private b_2() {}
+
+    /**
+     * setStatusBarColor-ek8zF_U$default(controller, color, darkIcons, transformColorForLightContent,
+     * mask, marker).
+     */
+    @Bind(name = "setStatusBarColor-ek8zF_U$default",
+            desc = "(Lcom/google/accompanist/systemuicontroller/SystemUiController;JZLkotlin/jvm/functions/Function1;ILjava/lang/Object;)V")
+    public static native void a(b_2 controller, long color, boolean darkIcons, z5.l_2<?, ?> transform,
+            int mask, Object marker);
+}

@@ -1,0 +1,15 @@
+package material;
+
+import stubs.Bind;
+
+/** Stands for androidx.compose.material.IconKt. */
+@Bind("androidx/compose/material/IconKt")
+public class IconComposables {
+
+    /** Icon(ImageVector imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
+    @Bind(name = "Icon-ww6aTOc",
+            desc = "(Landroidx/compose/ui/graphics/vector/ImageVector;Ljava/lang/String;Landroidx/compose/ui/Modifier;J"
+                    + "Landroidx/compose/runtime/Composer;II)V")
+    public static native void icon(vector.ImageVector imageVector, String contentDescription, Object modifier,
+            long tint, Object composer, int changed, int defaults);
+}

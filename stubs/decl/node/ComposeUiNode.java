@@ -1,0 +1,46 @@
+package node;
+
+import stubs.Bind;
+
+/**
+ * Stands for androidx.compose.ui.node.ComposeUiNode (a made-up name; l1.a_2 is the minified one).
+ * The companion holds the node constructor and the setters the inline Layout writes into the node.
+ */
+@Bind("androidx/compose/ui/node/ComposeUiNode")
+public interface ComposeUiNode {
+    /** ComposeUiNode.Companion, the static field. */
+    @Bind(name = "Companion")
+    Companion COMPANION = null;
+
+    /** Stands for androidx.compose.ui.node.ComposeUiNode.Companion; its getters are read through ComposeUiNode.Companion. */
+    @Bind("androidx/compose/ui/node/ComposeUiNode$Companion")
+    abstract class Companion {
+        /** getConstructor(). */
+        @Bind(via = "androidx/compose/ui/node/ComposeUiNode.Companion", name = "getConstructor",
+                desc = "()Lkotlin/jvm/functions/Function0;")
+        public static z5.a_2<ComposeUiNode> CONSTRUCTOR;
+
+        /** getSetMeasurePolicy(). */
+        @Bind(via = "androidx/compose/ui/node/ComposeUiNode.Companion", name = "getSetMeasurePolicy",
+                desc = "()Lkotlin/jvm/functions/Function2;")
+        public static functions.p_2<ComposeUiNode, measure.MeasurePolicy, p5.o_2> SET_MEASURE_POLICY;
+
+        /** getSetDensity(). */
+        @Bind(via = "androidx/compose/ui/node/ComposeUiNode.Companion", name = "getSetDensity",
+                desc = "()Lkotlin/jvm/functions/Function2;")
+        public static functions.p_2<ComposeUiNode, unit.Density, p5.o_2> SET_DENSITY;
+
+        /** getSetLayoutDirection(). */
+        @Bind(via = "androidx/compose/ui/node/ComposeUiNode.Companion", name = "getSetLayoutDirection",
+                desc = "()Lkotlin/jvm/functions/Function2;")
+        public static functions.p_2<ComposeUiNode, unit.LayoutDirection, p5.o_2> SET_LAYOUT_DIRECTION;
+
+        /** getSetViewConfiguration(). */
+        @Bind(via = "androidx/compose/ui/node/ComposeUiNode.Companion", name = "getSetViewConfiguration",
+                desc = "()Lkotlin/jvm/functions/Function2;")
+        public static functions.p_2<ComposeUiNode, androidx.compose.ui.platform.d2_2, p5.o_2> SET_VIEW_CONFIGURATION;
+
+        protected Companion() {
+        }
+    }
+}

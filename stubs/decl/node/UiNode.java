@@ -1,0 +1,43 @@
+package node;
+
+import stubs.Bind;
+
+/**
+ * Stands for androidx.compose.ui.node.ComposeUiNode (another made-up name for it). The companion
+ * holds the node constructor and the setters the inline Layout writes into the node.
+ */
+@Bind("androidx/compose/ui/node/ComposeUiNode")
+public interface UiNode {
+
+    /** Stands for androidx.compose.ui.node.ComposeUiNode.Companion; its getters are read through ComposeUiNode.Companion. */
+    @Bind("androidx/compose/ui/node/ComposeUiNode$Companion")
+    abstract class Companion {
+        /** getConstructor(). */
+        @Bind(via = "androidx/compose/ui/node/ComposeUiNode.Companion", name = "getConstructor",
+                desc = "()Lkotlin/jvm/functions/Function0;")
+        public static z5.a_2<UiNode> Constructor;
+
+        /** getSetMeasurePolicy(). */
+        @Bind(via = "androidx/compose/ui/node/ComposeUiNode.Companion", name = "getSetMeasurePolicy",
+                desc = "()Lkotlin/jvm/functions/Function2;")
+        public static functions.p_2<UiNode, measure.MeasurePolicy, core.Unit> SetMeasurePolicy;
+
+        /** getSetDensity(). */
+        @Bind(via = "androidx/compose/ui/node/ComposeUiNode.Companion", name = "getSetDensity",
+                desc = "()Lkotlin/jvm/functions/Function2;")
+        public static functions.p_2<UiNode, unit.ScreenDensity, core.Unit> SetDensity;
+
+        /** getSetLayoutDirection(). */
+        @Bind(via = "androidx/compose/ui/node/ComposeUiNode.Companion", name = "getSetLayoutDirection",
+                desc = "()Lkotlin/jvm/functions/Function2;")
+        public static functions.p_2<UiNode, unit.Direction, core.Unit> SetLayoutDirection;
+
+        /** getSetViewConfiguration(). */
+        @Bind(via = "androidx/compose/ui/node/ComposeUiNode.Companion", name = "getSetViewConfiguration",
+                desc = "()Lkotlin/jvm/functions/Function2;")
+        public static functions.p_2<UiNode, androidx.compose.ui.platform.d2_2, core.Unit> SetViewConfiguration;
+
+        protected Companion() {
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+import stubs.Bind;
+
+/** Stands for androidx.compose.animation.SingleValueAnimationKt (animateColorAsState). */
+@Bind("androidx/compose/animation/SingleValueAnimationKt")
+public class w0_2 {
+    /**
+     * animateColorAsState(targetValue, animationSpec, finishedListener) in its pre-label form,
+     * kept (hidden) in the served Compose: animateColorAsState-KTwxG1Y.
+     */
+    @Bind(name = "animateColorAsState-KTwxG1Y", desc = "(JLandroidx/compose/animation/core/AnimationSpec;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;II)Landroidx/compose/runtime/State;")
+    public static native f0.q2_2<v0.r_2> a(long targetValue, Object animationSpec, Object finishedListener,
+                                           f0.g_2 composer, int changed, int defaults);
+}

@@ -1,0 +1,18 @@
+package q;
+
+import stubs.Bind;
+
+/**
+ * NOT a library class: a helper the minifier synthesized (an outline) from the inlined
+ * rememberCoroutineScope(): it wraps the scope in a new
+ * androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller, stores that with
+ * composer.updateRememberedValue and returns it. No library member has this shape
+ * ((Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/Composer;)Ljava/lang/Object;), so it
+ * stays unbound.
+ */
+@Bind("TODO")
+public class g0_2 {
+    protected g0_2() {}
+
+    public static native Object a(Object coroutineScope, Object composer);
+}

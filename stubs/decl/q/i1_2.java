@@ -1,0 +1,14 @@
+package q;
+
+import stubs.Bind;
+
+/** Stands for androidx.compose.foundation.ImageKt (Image.kt). */
+@Bind("androidx/compose/foundation/ImageKt")
+public class i1_2 {
+    protected i1_2() {}
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, default). */
+    @Bind(name = "Image", desc = "(Landroidx/compose/ui/graphics/painter/Painter;Ljava/lang/String;Landroidx/compose/ui/Modifier;Landroidx/compose/ui/Alignment;Landroidx/compose/ui/layout/ContentScale;FLandroidx/compose/ui/graphics/ColorFilter;Landroidx/compose/runtime/Composer;II)V")
+    public static native void a(Object painter, String contentDescription, Object modifier, Object alignment,
+                                Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults);
+}

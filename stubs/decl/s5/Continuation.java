@@ -1,0 +1,8 @@
+package s5;
+
+import stubs.Bind;
+
+/** Stands for kotlin.coroutines.Continuation. */
+@Bind("kotlin/coroutines/Continuation")
+public interface Continuation<T> {
+}

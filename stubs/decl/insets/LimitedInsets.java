@@ -4,14 +4,14 @@ import stubs.Bind;
 
 /**
  * Stands for androidx.compose.foundation.layout.LimitInsets (made-up name), which
- * WindowInsets.only(sides) makes. The served LimitInsets is package-private, and its public
- * factory only(insets, sides) takes no third argument, while the app calls the constructor with
- * Kotlin's marker (insets, sides, null): this has no counterpart, so bindcheck reports it on
- * purpose (only-bOOhFvg with the marker argument dropped would do).
+ * WindowInsets.only(sides) makes; typed as WindowInsets. The served LimitInsets is package-private
+ * and the app calls its constructor with Kotlin's marker (insets, sides, null), so the call goes
+ * through the Kotlin runtime helper insets.LimitInsetsCompat.only, which calls
+ * WindowInsets.only(WindowInsetsSides) and ignores the marker.
  */
 @Bind("androidx/compose/foundation/layout/WindowInsets")
 public class LimitedInsets implements Insets {
-    @Bind(owner = "androidx/compose/foundation/layout/WindowInsetsKt", name = "only-bOOhFvg",
-            desc = "(Landroidx/compose/foundation/layout/WindowInsets;ILkotlin/jvm/internal/DefaultConstructorMarker;)Landroidx/compose/foundation/layout/WindowInsets;")
+    @Bind(owner = "insets/LimitInsetsCompat", name = "only",
+            desc = "(Landroidx/compose/foundation/layout/WindowInsets;ILjava/lang/Object;)Landroidx/compose/foundation/layout/WindowInsets;")
     public LimitedInsets(Insets insets, int sides, Object marker) {}
 }

@@ -5,12 +5,13 @@ import stubs.Bind;
 /**
  * Stands for androidx.compose.foundation.layout.LayoutWeightElement, the modifier that
  * RowScope/ColumnScope.weight(1f, true) makes (the app inlined weight()). The app calls the older
- * LayoutWeightImpl(weight, fill, inspectorInfo) constructor; the served Compose only has
- * LayoutWeightElement(weight, fill), so this constructor has no counterpart: bindcheck reports it
- * on purpose (the third argument would have to be dropped at the call).
+ * three-argument constructor (weight, fill, inspectorInfo); the served Compose only has
+ * LayoutWeightElement(weight, fill), so the constructor goes through the runtime helper
+ * t.LayoutWeightCompat.weight, which drops inspectorInfo.
  */
 @Bind("androidx/compose/foundation/layout/LayoutWeightElement")
 public class a0_2 implements q0.h_2 {
-    @Bind(desc = "(FZLkotlin/jvm/functions/Function1;)V")
+    @Bind(owner = "t/LayoutWeightCompat", name = "weight",
+            desc = "(FZLjava/lang/Object;)Landroidx/compose/foundation/layout/LayoutWeightElement;")
     public a0_2(float weight, boolean fill, Object inspectorInfo) {}
 }

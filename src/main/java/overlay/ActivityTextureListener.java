@@ -120,7 +120,7 @@ public final class ActivityTextureListener implements TextureView.SurfaceTexture
                     displayId = (display != null ? display.getDisplayId() : 0);
                 }
                 Log.d("ActivityView", a6.j_2.j("onSurfaceTextureAvailable: ", Integer.valueOf(displayId)));
-                owner.inputForwarder = (inputManager != null ? inputManager.createInputForwarder(displayId) : null);
+                owner.inputForwarder = (inputManager != null ? (android.app.IInputForwarder) InputManager.class.getMethod("createInputForwarder", int.class).invoke(inputManager, displayId) : null);
             } catch (Throwable th) {
                 o5.a_2.k(th);
             }

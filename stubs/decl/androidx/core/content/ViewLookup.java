@@ -4,8 +4,11 @@ import android.view.View;
 
 import stubs.Bind;
 
-/** Stands for androidx.viewbinding.ViewBindings (androidx.viewbinding is not among the served libraries). */
-@Bind("androidx/viewbinding/ViewBindings")
+/**
+ * Stands for androidx.viewbinding.ViewBindings; androidx.viewbinding is not among the served
+ * libraries, so it is bound to the runtime replacement androidx.core.content.ChildViews.
+ */
+@Bind("androidx/core/content/ChildViews")
 public final class ViewLookup {
     private ViewLookup() {}
 

@@ -18,6 +18,13 @@ public final class b_2 {
     @Bind(owner = "com/google/android/material/color/MaterialColors", name = "getColor")
     public static native int h(Context context, int colorAttributeResId, int defaultValue);
 
+    /**
+     * ViewBindings.findChildViewById(rootView, id) (androidx.viewbinding: not served): the runtime
+     * replacement androidx.core.content.ChildViews.
+     */
+    @Bind(owner = "androidx/core/content/ChildViews", name = "findChildViewById")
+    public static native <T extends android.view.View> T f(android.view.View rootView, int id);
+
     /** ViewModel.viewModelScope: ViewModelKt.getViewModelScope(viewModel). */
     @Bind(name = "getViewModelScope", desc = "(Landroidx/lifecycle/ViewModel;)Lkotlinx/coroutines/CoroutineScope;")
     public static native j6.d0_2 k(androidx.lifecycle.ViewModel viewModel);

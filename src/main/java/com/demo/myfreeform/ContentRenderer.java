@@ -21,8 +21,8 @@ public final class ContentRenderer extends a6.k_2 implements z5.p_2 {
     }
 
     public ContentRenderer(MainActivity activity, app.compose.SettingViewModel model) {
+        super(2);
         this.activity = activity;
         this.model = model;
-        super(2);
     }
 }

@@ -156,7 +156,7 @@ public final class DonateItem extends a6.k_2 implements z5.q_2 {
      * The 3 passed to super matches the three arguments k0 takes.
      */
     public DonateItem(MainActivity activity) {
-        this.activity = activity;
         super(3);
+        this.activity = activity;
     }
 }

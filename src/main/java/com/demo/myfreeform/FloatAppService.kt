@@ -18,6 +18,7 @@ import androidx.core.content.b_2
 import androidx.fragment.app.j0_2
 import databinding.SecondViewBinding
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import overlay.FreeformViewModel
 import rikka.shizuku.Shizuku
 import rikka.sui.Sui
@@ -106,6 +107,12 @@ class FloatAppService : Service() {
         Log.d("TAG", "onCreate: ${this@FloatAppService.packageName}")
     }
 
+    // EventBus.register refuses a subscriber without a @Subscribe method; nothing in the app posts to
+    // this service, so the one it has does nothing.
+    @Subscribe
+    fun onEvent(event: Any) {
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         if (EventBus.getDefault().isRegistered(this)) {
@@ -164,7 +171,7 @@ class FloatAppService : Service() {
                 width = WindowManager.LayoutParams.WRAP_CONTENT
                 type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
             }
-
+            windowManager?.addView(floatBinding!!.j(), layoutParams)
         }
     }
 

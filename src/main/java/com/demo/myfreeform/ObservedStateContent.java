@@ -23,7 +23,7 @@ public final class ObservedStateContent extends a6.k_2 implements z5.p_2 {
     }
 
     public ObservedStateContent(c1_2<app.settings.SettingsState> state) {
-        this.state = state;
         super(2);
+        this.state = state;
     }
 }

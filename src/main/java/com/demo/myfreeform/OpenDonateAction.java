@@ -19,7 +19,7 @@ public final class OpenDonateAction extends a6.k_2 implements z5.a_2 {
     }
 
     public OpenDonateAction(MainActivity activity) {
-        this.activity = activity;
         super(0);
+        this.activity = activity;
     }
 }

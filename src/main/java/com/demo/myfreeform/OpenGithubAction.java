@@ -21,7 +21,7 @@ public final class OpenGithubAction extends a6.k_2 implements z5.a_2 {
     }
 
     public OpenGithubAction(MainActivity activity) {
-        this.activity = activity;
         super(0);
+        this.activity = activity;
     }
 }

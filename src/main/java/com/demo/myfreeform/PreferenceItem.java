@@ -192,7 +192,7 @@ public final class PreferenceItem extends a6.k_2 implements z5.q_2 {
      * The 3 passed to super matches the three arguments k0 takes.
      */
     public PreferenceItem(MainActivity activity) {
-        this.activity = activity;
         super(3);
+        this.activity = activity;
     }
 }

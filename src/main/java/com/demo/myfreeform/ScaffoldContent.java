@@ -28,8 +28,8 @@ public final class ScaffoldContent extends a6.k_2 implements z5.q_2 {
     }
 
     public ScaffoldContent(MainActivity activity, app.compose.SettingViewModel model) {
+        super(3);
         this.activity = activity;
         this.model = model;
-        super(3);
     }
 }

@@ -90,7 +90,7 @@ public final class UsageDescriptionItem extends a6.k_2 implements z5.q_2 {
     }
 
     public UsageDescriptionItem(MainActivity activity) {
-        this.activity = activity;
         super(3);
+        this.activity = activity;
     }
 }

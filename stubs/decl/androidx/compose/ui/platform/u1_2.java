@@ -35,6 +35,13 @@ public class u1_2 {
     @Bind(owner = "androidx/compose/ui/unit/IntSizeKt", name = "IntSize", desc = "(II)J")
     public static native long e(int width, int height);
 
+    /**
+     * Locale.toJavaLocale() of older Compose ui-text (the served Locale has getPlatformLocale()
+     * instead): goes through the runtime helper intl.LocaleCompat.
+     */
+    @Bind(owner = "intl/LocaleCompat", name = "toJavaLocale")
+    public static native java.util.Locale G(androidx.compose.ui.text.intl.Locale locale);
+
     protected u1_2() {}
 
     /** Stands for androidx.compose.ui.res.ImageVectorCache$ImageVectorEntry. */

@@ -28,7 +28,7 @@ public final class AppListItem extends a6.k_2 implements q_2 {
         int changed = ((Number) changedArg).intValue();
         a6.j_2.e(item, "$this$item");
         if ((changed & 81) != 16 || !composer.j()) {
-            SizeSettingItemKt.SizeSettingItem(1.0F, "应用列表", IntIgnoringLambda.INSTANCE, composer, 438, 0);
+            SizeSettingItemKt.SizeSettingItem(1.0F, "应用列表", (functions.UnaryFunction<? super Integer, base.Unit>) (Object) IntIgnoringLambda.INSTANCE, composer, 438, 0);
             // Logs the current list each time this item's body runs. A skipped pass logs nothing.
             Log.d("TAG", a6.j_2.j("AppList: item", this.$apps.getValue()));
         } else {

@@ -178,7 +178,7 @@ public final class OverlayComposable extends Lambda implements BinaryFunction {
             // Owners that have a default factory supply their own creation extras. Any other owner
             // gets empty extras.
             if (owner instanceof HasDefaultViewModelProviderFactory) {
-                extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+                extras = (CreationExtras) (Object) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
                 extras = CreationExtras.Empty.INSTANCE;

@@ -55,7 +55,7 @@ class CrashActivity : AppCompatActivity() {
 
     lateinit var clipboardManager: ClipboardManager
 
-    var stackTrace = ""
+    @JvmField var stackTrace = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -221,7 +221,7 @@ public final class CrashBodyContent extends a6.k_2 implements p_2 {
       composer.o();
       composer.o();
       // Called after the inner column is closed, so it sits beside it inside the outer column.
-      crashActivity.renderContent(new CopyCrashLogAction(crashActivity), composer, 64);
+      crashActivity.renderContent((kotlin.jvm.functions.Function0) (Object) new CopyCrashLogAction(crashActivity), composer, 64);
       // This run closes the outer column's openings; reordering or dropping a call leaves them
       // unbalanced.
       composer.o();

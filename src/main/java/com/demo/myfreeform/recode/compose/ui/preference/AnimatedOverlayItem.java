@@ -67,10 +67,10 @@ public final class AnimatedOverlayItem extends a6.k_2 implements z5.q_2 {
             int unusedAlignment = q0.a_2.a;
             // Enter and exit both pass 0 and 400 to the same spec helper with the same threshold.
             // Changing one without the other makes showing and hiding behave differently.
-            o.l0_2 enter$iv = (o.l0_2) (Object) androidx.compose.animation.EnterExitTransitionKt.slideInVertically((androidx.compose.animation.core.FiniteAnimationSpec) (Object) androidx.activity.m_2.M(0.0F, 400.0F, new e2.g_2(visibilityThreshold), 1), (kotlin.jvm.functions.Function1) (Object) initialOffsetY$iv$iv)
+            o.l0_2 enter$iv = ((o.l0_2) (Object) androidx.compose.animation.EnterExitTransitionKt.slideInVertically((androidx.compose.animation.core.FiniteAnimationSpec) (Object) androidx.activity.m_2.M(0.0F, 400.0F, new e2.g_2(visibilityThreshold), 1), (kotlin.jvm.functions.Function1) (Object) initialOffsetY$iv$iv))
                     .b(o.x_2.c(null, q0.a_2.a_3.h, false, null, 13)).b(o.x_2.d(null, 0.0F, 1));
             long visibilityThreshold2 = h1_2.a(e2.g_2.b);
-            o.n0_2 exit$iv = (o.n0_2) (Object) androidx.compose.animation.EnterExitTransitionKt.slideOutVertically((androidx.compose.animation.core.FiniteAnimationSpec) (Object) androidx.activity.m_2.M(0.0F, 400.0F, new e2.g_2(visibilityThreshold2), 1), (kotlin.jvm.functions.Function1<Integer, Integer>) fullHeight -> -fullHeight / 2)
+            o.n0_2 exit$iv = ((o.n0_2) (Object) androidx.compose.animation.EnterExitTransitionKt.slideOutVertically((androidx.compose.animation.core.FiniteAnimationSpec) (Object) androidx.activity.m_2.M(0.0F, 400.0F, new e2.g_2(visibilityThreshold2), 1), (kotlin.jvm.functions.Function1<Integer, Integer>) fullHeight -> -fullHeight / 2))
                     .b(o.x_2.i(null, q0.a_2.a_3.h, false, null, 13)).b(o.x_2.e(null, 0.0F, 3));
             // The content lambda gets the theme state, slider state and preference exactly as they
             // were stored in this item.

@@ -5,7 +5,7 @@
 # dropped and <id name="x"/> is written as <item name="x" type="id"/>.
 set -e
 target=$1
-rm -rf "$target/aars"
+rm -rf "$target/aars" "$target/classes"
 mkdir -p "$target/aars" "$target/classes"
 for aar in "$target"/aar-files/*.aar; do
   name=$(basename "$aar" .aar)

@@ -1,31 +1,18 @@
-// Stands for the private static field of org.lsposed.hiddenapibypass.HiddenApiBypass that holds
-// the exempted signature prefixes (the set addHiddenApiExemptions adds to and passes on to
-// setHiddenApiExemptions). The stub hiddenapi.HiddenApiExemptions.prefixes is bound to get(). The
-// library is minified, so the field is found by its type: HiddenApiBypass's only static Set.
+// The exempted signature prefixes that the app hands to HiddenApiBypass.setHiddenApiExemptions
+// (the stub hiddenapi.HiddenApiExemptions.prefixes is bound to get()). The minified app read the
+// library's own private set, which holds the same prefixes: the app is its only user.
 package hiddenapi;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
-import org.lsposed.hiddenapibypass.HiddenApiBypass;
-
 public final class HiddenApiPrefixes {
+    private static final Set<String> PREFIXES = new LinkedHashSet<>();
+
     private HiddenApiPrefixes() {
     }
 
-    @SuppressWarnings("unchecked")
     public static Set<String> get() {
-        for (Field field : HiddenApiBypass.class.getDeclaredFields()) {
-            if (Modifier.isStatic(field.getModifiers()) && field.getType() == Set.class) {
-                try {
-                    field.setAccessible(true);
-                    return (Set<String>) field.get(null);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        throw new IllegalStateException("HiddenApiBypass has no static Set of signature prefixes");
+        return PREFIXES;
     }
 }

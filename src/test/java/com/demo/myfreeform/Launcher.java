@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
@@ -20,7 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.File;
@@ -46,6 +49,7 @@ public class Launcher {
         Class<?> component = find(name);
         List<View> roots = new ArrayList<>();
         if (Activity.class.isAssignableFrom(component)) {
+            serveBinds(com.demo.myfreeform.recode.OverlayService.class);
             Activity activity = Robolectric.buildActivity(component.asSubclass(Activity.class)).setup().get();
             shadowOf(getMainLooper()).idle();
             roots.add(activity.getWindow().getDecorView());
@@ -55,7 +59,8 @@ public class Launcher {
             service.onBind(new Intent());
             shadowOf(getMainLooper()).idle();
         }
-        for (View view : ShadowWindowManagerImpl.getViews()) {
+        WindowManager windowManager = RuntimeEnvironment.getApplication().getSystemService(WindowManager.class);
+        for (View view : ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews()) {
             if (!roots.contains(view)) {
                 roots.add(view);
             }
@@ -71,6 +76,19 @@ public class Launcher {
                 System.out.println(text);
             }
         }
+    }
+
+    /**
+     * What Android does when a component binds one of the app's services: the service is created
+     * and the binder its onBind gives is handed to the connection. Robolectric hands on whatever
+     * binder is set for the service, so it is made here (the activities bind OverlayService).
+     */
+    static void serveBinds(Class<? extends Service> type) {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, type);
+        Service service = Robolectric.buildService(type, intent).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new android.content.ComponentName(app, type), service.onBind(intent));
     }
 
     static Class<?> find(String name) throws ClassNotFoundException {

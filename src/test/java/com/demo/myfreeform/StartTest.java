@@ -5,12 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,23 +26,16 @@ import overlay.FreeformViewModel;
 public class StartTest {
 
     static void installLauncherApp(String packageName, String label) {
-        ComponentName component = new ComponentName(packageName, packageName + ".Main");
-        ApplicationInfo app = new ApplicationInfo();
-        app.packageName = packageName;
-        app.nonLocalizedLabel = label;
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = app;
         ActivityInfo activity = new ActivityInfo();
-        activity.name = component.getClassName();
+        activity.name = packageName + ".Main";
         activity.packageName = packageName;
-        activity.applicationInfo = app;
+        activity.applicationInfo = new ApplicationInfo();
+        activity.applicationInfo.packageName = packageName;
         activity.nonLocalizedLabel = label;
-        info.activities = new ActivityInfo[]{activity};
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(component, filter);
+        ResolveInfo resolve = new ResolveInfo();
+        resolve.activityInfo = activity;
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(launcher, resolve);
     }
 
     @Test
@@ -67,13 +58,14 @@ public class StartTest {
     }
 
     @Test
-    public void mainActivityShowsTheHomeScreen() {
+    public void mainActivityShowsTheHomeScreen() throws Exception {
+        Launcher.serveBinds(com.demo.myfreeform.recode.OverlayService.class);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(getMainLooper()).idle();
 
         List<String> texts = new ArrayList<>();
         Launcher.collect(activity.getWindow().getDecorView(), texts);
-        for (String expected : new String[]{"主页", "未授权（必要）", "设置", "捐赠"}) {
+        for (String expected : new String[]{"主页", "未授权（必要）", "未获得悬浮窗权限", "设置"}) {
             assertTrue(expected + " in " + texts, texts.contains(expected));
         }
     }

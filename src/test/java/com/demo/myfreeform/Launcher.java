@@ -83,12 +83,13 @@ public class Launcher {
      * and the binder its onBind gives is handed to the connection. Robolectric hands on whatever
      * binder is set for the service, so it is made here (the activities bind OverlayService).
      */
-    static void serveBinds(Class<? extends Service> type) {
+    static Service serveBinds(Class<? extends Service> type) {
         android.app.Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, type);
         Service service = Robolectric.buildService(type, intent).create().get();
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
                 new android.content.ComponentName(app, type), service.onBind(intent));
+        return service;
     }
 
     static Class<?> find(String name) throws ClassNotFoundException {

@@ -9,7 +9,7 @@ if [ ! -f /tmp/cpj.txt ]; then
 fi
 log=${JC_LOG:-/tmp/jc.log}
 out=$(mktemp -d)
-find src/main/java stubs/decl stubs/runtime stubs/xposed stubs/hidden app/target/generated-sources/r -name '*.java' > "$out/srcs.txt" 2>/dev/null
+find src/main/java stubs/decl stubs/runtime stubs/xposed stubs/hidden stubs/shizuku app/target/generated-sources/r -name '*.java' > "$out/srcs.txt" 2>/dev/null
 javac -nowarn -encoding UTF-8 -Xmaxerrs 100000 -d "$out" -cp "$(cat /tmp/cpj.txt)" @"$out/srcs.txt" > "$log" 2>&1
 rm -rf "$out"
 grep -c 'error:' "$log"

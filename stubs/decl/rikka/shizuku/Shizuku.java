@@ -2,6 +2,7 @@ package rikka.shizuku;
 
 import android.content.ComponentName;
 import android.content.ServiceConnection;
+import android.os.IBinder;
 
 import shizuku.ShizukuCompat;
 import stubs.Bind;
@@ -55,6 +56,10 @@ public class Shizuku {
 
     @Bind
     public static native void addBinderReceivedListenerSticky(b_2 listener);
+
+    /** Used by the server stand-in (stubs/shizuku), not by the app. */
+    @Bind
+    public static native void onBinderReceived(IBinder binder, String packageName);
 
     /** Stands for rikka.shizuku.Shizuku$OnRequestPermissionResultListener. */
     @Bind("rikka/shizuku/Shizuku$OnRequestPermissionResultListener")

@@ -20,11 +20,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /** A person's view of a screen: the texts it shows, and a click on the part showing a text. */
-final class Ui {
+public final class Ui {
     private Ui() {
     }
 
-    static List<String> texts(View root) {
+    public static List<String> texts(View root) {
         shadowOf(getMainLooper()).idle();
         List<String> texts = new ArrayList<>();
         Launcher.collect(root, texts);
@@ -33,7 +33,7 @@ final class Ui {
 
     /** Clicks the innermost clickable part whose (merged) texts include text. */
     @SuppressWarnings("unchecked")
-    static void click(View root, String text) {
+    public static void click(View root, String text) {
         shadowOf(getMainLooper()).idle();
         SemanticsNode node = find(root, text);
         if (node == null) {

@@ -40,14 +40,19 @@ public class HomeScreenTest {
     private MainActivity activity;
 
     @Before
-    public void resetSharedViewModel() {
-        FreeformViewModel.current = null;
+    public void newProcess() throws ReflectiveOperationException {
+        Ui.newProcess();
     }
 
     private View start() {
         Launcher.serveBinds(OverlayService.class);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).create();
         activity = controller.get();
+        // The screen's view model, made before its first composition: a composition that
+        // Robolectric runs after other tests may be rolled back, and with it the view model's
+        // settings read in its constructor.
+
+        controller.start().postCreate(null).resume().visible();
         return activity.getWindow().getDecorView();
     }
 
@@ -73,14 +78,16 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void xposedCardIsDrawnByTheHideXposedSetting() {
+    public void xposedCardIsDrawnWhileHideXposedIsOn() {
         assertTrue(Ui.texts(start()).contains("Xposed"));
-        controller.pause().stop().destroy();
+    }
 
+    @Test
+    public void xposedCardIsLeftOutWhileHideXposedIsOff() {
         RuntimeEnvironment.getApplication().getSharedPreferences("settings_pref", Context.MODE_PRIVATE)
                 .edit().putBoolean("hide_xposed", false).commit();
-        java.util.List<String> texts = Ui.texts(start());
-        assertFalse(texts.toString(), texts.contains("Xposed"));
+
+        assertFalse(Ui.texts(start()).contains("Xposed"));
     }
 
     @Test

@@ -24,6 +24,19 @@ public final class Ui {
     private Ui() {
     }
 
+    /**
+     * Robolectric gives each test a new Application in the same process, while AndroidX keeps the
+     * first one in a static factory for AndroidViewModels, and the app keeps its shared
+     * FreeformViewModel: both are let go, as a new process would.
+     */
+    public static void newProcess() throws ReflectiveOperationException {
+        java.lang.reflect.Field factory =
+                androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+        overlay.FreeformViewModel.current = null;
+    }
+
     public static List<String> texts(View root) {
         shadowOf(getMainLooper()).idle();
         List<String> texts = new ArrayList<>();

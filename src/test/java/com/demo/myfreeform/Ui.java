@@ -20,11 +20,24 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /** A person's view of a screen: the texts it shows, and a click on the part showing a text. */
-final class Ui {
+public final class Ui {
     private Ui() {
     }
 
-    static List<String> texts(View root) {
+    /**
+     * Robolectric gives each test a new Application in the same process, while AndroidX keeps the
+     * first one in a static factory for AndroidViewModels, and the app keeps its shared
+     * FreeformViewModel: both are let go, as a new process would.
+     */
+    public static void newProcess() throws ReflectiveOperationException {
+        java.lang.reflect.Field factory =
+                androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+        overlay.FreeformViewModel.current = null;
+    }
+
+    public static List<String> texts(View root) {
         shadowOf(getMainLooper()).idle();
         List<String> texts = new ArrayList<>();
         Launcher.collect(root, texts);
@@ -33,7 +46,7 @@ final class Ui {
 
     /** Clicks the innermost clickable part whose (merged) texts include text. */
     @SuppressWarnings("unchecked")
-    static void click(View root, String text) {
+    public static void click(View root, String text) {
         shadowOf(getMainLooper()).idle();
         SemanticsNode node = find(root, text);
         if (node == null) {

@@ -4,10 +4,7 @@ import android.content.Context;
 
 import stubs.Bind;
 
-/**
- * Stands for com.google.android.material.resources.MaterialAttributes (material components: not
- * among the served libraries).
- */
+/** Stands for com.google.android.material.resources.MaterialAttributes (material components). */
 @Bind("com/google/android/material/resources/MaterialAttributes")
 public final class b_2 {
     private b_2() {}

@@ -7,14 +7,13 @@ import stubs.Bind;
 /**
  * The minifier merged several library file classes into this one: androidx.lifecycle.ViewModelKt
  * (the class bound here) and com.google.android.material.color.MaterialColors among them; each
- * member names its real owner. Material components are not among the served libraries, so h has no
- * target on the class path.
+ * member names its real owner.
  */
 @Bind("androidx/lifecycle/ViewModelKt")
 public final class b_2 {
     private b_2() {}
 
-    /** MaterialColors.getColor(context, colorAttr, defaultValue) (material components: not served). */
+    /** MaterialColors.getColor(context, colorAttr, defaultValue) (material components). */
     @Bind(owner = "com/google/android/material/color/MaterialColors", name = "getColor")
     public static native int h(Context context, int colorAttributeResId, int defaultValue);
 

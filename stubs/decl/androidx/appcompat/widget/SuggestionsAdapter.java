@@ -1,0 +1,38 @@
+package androidx.appcompat.widget;
+
+import android.app.SearchableInfo;
+import android.database.Cursor;
+
+import stubs.Bind;
+
+/**
+ * Stands for androidx.appcompat.widget.SuggestionsAdapter, in its own package: the real class is
+ * package-private, so the sources (app.suggest.SuggestionFilter) can name it only through this
+ * public declaration. Its fields and getSearchManagerSuggestions are private or package-private in
+ * the served appcompat (the minifier had widened them), so a call from another package throws
+ * IllegalAccessError at run time; nothing starts SuggestionFilter.
+ */
+@Bind("androidx/appcompat/widget/SuggestionsAdapter")
+public class SuggestionsAdapter {
+    private SuggestionsAdapter() {}
+
+    /** mSearchView. */
+    @Bind(name = "mSearchView")
+    public SearchView w;
+
+    /** mSearchable. */
+    @Bind(name = "mSearchable")
+    public SearchableInfo x;
+
+    /** getSearchManagerSuggestions(searchable, query, limit). */
+    @Bind(name = "getSearchManagerSuggestions")
+    public native Cursor g(SearchableInfo searchable, String query, int limit);
+
+    /** changeCursor(cursor). */
+    @Bind(name = "changeCursor")
+    public native void b(Cursor cursor);
+
+    /** convertToString(cursor). */
+    @Bind(name = "convertToString")
+    public native CharSequence c(Cursor cursor);
+}

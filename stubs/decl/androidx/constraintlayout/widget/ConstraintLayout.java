@@ -3,10 +3,10 @@ package androidx.constraintlayout.widget;
 import stubs.Bind;
 
 /**
- * Stands for androidx.constraintlayout.widget.ConstraintLayout. androidx.constraintlayout is not
- * among the served libraries, so it is bound to its served superclass android.view.ViewGroup: the
- * sources only cast views to it and use them as views. (Bound to its own name, the stub would
- * also make bindcheck's checker fail.)
+ * Stands for androidx.constraintlayout.widget.ConstraintLayout. It is bound to its superclass
+ * android.view.ViewGroup: the sources only cast views to it and use them as views, and the app's
+ * layouts hold none (constraintlayout is in libs only for the res that Material Components links
+ * with). (Bound to its own name, the stub would also make bindcheck's checker fail.)
  */
 @Bind("android/view/ViewGroup")
 public abstract class ConstraintLayout extends android.view.ViewGroup {

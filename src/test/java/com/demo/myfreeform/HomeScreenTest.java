@@ -17,6 +17,7 @@ import com.demo.myfreeform.recode.OverlayService;
 import com.demo.myfreeform.recode.compose.ui.DonateActivity;
 import com.demo.myfreeform.recode.compose.ui.preference.PreferenceView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import overlay.FreeformViewModel;
+import shizuku.server.ShizukuServerStandIn;
 
 /** The home screen's cards, entries, service and back, through MainActivity as Android starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +44,11 @@ public class HomeScreenTest {
     @Before
     public void newProcess() throws ReflectiveOperationException {
         Ui.newProcess();
+    }
+
+    @After
+    public void withdrawShizuku() {
+        ShizukuServerStandIn.withdraw();
     }
 
     private View start() {
@@ -71,10 +78,20 @@ public class HomeScreenTest {
         View screen = start();
         assertTrue(Ui.texts(screen).contains("未授权（必要）"));
 
-        FreeformViewModel.getInstance().updateSuiState(true);
+        // The Shizuku binder arrives; OverlayService's listener asks for the permission, granted.
+        new ShizukuServerStandIn(activity).answerRequests(true).handIn();
 
         assertTrue(Ui.texts(screen).contains("已授权"));
         assertFalse(Ui.texts(screen).contains("未授权（必要）"));
+    }
+
+    @Test
+    public void suiCardStaysUngrantedWhenThePermissionIsRefused() {
+        View screen = start();
+
+        new ShizukuServerStandIn(activity).handIn();
+
+        assertTrue(Ui.texts(screen).contains("未授权（必要）"));
     }
 
     @Test

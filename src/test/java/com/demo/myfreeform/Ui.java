@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.ArrayList;
@@ -42,6 +43,28 @@ final class Ui {
         AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         action.getAction().invoke();
         shadowOf(getMainLooper()).idle();
+    }
+
+    /** Whether the switch in the clickable part showing text is on. */
+    static boolean checked(View root, String text) {
+        shadowOf(getMainLooper()).idle();
+        SemanticsNode node = find(root, text);
+        if (node == null) {
+            throw new AssertionError("nothing clickable shows " + text + " in " + texts(root));
+        }
+        ToggleableState state = toggleable(node);
+        if (state == null) {
+            throw new AssertionError("no switch shows " + text);
+        }
+        return state == ToggleableState.On;
+    }
+
+    private static ToggleableState toggleable(SemanticsNode node) {
+        ToggleableState state = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState());
+        for (int i = 0; state == null && i < node.getChildren().size(); i++) {
+            state = toggleable(node.getChildren().get(i));
+        }
+        return state;
     }
 
     private static SemanticsNode find(View view, String text) {

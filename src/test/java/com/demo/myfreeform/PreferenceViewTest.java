@@ -47,12 +47,12 @@ public class PreferenceViewTest {
     }
 
     @Test
-    public void sectionTitlesAndBackToFinish() {
+    public void sectionTitlesAndTheTopBarBackArrow() {
         View screen = start();
         List<String> texts = Ui.texts(screen);
         assertTrue(texts.toString(), texts.containsAll(List.of("悬浮窗", "快捷启动", "服务", "其他")));
 
-        activity.onBackPressed();
+        Ui.clickIcon(screen);
 
         assertTrue(activity.isFinishing());
     }

@@ -3,9 +3,12 @@ package com.demo.myfreeform;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -43,6 +46,100 @@ final class Ui {
         AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         action.getAction().invoke();
         shadowOf(getMainLooper()).idle();
+    }
+
+    /** Clicks the first button that shows an icon and no text (a top bar's back arrow). */
+    @SuppressWarnings("unchecked")
+    static void clickIcon(View root) {
+        shadowOf(getMainLooper()).idle();
+        SemanticsNode node = findIcon(root);
+        if (node == null) {
+            throw new AssertionError("no icon button in " + texts(root));
+        }
+        AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        action.getAction().invoke();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private static SemanticsNode findIcon(View view) {
+        if (view instanceof RootForTest) {
+            SemanticsNode found = findIcon(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode());
+            if (found != null) {
+                return found;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                SemanticsNode found = findIcon(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode findIcon(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getConfig().contains(SemanticsProperties.INSTANCE.getRole())
+                && !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && !node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findIcon(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The bounds of the slider on screen (in the pixels of its Compose view), or null when none shows. */
+    static Rect slider(View root) {
+        shadowOf(getMainLooper()).idle();
+        RootForTest compose = (RootForTest) composeView(root);
+        compose.measureAndLayoutForTest();
+        SemanticsNode node = findSlider(compose.getSemanticsOwner().getRootSemanticsNode());
+        return node == null ? null : node.getBoundsInRoot();
+    }
+
+    private static SemanticsNode findSlider(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getProgressBarRangeInfo())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findSlider(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A finger put down, moved or lifted (the MotionEvent action) at x, y of the Compose view in root. */
+    static void touch(View root, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        composeView(root).dispatchTouchEvent(event);
+        event.recycle();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private static View composeView(View view) {
+        if (view instanceof RootForTest) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = composeView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Whether the switch in the clickable part showing text is on. */

@@ -92,18 +92,6 @@ public class Launcher {
         return service;
     }
 
-    /**
-     * Each test is a new process of the app, with a new Application; the view model factory that
-     * AndroidX keeps once a process (a static) would still hand view models the first test's
-     * Application, so it is forgotten.
-     */
-    static void newProcess() throws ReflectiveOperationException {
-        java.lang.reflect.Field instance = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        overlay.FreeformViewModel.current = null;
-    }
-
     static Class<?> find(String name) throws ClassNotFoundException {
         for (String candidate : new String[]{name, "com.demo.myfreeform." + name, "com.demo.myfreeform.recode." + name,
                 "com.demo.myfreeform.recode.compose.ui." + name, "com.demo.myfreeform.recode.compose.ui.preference." + name}) {

@@ -33,7 +33,7 @@ public class OverlayPreferenceTest {
 
     @Before
     public void newProcess() throws ReflectiveOperationException {
-        Launcher.newProcess();
+        Ui.newProcess();
     }
 
     private View start() {

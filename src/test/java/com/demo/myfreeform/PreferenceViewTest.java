@@ -34,7 +34,7 @@ public class PreferenceViewTest {
 
     @Before
     public void newProcess() throws ReflectiveOperationException {
-        Launcher.newProcess();
+        Ui.newProcess();
     }
 
     private View start() {

@@ -30,8 +30,8 @@ public final class Ui {
 
     /**
      * Robolectric gives each test a new Application in the same process, while AndroidX keeps the
-     * first one in a static factory for AndroidViewModels, and the app keeps its shared
-     * FreeformViewModel: both are let go, as a new process would.
+     * first one in a static factory for AndroidViewModels, the app keeps its shared
+     * FreeformViewModel and the Shizuku API its state: all are let go, as a new process would.
      */
     public static void newProcess() throws ReflectiveOperationException {
         java.lang.reflect.Field factory =
@@ -39,6 +39,23 @@ public final class Ui {
         factory.setAccessible(true);
         factory.set(null, null);
         overlay.FreeformViewModel.current = null;
+        // The Shizuku API's static state: the binder, what the server said, the listeners.
+        for (Class<?> type : new Class<?>[]{rikka.shizuku.Shizuku.class, Class.forName("rikka.shizuku.ShizukuServiceConnections")}) {
+            for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                field.setAccessible(true);
+                Object value = field.get(null);
+                if (value instanceof java.util.Collection) {
+                    ((java.util.Collection<?>) value).clear();
+                } else if (value instanceof java.util.Map) {
+                    ((java.util.Map<?, ?>) value).clear();
+                } else if (!java.lang.reflect.Modifier.isFinal(field.getModifiers())) {
+                    field.set(null, field.getType() == boolean.class ? (Object) false : field.getType() == int.class ? (Object) 0 : null);
+                }
+            }
+        }
     }
 
     public static List<String> texts(View root) {

@@ -1,9 +1,12 @@
 package overlay
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class ForegroundStateUpdate(
     private val viewModel: FreeformViewModel,
     private val isForeground: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // ForegroundStateCollector receives this value through serviceReady.

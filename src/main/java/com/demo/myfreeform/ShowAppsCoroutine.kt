@@ -55,6 +55,8 @@ private suspend fun queryApps(
     appsAdapter: AppListAdapter, floatAppBinder: FloatAppService.FloatWindowBinder
 ) {
     val resolveInfoList = service.packageManager.queryIntentActivities(intent, 0)
+    // Gathered here and handed to the adapter's list on the main thread, where it lays out.
+    val found = ArrayList<AppInfo>()
     for (resolveInfo in resolveInfoList) {
         val packageName =
             resolveInfo.activityInfo.applicationInfo.packageName
@@ -67,11 +69,12 @@ private suspend fun queryApps(
         val activityClassName = resolveInfo.activityInfo.name // give activity class path
         val AppInfo = AppInfo(appLabel, packageName, activityClassName, iconPath)
         AppInfo.resolveInfo = resolveInfo
-        appInfoList.add(AppInfo)
+        found.add(AppInfo)
     }
 
     // The adapter and views are touched only on the main thread.
     withContext(Dispatchers.Main){
+        appInfoList.addAll(found)
         appsAdapter.notifyItemRangeInserted(0, appInfoList.size)
         floatAppBinder.appsBinding.appsLayout.animate().alpha(0.0f).start()
     }

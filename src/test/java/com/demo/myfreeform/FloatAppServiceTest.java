@@ -24,42 +24,34 @@ import com.demo.myfreeform.recode.dao.AppDatabese;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import shizuku.server.ShizukuServerStandIn;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import overlay.FreeformViewModel;
-import rikka.shizuku.Shizuku;
 
 /** FloatAppService as Android binds it: the floating button, the app list it toggles, opening an app, rotation. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatAppServiceTest {
 
     /**
-     * The service asks Shizuku for its grant when it starts, and no Shizuku server runs here: the
-     * grant is set where Shizuku's client keeps it once the server gave it. The app's start has
-     * made the shared view model.
+     * The service asks Shizuku for its grant when it starts: the server's stand-in holds it. The
+     * app's start has made the shared view model.
      */
     @Before
     public void grantShizuku() throws Exception {
-        setShizukuGrant(true);
-        FreeformViewModel.current = null;
+        Ui.newProcess();
+        new ShizukuServerStandIn(RuntimeEnvironment.getApplication()).permissionHeld(true).handIn();
         FreeformViewModel.getInstance();
     }
 
     @After
     public void withdrawGrantAndPicks() throws Exception {
-        setShizukuGrant(false);
+        ShizukuServerStandIn.withdraw();
         onDatabase(AppDatabese::clearAllTables);
-    }
-
-    private static void setShizukuGrant(boolean granted) throws Exception {
-        Field permissionGranted = Shizuku.class.getDeclaredField("permissionGranted");
-        permissionGranted.setAccessible(true);
-        permissionGranted.setBoolean(null, granted);
     }
 
     private static FloatAppService bind() {

@@ -41,8 +41,8 @@ import overlay.FreeformViewModel;
 public class OverlayServiceTest {
 
     @Before
-    public void resetSharedViewModel() {
-        FreeformViewModel.current = null;
+    public void newProcess() throws ReflectiveOperationException {
+        Ui.newProcess();
     }
 
     /** The database outlives a test (the app keeps one instance), so the picks are dropped after each. */

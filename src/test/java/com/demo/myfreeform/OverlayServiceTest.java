@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.Configuration;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -80,6 +81,17 @@ public class OverlayServiceTest {
         View overlay = windows().get(1);
         assertTrue(await(() -> Ui.texts(overlay).contains("Gamma")));
         assertTrue(Ui.texts(overlay).toString(), Ui.texts(overlay).containsAll(List.of("Alpha", "Beta")));
+    }
+
+    @Test
+    public void aTouchOutsideTheOverlayRemovesIt() {
+        startWithOverlaysAllowed();
+        windows().get(0).performClick();
+        View overlay = windows().get(1);
+
+        overlay.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, -10, -10, 0));
+
+        assertFalse(windows().contains(overlay));
     }
 
     @Test

@@ -26,7 +26,11 @@ class AppsViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch(Dispatchers.IO) { reload() }
     }
 
-    /** Reads the appinfo rows into apps; Room runs no query on the main thread. */
+    /**
+     * Reads the appinfo rows into apps; Room runs no query on the main thread. One read at a time,
+     * so the start's read, if slower, does not overwrite the read after a pick.
+     */
+    @Synchronized
     fun reload() {
         apps.value = appDao.getAll()
     }

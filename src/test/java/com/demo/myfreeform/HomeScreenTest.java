@@ -17,6 +17,7 @@ import com.demo.myfreeform.recode.OverlayService;
 import com.demo.myfreeform.recode.compose.ui.DonateActivity;
 import com.demo.myfreeform.recode.compose.ui.preference.PreferenceView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,8 +41,13 @@ public class HomeScreenTest {
     private MainActivity activity;
 
     @Before
-    public void resetSharedViewModel() {
-        FreeformViewModel.current = null;
+    public void newProcess() throws ReflectiveOperationException {
+        Launcher.newProcess();
+    }
+
+    @After
+    public void finishPendingWork() {
+        Launcher.finishPendingWork();
     }
 
     private View start() {

@@ -93,15 +93,30 @@ public class Launcher {
     }
 
     /**
-     * Each test is a new process of the app, with a new Application; the view model factory that
-     * AndroidX keeps once a process (a static) would still hand view models the first test's
-     * Application, so it is forgotten.
+     * Each test is a new process of the app, with a new Application and new files; what a process
+     * keeps in statics is forgotten: the view model factory that AndroidX keeps (it would still
+     * hand view models the first test's Application), the shared FreeformViewModel and the app's
+     * database (which would still be the first test's file).
      */
     static void newProcess() throws ReflectiveOperationException {
-        java.lang.reflect.Field instance = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        forget(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class, "_instance");
+        overlay.FreeformViewModel.current = null;
+        forget(viewmodel.AppsViewModel.class, "database");
+    }
+
+    /**
+     * Runs what the test's last step left queued on the main thread (a destroyed activity's
+     * Compose teardown): the host drops the queue between tests, and Compose's main dispatcher,
+     * a static that counts on its queued turn, would then wait forever and recompose nothing.
+     */
+    static void finishPendingWork() {
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private static void forget(Class<?> owner, String field) throws ReflectiveOperationException {
+        java.lang.reflect.Field instance = owner.getDeclaredField(field);
         instance.setAccessible(true);
         instance.set(null, null);
-        overlay.FreeformViewModel.current = null;
     }
 
     static Class<?> find(String name) throws ClassNotFoundException {

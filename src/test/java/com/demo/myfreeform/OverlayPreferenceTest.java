@@ -15,6 +15,7 @@ import androidx.compose.ui.geometry.Rect;
 
 import com.demo.myfreeform.recode.compose.ui.preference.OverlayPreference;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,11 @@ public class OverlayPreferenceTest {
     @Before
     public void newProcess() throws ReflectiveOperationException {
         Launcher.newProcess();
+    }
+
+    @After
+    public void finishPendingWork() {
+        Launcher.finishPendingWork();
     }
 
     private View start() {

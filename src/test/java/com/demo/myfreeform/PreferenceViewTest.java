@@ -13,6 +13,7 @@ import com.demo.myfreeform.recode.compose.ui.preference.AppListView;
 import com.demo.myfreeform.recode.compose.ui.preference.OverlayPreference;
 import com.demo.myfreeform.recode.compose.ui.preference.PreferenceView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,11 @@ public class PreferenceViewTest {
     @Before
     public void newProcess() throws ReflectiveOperationException {
         Launcher.newProcess();
+    }
+
+    @After
+    public void finishPendingWork() {
+        Launcher.finishPendingWork();
     }
 
     private View start() {

@@ -48,6 +48,17 @@ final class Ui {
         shadowOf(getMainLooper()).idle();
     }
 
+    /** The content descriptions (of images and icons) in the clickable part showing text. */
+    static List<String> descriptions(View root, String text) {
+        shadowOf(getMainLooper()).idle();
+        SemanticsNode node = find(root, text);
+        if (node == null) {
+            throw new AssertionError("nothing clickable shows " + text + " in " + texts(root));
+        }
+        List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        return descriptions == null ? new ArrayList<>() : descriptions;
+    }
+
     /** Clicks the first button that shows an icon and no text (a top bar's back arrow). */
     @SuppressWarnings("unchecked")
     static void clickIcon(View root) {

@@ -27,8 +27,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import overlay.FreeformViewModel;
-
 /** The quick-launch app picker and the app database, through AppListView as Android starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class AppListViewTest {

@@ -47,7 +47,8 @@ public class HomeScreenTest {
     }
 
     @After
-    public void withdrawShizuku() {
+    public void finish() {
+        Launcher.finishPendingWork();
         ShizukuServerStandIn.withdraw();
     }
 

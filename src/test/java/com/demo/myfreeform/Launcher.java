@@ -92,6 +92,15 @@ public class Launcher {
         return service;
     }
 
+    /**
+     * Runs what the test's last step left queued on the main thread (a destroyed activity's
+     * Compose teardown): the host drops the queue between tests, and Compose's main dispatcher,
+     * a static that counts on its queued turn, would then wait forever and recompose nothing.
+     */
+    static void finishPendingWork() {
+        shadowOf(getMainLooper()).idle();
+    }
+
     static Class<?> find(String name) throws ClassNotFoundException {
         for (String candidate : new String[]{name, "com.demo.myfreeform." + name, "com.demo.myfreeform.recode." + name,
                 "com.demo.myfreeform.recode.compose.ui." + name, "com.demo.myfreeform.recode.compose.ui.preference." + name}) {

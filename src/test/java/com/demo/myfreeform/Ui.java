@@ -31,7 +31,8 @@ public final class Ui {
     /**
      * Robolectric gives each test a new Application in the same process, while AndroidX keeps the
      * first one in a static factory for AndroidViewModels, the app keeps its shared
-     * FreeformViewModel and the Shizuku API its state: all are let go, as a new process would.
+     * FreeformViewModel and its database, and the Shizuku API its state: all are let go, as a new
+     * process would.
      */
     public static void newProcess() throws ReflectiveOperationException {
         java.lang.reflect.Field factory =
@@ -39,6 +40,10 @@ public final class Ui {
         factory.setAccessible(true);
         factory.set(null, null);
         overlay.FreeformViewModel.current = null;
+        // The app's database instance (it would still be the first test's file).
+        java.lang.reflect.Field database = viewmodel.AppsViewModel.class.getDeclaredField("database");
+        database.setAccessible(true);
+        database.set(null, null);
         // The Shizuku API's static state: the binder, what the server said, the listeners.
         for (Class<?> type : new Class<?>[]{rikka.shizuku.Shizuku.class, Class.forName("rikka.shizuku.ShizukuServiceConnections")}) {
             for (java.lang.reflect.Field field : type.getDeclaredFields()) {
@@ -76,6 +81,17 @@ public final class Ui {
         AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         action.getAction().invoke();
         shadowOf(getMainLooper()).idle();
+    }
+
+    /** The content descriptions (of images and icons) in the clickable part showing text. */
+    static List<String> descriptions(View root, String text) {
+        shadowOf(getMainLooper()).idle();
+        SemanticsNode node = find(root, text);
+        if (node == null) {
+            throw new AssertionError("nothing clickable shows " + text + " in " + texts(root));
+        }
+        List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        return descriptions == null ? new ArrayList<>() : descriptions;
     }
 
     /** Clicks the first button that shows an icon and no text (a top bar's back arrow). */

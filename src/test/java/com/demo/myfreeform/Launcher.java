@@ -48,6 +48,8 @@ public class Launcher {
         String name = System.getProperty("launch", "MainActivity");
         Class<?> component = find(name);
         List<View> roots = new ArrayList<>();
+        // No Shizuku server runs here: its stand-in answers (permission requests are refused).
+        new shizuku.server.ShizukuServerStandIn(RuntimeEnvironment.getApplication()).handIn();
         if (Activity.class.isAssignableFrom(component)) {
             serveBinds(com.demo.myfreeform.recode.OverlayService.class);
             Activity activity = Robolectric.buildActivity(component.asSubclass(Activity.class)).setup().get();

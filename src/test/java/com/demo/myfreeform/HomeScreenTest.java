@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.WindowManager;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -26,10 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSettings;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import overlay.FreeformViewModel;
 import shizuku.server.ShizukuServerStandIn;
@@ -65,8 +62,7 @@ public class HomeScreenTest {
     }
 
     private static boolean sideBarAttached() {
-        WindowManager windowManager = RuntimeEnvironment.getApplication().getSystemService(WindowManager.class);
-        for (View view : ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews()) {
+        for (View view : Windows.windows()) {
             if (view instanceof ComposeView && view.isAttachedToWindow()) {
                 return true;
             }

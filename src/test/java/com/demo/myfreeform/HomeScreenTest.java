@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -98,8 +97,7 @@ public class HomeScreenTest {
 
     @Test
     public void xposedCardIsLeftOutWhileHideXposedIsOff() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings_pref", Context.MODE_PRIVATE)
-                .edit().putBoolean("hide_xposed", false).commit();
+        Ui.settings().edit().putBoolean("hide_xposed", false).commit();
 
         assertFalse(Ui.texts(start()).contains("Xposed"));
     }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -21,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -45,10 +42,6 @@ public class OverlayPreferenceTest {
     private View start() {
         activity = Robolectric.buildActivity(OverlayPreference.class).setup().get();
         return activity.getWindow().getDecorView();
-    }
-
-    private static SharedPreferences settings() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("settings_pref", Context.MODE_PRIVATE);
     }
 
     @Test
@@ -77,11 +70,11 @@ public class OverlayPreferenceTest {
         Ui.touch(screen, MotionEvent.ACTION_MOVE, slider.getLeft() + slider.getWidth() / 2, slider.getTop() + slider.getHeight() / 2);
         List<String> texts = Ui.texts(screen);
         assertFalse(texts.toString(), texts.contains("100 %"));
-        assertFalse(settings().contains("overlay_alpha"));
+        assertFalse(Ui.settings().contains("overlay_alpha"));
 
         Ui.touch(screen, MotionEvent.ACTION_UP, slider.getLeft() + slider.getWidth() / 2, slider.getTop() + slider.getHeight() / 2);
 
-        float saved = settings().getFloat("overlay_alpha", 1f);
+        float saved = Ui.settings().getFloat("overlay_alpha", 1f);
         assertTrue(texts.toString(), texts.contains(Math.round(saved * 100) + " %"));
         assertEquals(saved, FreeformViewModel.getInstance().scale.getValue(), 0f);
     }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.demo.myfreeform.recode.compose.ui.preference.AppListView;
@@ -19,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -46,10 +43,6 @@ public class PreferenceViewTest {
     private View start() {
         activity = Robolectric.buildActivity(PreferenceView.class).setup().get();
         return activity.getWindow().getDecorView();
-    }
-
-    private static SharedPreferences settings() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("settings_pref", Context.MODE_PRIVATE);
     }
 
     @Test
@@ -91,14 +84,14 @@ public class PreferenceViewTest {
         assertFalse(Ui.texts(screen).contains("分应用保存"));
 
         Ui.click(screen, "记住小窗大小");
-        assertTrue(settings().getBoolean("sf_data", false));
+        assertTrue(Ui.settings().getBoolean("sf_data", false));
         assertTrue(Ui.texts(screen).contains("分应用保存"));
 
         Ui.click(screen, "分应用保存");
-        assertTrue(settings().getBoolean("sf_data_database", false));
+        assertTrue(Ui.settings().getBoolean("sf_data_database", false));
 
         Ui.click(screen, "记住小窗大小");
-        assertFalse(settings().getBoolean("sf_data", true));
+        assertFalse(Ui.settings().getBoolean("sf_data", true));
         assertFalse(Ui.texts(screen).contains("分应用保存"));
     }
 
@@ -109,7 +102,7 @@ public class PreferenceViewTest {
 
         Ui.click(screen, "前台服务");
 
-        assertFalse(settings().getBoolean("use_foreground_service", true));
+        assertFalse(Ui.settings().getBoolean("use_foreground_service", true));
         assertFalse(FreeformViewModel.getInstance().serviceReady.getValue());
         assertFalse(Ui.checked(screen, "前台服务"));
     }
@@ -121,7 +114,7 @@ public class PreferenceViewTest {
 
         Ui.click(screen, "开机自启");
 
-        assertFalse(settings().getBoolean("is_boot_up", true));
+        assertFalse(Ui.settings().getBoolean("is_boot_up", true));
         assertFalse(Ui.checked(screen, "开机自启"));
     }
 
@@ -132,13 +125,13 @@ public class PreferenceViewTest {
 
         Ui.click(screen, "主页隐藏Xposed提示");
 
-        assertFalse(settings().getBoolean("hide_xposed", true));
+        assertFalse(Ui.settings().getBoolean("hide_xposed", true));
         assertFalse(Ui.checked(screen, "主页隐藏Xposed提示"));
     }
 
     @Test
     public void storedSettingsAreShownAtStart() {
-        settings().edit().putBoolean("sf_data", true).putBoolean("sf_data_database", true)
+        Ui.settings().edit().putBoolean("sf_data", true).putBoolean("sf_data_database", true)
                 .putBoolean("use_foreground_service", false).putBoolean("is_boot_up", false)
                 .putBoolean("hide_xposed", false).commit();
 

@@ -63,6 +63,12 @@ public final class Ui {
         }
     }
 
+    /** The app's settings file, as SettingViewModel opens it. */
+    public static android.content.SharedPreferences settings() {
+        return org.robolectric.RuntimeEnvironment.getApplication()
+                .getSharedPreferences("settings_pref", android.content.Context.MODE_PRIVATE);
+    }
+
     public static List<String> texts(View root) {
         shadowOf(getMainLooper()).idle();
         List<String> texts = new ArrayList<>();

@@ -186,10 +186,9 @@ public final class AppItemContent extends Lambda implements QuaternaryFunction {
                 // one file per package name.
                 File file = new File(this.service.getFilesDir(), "IconCache/" + appInfo.appPackageName + ".png");
                 Bitmap bitmap;
-                if (file.exists()) {
-                    // A file that BitmapFactory cannot decode yields null, and the following check
-                    // rejects it.
-                    Bitmap decodeFile = BitmapFactory.decodeFile(file.getAbsolutePath());
+                Bitmap decodeFile;
+                // A file that BitmapFactory cannot decode yields null and is written again below.
+                if (file.exists() && (decodeFile = BitmapFactory.decodeFile(file.getAbsolutePath())) != null) {
                     Intrinsics.checkNotNullExpressionValue(decodeFile, "{\n                      \u2026                        }");
                     bitmap = decodeFile;
                 } else {

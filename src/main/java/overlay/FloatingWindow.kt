@@ -343,8 +343,9 @@ class FloatingWindow( val context: Context,  val packageName: String,  val activ
                         touchStartHeight=it.layoutParams.height
                     }
                     // The preview window is added on every resize ACTION_DOWN and removed again on
-                    // UP or CANCEL.
-                    windowManager.addView(cardView, cardParams)
+                    // UP or CANCEL. One still attached from a drag is moved to the new place.
+                    if (cardView.isAttachedToWindow) windowManager.updateViewLayout(cardView, cardParams)
+                    else windowManager.addView(cardView, cardParams)
                 }
 
                 MotionEvent.ACTION_MOVE -> {
@@ -450,7 +451,7 @@ class FloatingWindow( val context: Context,  val packageName: String,  val activ
                                 Position.Corner.BottomLeft(50,  longSide-420)
                             }
                             event.rawX>7*snapThreshold&&event.rawY>longSide-snapThreshold-> {
-                                cardParams.x=shortSide-220
+                                cardParams.x=shortSide-if (isLandscape) 360 else 220
                                 cardParams.y=longSide-420
                                 Position.Corner.BottomRight(shortSide-220,  longSide-420)
                             }
@@ -538,6 +539,14 @@ class FloatingWindow( val context: Context,  val packageName: String,  val activ
                         x = lastX - deltaX.toInt()
                         y = lastY - deltaY.toInt()
                     })
+                }
+                // A cancelled drag commits no corner: the preview is removed and the corner cleared.
+                MotionEvent.ACTION_CANCEL -> {
+                    if (cardView.isAttachedToWindow){
+                        windowManager.removeView(cardView)
+                    }
+                    isTouching=false
+                    windowState=Position.Unset()
                 }
                 MotionEvent.ACTION_UP -> {
                     if (cardView.isAttachedToWindow){
@@ -720,7 +729,8 @@ class FloatingWindow( val context: Context,  val packageName: String,  val activ
                         touchStartWidth=it.layoutParams.width
                         touchStartHeight=it.layoutParams.height
                     }
-                    windowManager.addView(cardView, cardParams)
+                    if (cardView.isAttachedToWindow) windowManager.updateViewLayout(cardView, cardParams)
+                    else windowManager.addView(cardView, cardParams)
                 }
                 MotionEvent.ACTION_MOVE -> {
                     // 计算新的宽度和高度 - 实现反向缩放
@@ -890,8 +900,15 @@ class FloatingWindow( val context: Context,  val packageName: String,  val activ
                         y = lastY - deltaY.toInt()
                     })
                 }
-                // This only handles a single-pointer UP. CANCEL is not matched here, so it neither
-                // removes the preview nor commits a corner.
+                // A cancelled drag commits no corner: the preview is removed and the corner cleared.
+                MotionEvent.ACTION_CANCEL -> {
+                    if (cardView.isAttachedToWindow){
+                        windowManager.removeView(cardView)
+                    }
+                    isMoving=false
+                    windowState=Position.Unset()
+                }
+                // This only handles a single-pointer UP.
                 MotionEvent.ACTION_UP -> {
                     if (cardView.isAttachedToWindow){
                         windowManager.removeView(cardView)

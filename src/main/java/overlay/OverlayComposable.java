@@ -191,8 +191,9 @@ public final class OverlayComposable extends Lambda implements BinaryFunction {
             // While the app list is empty, the lazy column is left out entirely.
             if (((List) appsState.getValue()).size() != 0) {
                 PaddingInsets padding = new PaddingInsets(4, 4, 4, 4, null);
-                // The column has a fixed height of 64 and fills the row's width.
-                Modifier d = Sizes.fillMaxWidth(Sizes.height(androidx.activity.m_2.F(modifier, 4), 64), 0.0f, 1);
+                // The column has a fixed height of 64 and its items' width; the weighted grid
+                // takes the rest of the row.
+                Modifier d = Sizes.height(androidx.activity.m_2.F(modifier, 4), 64);
                 Modifier c = c4.c_2.a(d, shadowColor, 0.5f, 8, 8, 0.0f, 0.0f, 48);
                 Modifier w2 = androidx.activity.m_2.w(c, backgroundColor, RoundedCornerShapes.rounded(8));
                 Arrangement.Vertical verticalArrangement = Arrangement.TOP;

@@ -59,7 +59,7 @@ suspend fun MyNewActivityView.takeScreenshot() {
         val format: String = sdf.format(path)
         val file = File(dir, "Screenshot-$format.png")
         // PNG is lossless, so the quality value 100 is ignored.
-        compress(Bitmap.CompressFormat.PNG, 100, FileOutputStream(file)).apply {
+        FileOutputStream(file).use { compress(Bitmap.CompressFormat.PNG, 100, it) }.apply {
             if (this) {
                 withContext(Dispatchers.Main){
                     Toast.makeText(context, "截图已保存至:${file.absolutePath}.", Toast.LENGTH_SHORT).show()

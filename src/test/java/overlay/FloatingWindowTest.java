@@ -17,18 +17,23 @@ import android.hardware.display.IDisplayManager;
 import android.os.IInterface;
 import android.os.SystemClock;
 import android.view.Display;
+import android.util.DisplayMetrics;
 import android.view.MotionEvent;
+import android.view.Surface;
 import android.view.TextureView;
 import android.view.View;
 import android.view.WindowManager;
 
+import com.demo.myfreeform.R;
 import com.demo.myfreeform.Ui;
+import com.demo.myfreeform.recode.MyNewActivityView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowServiceManager;
@@ -91,6 +96,19 @@ public class FloatingWindowTest {
     }
 
     @Test
+    public void theAppFillsItsViewWhereverTheViewIsPlaced() {
+        MyNewActivityView view = open().activityView;
+
+        view.layout(20, 30, 220, 430);
+
+        TextureView texture = view.textureView;
+        assertEquals(0, texture.getLeft());
+        assertEquals(0, texture.getTop());
+        assertEquals(200, texture.getWidth());
+        assertEquals(400, texture.getHeight());
+    }
+
+    @Test
     public void dragMovesTheWindowAndADropInACornerMakesItTheMiniWindow() {
         FloatingWindow window = open();
         WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.rootView.getLayoutParams();
@@ -114,6 +132,51 @@ public class FloatingWindowTest {
         assertEquals(View.GONE, window.getTopbarView().getVisibility());
         assertEquals(View.GONE, window.getBottomLayout().getVisibility());
         assertTrue(window.activityView.suspended);
+    }
+
+    @Test
+    public void aCancelledDragRemovesThePreviewAndCommitsNoCorner() {
+        FloatingWindow window = open();
+        touch(window.getTopbarView(), MotionEvent.ACTION_DOWN, 160, 200);
+        touch(window.getTopbarView(), MotionEvent.ACTION_MOVE, 10, 10);
+
+        touch(window.getTopbarView(), MotionEvent.ACTION_CANCEL, 10, 10);
+
+        assertFalse(shown(window.currentLayout.cardView));
+        touch(window.getTopbarView(), MotionEvent.ACTION_DOWN, 160, 200);
+        touch(window.getTopbarView(), MotionEvent.ACTION_UP, 160, 200);
+        assertFalse(window.activityView.suspended);
+    }
+
+    @Test
+    public void aResizeWhileTheDragPreviewIsShownMovesThatPreview() {
+        FloatingWindow window = open();
+        View resize = window.rootView.findViewById(R.id.view_right);
+        touch(window.getTopbarView(), MotionEvent.ACTION_DOWN, 160, 200);
+
+        touch(resize, MotionEvent.ACTION_DOWN, 300, 400);
+        touch(resize, MotionEvent.ACTION_MOVE, 320, 450);
+        touch(resize, MotionEvent.ACTION_UP, 320, 450);
+
+        assertFalse(shown(window.currentLayout.cardView));
+        assertEquals(window.currentLayout.getCardParams().width, window.getCardContainer().getLayoutParams().width);
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void aDropInTheBottomRightCornerKeepsTheWideMiniWindowOnScreen() {
+        FloatingWindow window = open();
+        window.currentLayout.toggleOrientation(Surface.ROTATION_90);
+        DisplayMetrics metrics = app.getResources().getDisplayMetrics();
+        int right = metrics.widthPixels - 2;
+
+        touch(window.getTopbarView(), MotionEvent.ACTION_DOWN, 160, 150);
+        touch(window.getTopbarView(), MotionEvent.ACTION_MOVE, right, metrics.heightPixels - 2);
+        touch(window.getTopbarView(), MotionEvent.ACTION_UP, right, metrics.heightPixels - 2);
+
+        WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.rootView.getLayoutParams();
+        assertEquals(320, window.getCardContainer().getLayoutParams().width);
+        assertTrue(params.x + 320 <= metrics.widthPixels);
     }
 
     @Test

@@ -48,6 +48,13 @@ public class FreeformUserServiceTest {
         assertEquals(cmd + "\nerr", viewModel.freeformService.execShell(cmd));
     }
 
+    @Test(timeout = 20000)
+    public void execShellAnswersACommandWhoseOutputOverfillsThePipe() {
+        String cmd = "seq 1 100000; echo err >&2";
+
+        assertEquals(cmd + "\nerr", viewModel.freeformService.execShell(cmd));
+    }
+
     @Test
     public void touchEventForwardsTheTouchScaled() throws Exception {
         List<InputEvent> forwarded = new ArrayList<>();
@@ -59,10 +66,11 @@ public class FreeformUserServiceTest {
             }
         };
 
-        viewModel.freeformService.touchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100f, 240f, 0), forwarder, 2f);
+        viewModel.freeformService.touchEvent(MotionEvent.obtain(1000, 1000, MotionEvent.ACTION_DOWN, 100f, 240f, 0), forwarder, 2f);
 
         MotionEvent event = (MotionEvent) forwarded.get(0);
         assertEquals(MotionEvent.ACTION_DOWN, event.getAction());
+        assertEquals(1000, event.getDownTime());
         assertEquals(50f, event.getX(), 0f);
         assertEquals(120f, event.getY(), 0f);
     }

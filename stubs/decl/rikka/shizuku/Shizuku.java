@@ -57,6 +57,9 @@ public class Shizuku {
     @Bind
     public static native void addBinderReceivedListenerSticky(b_2 listener);
 
+    @Bind
+    public static native boolean removeBinderReceivedListener(b_2 listener);
+
     /** Used by the server stand-in (stubs/shizuku), not by the app. */
     @Bind
     public static native void onBinderReceived(IBinder binder, String packageName);

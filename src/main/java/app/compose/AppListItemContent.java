@@ -169,12 +169,17 @@ public final class AppListItemContent extends Lambda implements QuaternaryFuncti
       // The file sits under the app's files directory; package pkg.name reads
       // IconCache/pkg.name.png.
       File cacheFile = new File($appData.getFilesDir(), cacheName);
-      // The bitmap is decoded once and remembered with no key, so a later change of package in
-      // this slot does not reread the file. A missing or unreadable file decodes to null.
+      // The bitmap is decoded once per cache file, so a different package in this slot rereads
+      // its own file.
       $composer.startReplaceableGroup(-492369756);
+      boolean fileChanged = $composer.changed(cacheName);
       Object bitmapState = $composer.rememberedValue();
-      if ((bitmapState == empty)) {
+      if (fileChanged || bitmapState == empty) {
         bitmapState = BitmapFactory.decodeFile(cacheFile.getAbsolutePath());
+        if (bitmapState == null) {
+          // The icon box stays empty (a transparent pixel) for a missing or unreadable file.
+          bitmapState = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        }
         $composer.updateRememberedValue(bitmapState);
       }
       $composer.endReplaceableGroup();

@@ -154,10 +154,8 @@ class MainActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // 解绑 Service
-        if (overlayBinder != null) {
-            // Unbinds only after onServiceConnected has stored a binder.
-            unbindService(overlayConnection)
-        }
+        // onCreate always binds, so the connection is released even before onServiceConnected ran.
+        unbindService(overlayConnection)
     }
 
     override fun onBackPressed() {

@@ -112,14 +112,16 @@ private suspend fun loadIcons(
         // The cache is keyed by package name, so packages with several launcher activities share
         // one icon file.
         val file = File(service.filesDir, "IconCache/" + appInfo.appPackageName + ".png")
-        if (file.exists()) {
-            bitmap = BitmapFactory.decodeFile(file.absolutePath)
+        // A cached file that cannot be decoded is written again like a missing one.
+        val cached: Bitmap? = if (file.exists()) BitmapFactory.decodeFile(file.absolutePath) else null
+        if (cached != null) {
+            bitmap = cached
         } else {
             val icon = service.packageManager.getApplicationIcon(appInfo.appPackageName)
             bitmap = icon.toBitmap()
             // PNG is lossless, so the quality argument is ignored; later calls take the
             // cached-file branch.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, FileOutputStream(file))
+            FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
         imageView.setImageBitmap(bitmap)
         val textView = TextView(service)

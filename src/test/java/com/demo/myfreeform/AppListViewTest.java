@@ -2,6 +2,7 @@ package com.demo.myfreeform;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,8 +25,11 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import overlay.FreeformViewModel;
 
 /** The quick-launch app picker and the app database, through AppListView as Android starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +113,22 @@ public class AppListViewTest {
 
         Ui.click(screen, APP);
         await(() -> List.of().equals(pickedPackages()) && !checked(screen));
+    }
+
+    @Test
+    public void theCheckStaysWithItsAppWhenTheListIsReordered() throws InterruptedException {
+        StartTest.installLauncherApp("com.example.alpha", "Alpha");
+        LoadApplicationsCoroutineKt.loadApplications((FreeformApplication) app);
+        View screen = start();
+        Ui.click(screen, APP);
+        await(() -> checked(screen));
+
+        List<AppInfo> reordered = new ArrayList<>(FreeformViewModel.getInstance().freeformApps.getValue());
+        Collections.reverse(reordered);
+        FreeformViewModel.getInstance().freeformApps.setValue(reordered);
+
+        assertTrue(checked(screen));
+        assertFalse(Ui.descriptions(screen, "Alpha").contains(""));
     }
 
     @Test

@@ -10,9 +10,14 @@ import static com.demo.myfreeform.Windows.serveDisplayService;
 import static com.demo.myfreeform.Windows.windows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -28,7 +33,10 @@ import shizuku.server.ShizukuServerStandIn;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import overlay.FreeformViewModel;
@@ -89,6 +97,22 @@ public class FloatAppServiceTest {
         clickTheButton();
 
         assertFalse(windows().contains(list));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the real decoder: a file it cannot read decodes to null
+    public void aPickedAppWhoseIconFileIsBrokenIsListedAndItsIconWrittenAgain() throws Exception {
+        pick("Gamma");
+        File icon = new File(RuntimeEnvironment.getApplication().getFilesDir(), "IconCache/com.example.gamma.png");
+        Files.write(icon.toPath(), new byte[] {1, 2, 3});
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setApplicationIcon("com.example.gamma",
+                new BitmapDrawable(null, Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888)));
+        bind();
+
+        View list = clickTheButton();
+
+        assertTrue(await(() -> Ui.texts(list).contains("Gamma")));
+        assertNotNull(BitmapFactory.decodeFile(icon.getPath()));
     }
 
     @Test

@@ -9,13 +9,19 @@ import static com.demo.myfreeform.Windows.serveDisplayService;
 import static com.demo.myfreeform.Windows.windows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.demo.myfreeform.recode.MyNewActivityView;
 import com.demo.myfreeform.recode.OverlayService;
@@ -28,11 +34,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowService;
 import org.robolectric.shadows.ShadowSettings;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import overlay.FreeformViewModel;
@@ -81,6 +90,35 @@ public class OverlayServiceTest {
         View overlay = windows().get(1);
         assertTrue(await(() -> Ui.texts(overlay).contains("Gamma")));
         assertTrue(Ui.texts(overlay).toString(), Ui.texts(overlay).containsAll(List.of("Alpha", "Beta")));
+        assertTrue(Windows.find(overlay, RecyclerView.class).getWidth() > 0);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the real decoder: a file it cannot read decodes to null
+    public void aPickedAppWhoseIconFileIsBrokenIsListedAndItsIconWrittenAgain() throws Exception {
+        pick("Gamma");
+        File icon = new File(RuntimeEnvironment.getApplication().getFilesDir(), "IconCache/com.example.gamma.png");
+        Files.write(icon.toPath(), new byte[] {1, 2, 3});
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setApplicationIcon("com.example.gamma",
+                new BitmapDrawable(null, Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888)));
+        startWithOverlaysAllowed();
+
+        windows().get(0).performClick();
+
+        View overlay = windows().get(1);
+        assertTrue(await(() -> Ui.texts(overlay).contains("Gamma")));
+        assertNotNull(BitmapFactory.decodeFile(icon.getPath()));
+    }
+
+    @Test
+    public void stoppingTheServiceTakesTheBarAndTheOverlayOffTheScreen() {
+        OverlayService service = startWithOverlaysAllowed();
+        windows().get(0).performClick();
+        assertEquals(2, windows().size());
+
+        service.onDestroy();
+
+        assertEquals(0, windows().size());
     }
 
     @Test

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
@@ -39,5 +40,15 @@ public class TestShowAppsDataTest {
         List<String> texts = Ui.texts(screen);
         assertEquals("应用列表", texts.get(0));
         assertTrue(texts.toString(), texts.containsAll(List.of("Delta", "com.example.delta", "com.example.gamma")));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the real decoder: a file it cannot read decodes to null
+    public void listsAPickedAppThatHasNoIconFile() throws Exception {
+        onDatabase(database -> database.appDao().insert(new AppInfo("Omega", "com.example.omega", "com.example.omega.Main", "")));
+
+        View screen = Robolectric.buildActivity(TestShowAppsData.class).setup().get().getWindow().getDecorView();
+
+        assertTrue(await(() -> Ui.texts(screen).contains("Omega")));
     }
 }

@@ -153,7 +153,7 @@ class MyNewActivityView(
         // Below Q the event keeps its view coordinates and is passed on together with w.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val obtain = MotionEvent.obtain(
-                System.currentTimeMillis(),
+                motionEvent.downTime,
                 motionEvent.eventTime,
                 motionEvent.action,
                 motionEvent.pointerCount,
@@ -291,8 +291,8 @@ class MyNewActivityView(
 
     public override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)
-        // The texture view always fills the bounds passed to this layout.
-        textureView.layout(left, top, right, bottom)
+        // The texture view always fills this view; its bounds are in this view's coordinates.
+        textureView.layout(0, 0, right - left, bottom - top)
         Log.d("ActivityView", "onLayout: $left,$right , ,$top,$bottom")
     }
 

@@ -56,6 +56,8 @@ class OverlayService : Service() {
     var notificationManager: NotificationManager? = null
     @JvmField var appsAdapter: AppListAdapter? = null
     lateinit var appSettingModel: SettingViewModel
+    // Added in onCreate, removed in onDestroy.
+    private var binderListener: ShizukuPermissionListener? = null
 
     // 存储所有已安装app信息的数组
     private val apps = ArrayList<AppInfo>()
@@ -118,7 +120,7 @@ class OverlayService : Service() {
                 Sui.init("com.demo.myfreeform")
 
                 Shizuku.addRequestPermissionResultListener(shizukuListener)
-                Shizuku.addBinderReceivedListenerSticky(ShizukuPermissionListener(this))
+                Shizuku.addBinderReceivedListenerSticky(ShizukuPermissionListener(this).also { binderListener = it })
             }  catch (e: Throwable) {
                 e.printStackTrace()
             }
@@ -208,6 +210,10 @@ class OverlayService : Service() {
         viewModel.apply {
             Shizuku.removeRequestPermissionResultListener(shizukuListener)
         }
+        binderListener?.let { Shizuku.removeBinderReceivedListener(it) }
+        // The side bar and the app overlay leave the screen with the service.
+        if (slideView.isAttachedToWindow) windowManager?.removeView(slideView)
+        if (appsView.isAttachedToWindow) windowManager?.removeView(appsView)
     }
 
     @JvmField var overlayBinder :OverlayBinder?=null

@@ -42,7 +42,6 @@ class TestAidl : FreeformAidl.Stub() {
             }
             os.writeBytes("exit\n") // 执行exit指令
             os.flush()
-            process.waitFor()
             sucessCmd = StringBuilder()
             failCmd = StringBuilder()
             success_BufferedReader =
@@ -55,6 +54,8 @@ class TestAidl : FreeformAidl.Stub() {
             while ((br.readLine().also { line = it }) != null) {
                 failCmd.append(line)
             }
+            // Waited for only once its output is read, so a full pipe cannot block the shell.
+            process.waitFor()
             Log.d("TAG", "success Cmd: $sucessCmd")
             Log.d("TAG", "failed Cmd: $failCmd")
         } catch (e: IOException) {
@@ -105,7 +106,7 @@ class TestAidl : FreeformAidl.Stub() {
             pointerProperties[x] = pointerProperty
         }
         val motionEvent: MotionEvent = MotionEvent.obtain(
-            java.lang.System.currentTimeMillis(), event.eventTime, event.action, ins.pointerCount,
+            event.downTime, event.eventTime, event.action, ins.pointerCount,
             pointerProperties.toTypedArray(), pointerCoords.toTypedArray(), event.metaState.toInt(), event.buttonState.toInt(), event.xPrecision,
             event.yPrecision, event.deviceId, event.edgeFlags, event.source, event.flags
         )

@@ -194,7 +194,7 @@ class CrashActivity : AppCompatActivity() {
                     // icon and label green. The exit button does the same with red.
                     Icon(
                         painter = painterResource(id = R.drawable.ic_restart),
-                        contentDescription = "exit",
+                        contentDescription = "restart",
                         modifier = Modifier.padding(16.dp, 4.dp),
                         tint = shapeTextColor.copy(green = 0.45f)
                     )

@@ -14,7 +14,7 @@ public final class TestShowAppsContent extends a6.k_2 implements p_2 {
     public Object p0(Object composerArg, Object changedArg) {
         f0.g_2 composer = (f0.g_2) composerArg;
         // This lambda uses mask 11 with skip value 2, unlike the 81/16 pair of the item lambdas.
-        // Otherwise data.AppsContent draws with flags 0.
+        // Otherwise data.renderAppsList draws with flags 0.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.j()) {
             this.data.renderAppsList(composer, 0);
         } else {

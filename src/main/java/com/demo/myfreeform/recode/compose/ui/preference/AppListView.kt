@@ -235,7 +235,7 @@ class AppListView : AppCompatActivity() {
             }
             items(appsFlow2.value) { app ->
 
-                val checked = remember(appsFlow.value) { mutableStateOf(app in appsFlow.value) }
+                val checked = remember(app, appsFlow.value) { mutableStateOf(app in appsFlow.value) }
                 AppItems(app,checked,appsFlow.value,vm)
             }
         }

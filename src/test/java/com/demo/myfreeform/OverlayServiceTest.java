@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowSettings;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 
 import overlay.FreeformViewModel;
@@ -199,6 +200,12 @@ public class OverlayServiceTest {
 
     /** Installs launcher apps and lets the Application's start load them, as after a fresh start. */
     static void installAndLoad(String... labels) throws InterruptedException {
+        // The start Robolectric gave this test's Application may still be loading on another
+        // thread: its list, read before the installs, would replace the one read after them.
+        for (int i = 0; i < 100 && Thread.getAllStackTraces().values().stream().anyMatch(stack -> Arrays.stream(stack)
+                .anyMatch(frame -> frame.getClassName().equals(StartupCoroutine.class.getName()))); i++) {
+            Thread.sleep(50);
+        }
         for (String label : labels) {
             StartTest.installLauncherApp("com.example." + label.toLowerCase(), label);
         }

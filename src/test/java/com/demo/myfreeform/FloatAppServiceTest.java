@@ -12,12 +12,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.Configuration;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -36,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.List;
 
 import overlay.FreeformViewModel;
@@ -103,10 +99,7 @@ public class FloatAppServiceTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the real decoder: a file it cannot read decodes to null
     public void aPickedAppWhoseIconFileIsBrokenIsListedAndItsIconWrittenAgain() throws Exception {
         pick("Gamma");
-        File icon = new File(RuntimeEnvironment.getApplication().getFilesDir(), "IconCache/com.example.gamma.png");
-        Files.write(icon.toPath(), new byte[] {1, 2, 3});
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setApplicationIcon("com.example.gamma",
-                new BitmapDrawable(null, Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888)));
+        File icon = Windows.breakIcon("Gamma");
         bind();
 
         View list = clickTheButton();

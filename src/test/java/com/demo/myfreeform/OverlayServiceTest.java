@@ -14,9 +14,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.Configuration;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -41,7 +39,6 @@ import org.robolectric.shadows.ShadowService;
 import org.robolectric.shadows.ShadowSettings;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
@@ -98,10 +95,7 @@ public class OverlayServiceTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the real decoder: a file it cannot read decodes to null
     public void aPickedAppWhoseIconFileIsBrokenIsListedAndItsIconWrittenAgain() throws Exception {
         pick("Gamma");
-        File icon = new File(RuntimeEnvironment.getApplication().getFilesDir(), "IconCache/com.example.gamma.png");
-        Files.write(icon.toPath(), new byte[] {1, 2, 3});
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setApplicationIcon("com.example.gamma",
-                new BitmapDrawable(null, Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888)));
+        File icon = Windows.breakIcon("Gamma");
         startWithOverlaysAllowed();
 
         windows().get(0).performClick();

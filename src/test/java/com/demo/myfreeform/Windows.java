@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.hardware.display.IDisplayManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,9 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -50,6 +53,19 @@ final class Windows {
             Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         onDatabase(database -> database.appDao().insert(new AppInfo(label, packageName, packageName + ".Main", "")));
+    }
+
+    /**
+     * Leaves a picked app's icon file unreadable (as after a write that failed partway); the
+     * package manager has the app's icon to write it again.
+     */
+    static File breakIcon(String label) throws IOException {
+        String packageName = "com.example." + label.toLowerCase();
+        File icon = new File(RuntimeEnvironment.getApplication().getFilesDir(), "IconCache/" + packageName + ".png");
+        Files.write(icon.toPath(), new byte[] {1, 2, 3});
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setApplicationIcon(packageName,
+                new BitmapDrawable(null, Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888)));
+        return icon;
     }
 
     /** Room runs no query on the main thread. */

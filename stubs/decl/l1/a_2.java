@@ -1,5 +1,7 @@
 package l1;
 
+import kotlin.Unit;
+
 import stubs.Bind;
 
 /**
@@ -23,22 +25,22 @@ public interface a_2 {
         /** getSetMeasurePolicy(). */
         @Bind(via = "androidx/compose/ui/node/ComposeUiNode.Companion", name = "getSetMeasurePolicy",
                 desc = "()Lkotlin/jvm/functions/Function2;")
-        public static functions.p_2<a_2, j1.u_2, p5.o_2> e_4;
+        public static functions.p_2<a_2, j1.u_2, Unit> e_4;
 
         /** getSetDensity(). */
         @Bind(via = "androidx/compose/ui/node/ComposeUiNode.Companion", name = "getSetDensity",
                 desc = "()Lkotlin/jvm/functions/Function2;")
-        public static functions.p_2<a_2, e2.b_2, p5.o_2> d_4;
+        public static functions.p_2<a_2, e2.b_2, Unit> d_4;
 
         /** getSetLayoutDirection(). */
         @Bind(via = "androidx/compose/ui/node/ComposeUiNode.Companion", name = "getSetLayoutDirection",
                 desc = "()Lkotlin/jvm/functions/Function2;")
-        public static functions.p_2<a_2, e2.i_2, p5.o_2> f;
+        public static functions.p_2<a_2, e2.i_2, Unit> f;
 
         /** getSetViewConfiguration(). */
         @Bind(via = "androidx/compose/ui/node/ComposeUiNode.Companion", name = "getSetViewConfiguration",
                 desc = "()Lkotlin/jvm/functions/Function2;")
-        public static functions.p_2<a_2, androidx.compose.ui.platform.d2_2, p5.o_2> g;
+        public static functions.p_2<a_2, androidx.compose.ui.platform.d2_2, Unit> g;
 
         protected a_3() {
         }

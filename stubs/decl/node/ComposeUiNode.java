@@ -1,5 +1,7 @@
 package node;
 
+import kotlin.Unit;
+
 import stubs.Bind;
 
 /**
@@ -23,22 +25,22 @@ public interface ComposeUiNode {
         /** getSetMeasurePolicy(). */
         @Bind(via = "androidx/compose/ui/node/ComposeUiNode.Companion", name = "getSetMeasurePolicy",
                 desc = "()Lkotlin/jvm/functions/Function2;")
-        public static functions.p_2<ComposeUiNode, measure.MeasurePolicy, p5.o_2> SET_MEASURE_POLICY;
+        public static functions.p_2<ComposeUiNode, measure.MeasurePolicy, Unit> SET_MEASURE_POLICY;
 
         /** getSetDensity(). */
         @Bind(via = "androidx/compose/ui/node/ComposeUiNode.Companion", name = "getSetDensity",
                 desc = "()Lkotlin/jvm/functions/Function2;")
-        public static functions.p_2<ComposeUiNode, unit.Density, p5.o_2> SET_DENSITY;
+        public static functions.p_2<ComposeUiNode, unit.Density, Unit> SET_DENSITY;
 
         /** getSetLayoutDirection(). */
         @Bind(via = "androidx/compose/ui/node/ComposeUiNode.Companion", name = "getSetLayoutDirection",
                 desc = "()Lkotlin/jvm/functions/Function2;")
-        public static functions.p_2<ComposeUiNode, unit.LayoutDirection, p5.o_2> SET_LAYOUT_DIRECTION;
+        public static functions.p_2<ComposeUiNode, unit.LayoutDirection, Unit> SET_LAYOUT_DIRECTION;
 
         /** getSetViewConfiguration(). */
         @Bind(via = "androidx/compose/ui/node/ComposeUiNode.Companion", name = "getSetViewConfiguration",
                 desc = "()Lkotlin/jvm/functions/Function2;")
-        public static functions.p_2<ComposeUiNode, androidx.compose.ui.platform.d2_2, p5.o_2> SET_VIEW_CONFIGURATION;
+        public static functions.p_2<ComposeUiNode, androidx.compose.ui.platform.d2_2, Unit> SET_VIEW_CONFIGURATION;
 
         protected Companion() {
         }

@@ -1,5 +1,7 @@
 package node;
 
+import kotlin.Unit;
+
 import stubs.Bind;
 
 /**
@@ -20,22 +22,22 @@ public interface UiNode {
         /** getSetMeasurePolicy(). */
         @Bind(via = "androidx/compose/ui/node/ComposeUiNode.Companion", name = "getSetMeasurePolicy",
                 desc = "()Lkotlin/jvm/functions/Function2;")
-        public static functions.p_2<UiNode, measure.MeasurePolicy, core.Unit> SetMeasurePolicy;
+        public static functions.p_2<UiNode, measure.MeasurePolicy, Unit> SetMeasurePolicy;
 
         /** getSetDensity(). */
         @Bind(via = "androidx/compose/ui/node/ComposeUiNode.Companion", name = "getSetDensity",
                 desc = "()Lkotlin/jvm/functions/Function2;")
-        public static functions.p_2<UiNode, unit.ScreenDensity, core.Unit> SetDensity;
+        public static functions.p_2<UiNode, unit.ScreenDensity, Unit> SetDensity;
 
         /** getSetLayoutDirection(). */
         @Bind(via = "androidx/compose/ui/node/ComposeUiNode.Companion", name = "getSetLayoutDirection",
                 desc = "()Lkotlin/jvm/functions/Function2;")
-        public static functions.p_2<UiNode, unit.Direction, core.Unit> SetLayoutDirection;
+        public static functions.p_2<UiNode, unit.Direction, Unit> SetLayoutDirection;
 
         /** getSetViewConfiguration(). */
         @Bind(via = "androidx/compose/ui/node/ComposeUiNode.Companion", name = "getSetViewConfiguration",
                 desc = "()Lkotlin/jvm/functions/Function2;")
-        public static functions.p_2<UiNode, androidx.compose.ui.platform.d2_2, core.Unit> SetViewConfiguration;
+        public static functions.p_2<UiNode, androidx.compose.ui.platform.d2_2, Unit> SetViewConfiguration;
 
         protected Companion() {
         }

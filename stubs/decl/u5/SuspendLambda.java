@@ -1,5 +1,7 @@
 package u5;
 
+import kotlin.Unit;
+
 import stubs.Bind;
 
 /**
@@ -11,7 +13,7 @@ import stubs.Bind;
 public abstract class SuspendLambda implements s5.Continuation {
     public SuspendLambda(int arity, s5.Continuation<Object> completion) {}
 
-    public native s5.Continuation<p5.Unit> create(Object value, s5.Continuation<?> completion);
+    public native s5.Continuation<Unit> create(Object value, s5.Continuation<?> completion);
 
     protected abstract Object invokeSuspend(Object result);
 }

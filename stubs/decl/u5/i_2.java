@@ -1,5 +1,7 @@
 package u5;
 
+import kotlin.Unit;
+
 import stubs.Bind;
 
 /**
@@ -14,7 +16,7 @@ public abstract class i_2 implements s5.d_2 {
 
     /** create(value, completion): a new instance of the lambda on the given completion. */
     @Bind(name = "create")
-    public native s5.d_2<p5.o_2> a(Object value, s5.d_2<?> completion);
+    public native s5.d_2<Unit> a(Object value, s5.d_2<?> completion);
 
     /** invokeSuspend(result): the lambda's body. */
     @Bind(name = "invokeSuspend")

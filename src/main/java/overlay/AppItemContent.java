@@ -16,8 +16,6 @@ import androidx.compose.ui.platform.u1_2;
 import app.util.Intrinsics;
 import app.util.Lambda;
 
-import base.Unit;
-
 import com.demo.myfreeform.AppInfo;
 import com.demo.myfreeform.R;
 import com.demo.myfreeform.recode.OverlayService;
@@ -39,6 +37,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 import java.util.Objects;
+
+import kotlin.Unit;
 
 import lambda.ComposableLambda;
 

@@ -5,8 +5,6 @@ import androidx.compose.ui.platform.r0_2;
 import app.util.Intrinsics;
 import app.util.Lambda;
 
-import base.Unit;
-
 import com.demo.myfreeform.AppInfo;
 import com.demo.myfreeform.recode.OverlayService;
 
@@ -14,6 +12,8 @@ import functions.QuaternaryFunction;
 import functions.UnaryFunction;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 import lambda.ComposableLambdas;
 

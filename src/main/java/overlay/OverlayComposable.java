@@ -14,12 +14,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.util.Intrinsics;
 import app.util.Lambda;
 
-import base.Unit;
-
 import com.demo.myfreeform.recode.OverlayService;
 
 import context.EmptyContext;
-
 
 import extras.CreationExtras;
 
@@ -33,6 +30,8 @@ import graphics.Colors;
 
 import java.util.List;
 import java.util.Objects;
+
+import kotlin.Unit;
 
 import lambda.ComposableLambda;
 

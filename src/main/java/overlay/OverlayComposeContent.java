@@ -14,6 +14,8 @@ import functions.BinaryFunction;
 import functions.NullaryFunction;
 import functions.TernaryFunction;
 
+import kotlin.Unit;
+
 import t.j0_2;
 import t.p0_2;
 
@@ -137,6 +139,6 @@ public final class OverlayComposeContent extends a6.k_2 implements BinaryFunctio
         } else {
             $this$SideEffect.h();
         }
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

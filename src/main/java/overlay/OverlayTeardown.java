@@ -10,6 +10,8 @@ import com.demo.myfreeform.recode.OverlayService;
 
 import functions.NullaryFunction;
 
+import kotlin.Unit;
+
 /**
  * Opens a FloatingWindow for the given app, then removes the apps view and ends its lifecycle.
  */
@@ -43,7 +45,7 @@ public final class OverlayTeardown extends a6.k_2 implements NullaryFunction {
                 lifecycleOwner.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
             }
         }
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public OverlayTeardown(OverlayService overlayService, AppInfo appInfo) {

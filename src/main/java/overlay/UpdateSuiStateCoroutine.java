@@ -1,5 +1,7 @@
 package overlay;
 
+import kotlin.Unit;
+
 @u5.e_2(c = "com.demo.myfreeform.recode.BaseViewModel$updateSuiState$1", f = "BaseViewModel.kt", l = {}, m = "invokeSuspend")
 public final class UpdateSuiStateCoroutine extends u5.i_2 implements z5.p_2 {
 
@@ -18,18 +20,18 @@ public final class UpdateSuiStateCoroutine extends u5.i_2 implements z5.p_2 {
     public final Object j(Object $result) {
         o5.a_2.v($result);
         viewModel.suiGranted.setValue(granted);
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final s5.d_2<p5.o_2> a(Object value, s5.d_2<?> contin) {
+    public final s5.d_2<Unit> a(Object value, s5.d_2<?> contin) {
         // Each start copies the view model and the flag into a new instance, so runs never share
         // fields.
-        return (s5.d_2<p5.o_2>) (s5.d_2) new UpdateSuiStateCoroutine(viewModel, granted, (s5.d_2) contin);
+        return (s5.d_2<Unit>) (s5.d_2) new UpdateSuiStateCoroutine(viewModel, granted, (s5.d_2) contin);
     }
 
     @Override
     public Object p0(Object scope, Object contin) {
-        return ((UpdateSuiStateCoroutine) a(scope, (s5.d_2<?>) contin)).j(p5.o_2.a);
+        return ((UpdateSuiStateCoroutine) a(scope, (s5.d_2<?>) contin)).j(Unit.INSTANCE);
     }
 }

@@ -11,5 +11,5 @@ import runtime.Composer
 @Composable
 fun HeaderTitle(value: Float, label: String, onSizeChange: (Int) -> Unit) =
     SizeSettingItemKt.SizeSettingItem(
-        value, label, onSizeChange as UnaryFunction<in Int, base.Unit>, currentComposer as Composer, 0, 0
+        value, label, onSizeChange as UnaryFunction<in Int, Unit>, currentComposer as Composer, 0, 0
     )

@@ -1,7 +1,5 @@
 package app.compose;
 
-import app.util.Lambda;
-
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
@@ -13,8 +11,7 @@ import androidx.compose.ui.platform.f1_2$a;
 import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.platform.u1_2;
 
-import material.NodeSetup;
-import material.TextComposables;
+import app.util.Lambda;
 
 import com.demo.myfreeform.AppInfo;
 import com.demo.myfreeform.recode.compose.ui.EmptyAction;
@@ -22,26 +19,26 @@ import com.demo.myfreeform.recode.compose.ui.TestShowAppsData;
 
 import composable.RestartableLambda;
 
-import ripple.RippleFactory;
+import foundation.ClickableModifiers;
+import foundation.ImageComposables;
 
-import unit.Direction;
-import unit.PixelOffset;
-import unit.ScreenDensity;
+import functions.BinaryFunction;
+import functions.NullaryFunction;
+import functions.QuaternaryFunction;
+import functions.TernaryFunction;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.LocalKey;
-import runtime.NodeApplier;
-import runtime.NodeUpdater;
+import graphics.BitmapImage;
+import graphics.PixelImage;
+
+import imaging.BitmapConversions;
+
+import interaction.InteractionSource;
+import interaction.InteractionSourceImpl;
 
 import java.io.File;
 import java.util.List;
 
-import foundation.ClickableModifiers;
-import foundation.ImageComposables;
-
-import interaction.InteractionSource;
-import interaction.InteractionSourceImpl;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -51,12 +48,8 @@ import layout.WeightModifier;
 
 import lazy.ItemScope;
 
-import graphics.BitmapImage;
-import graphics.PixelImage;
-
-import imaging.BitmapConversions;
-
-import painter.ImagePainter;
+import material.NodeSetup;
+import material.TextComposables;
 
 import measure.ContentScale;
 import measure.LayoutMaterializer;
@@ -64,15 +57,22 @@ import measure.MeasurePolicy;
 
 import node.UiNode;
 
+import painter.ImagePainter;
+
+import ripple.RippleFactory;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.LocalKey;
+import runtime.NodeApplier;
+import runtime.NodeUpdater;
+
 import ui.Alignment;
 import ui.Modifier;
 
-import core.Unit;
-
-import functions.BinaryFunction;
-import functions.NullaryFunction;
-import functions.QuaternaryFunction;
-import functions.TernaryFunction;
+import unit.Direction;
+import unit.PixelOffset;
+import unit.ScreenDensity;
 
 public final class AppListItemContent extends Lambda implements QuaternaryFunction {
   public final TestShowAppsData $appData;

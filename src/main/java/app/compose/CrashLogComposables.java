@@ -1,10 +1,10 @@
 package app.compose;
 
-import runtime.Composer;
-
-import core.Unit;
-
 import functions.BinaryFunction;
+
+import kotlin.Unit;
+
+import runtime.Composer;
 
 public final class CrashLogComposables {
 	public static final CrashLogComposables placeholder = null;

@@ -2,13 +2,13 @@ package app.compose;
 
 import app.util.Lambda;
 
+import functions.BinaryFunction;
+
+import kotlin.Unit;
+
 import material.TextComposables;
 
 import runtime.Composer;
-
-import core.Unit;
-
-import functions.BinaryFunction;
 
 public final class CrashLogContentLambda extends Lambda implements BinaryFunction {
 	public static final CrashLogContentLambda instance = new CrashLogContentLambda();

@@ -1,12 +1,12 @@
 package app.compose;
 
-import runtime.Composer;
+import functions.TernaryFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lazy.ItemScope;
 
-import functions.TernaryFunction;
+import runtime.Composer;
 
 public final class DonationComposables {
 	public static final DonationComposables placeholder = null;

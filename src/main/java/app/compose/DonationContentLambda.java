@@ -1,28 +1,20 @@
 package app.compose;
 
-import app.util.Lambda;
-
 import androidx.activity.i_2;
 import androidx.activity.j_2;
 import androidx.activity.m_2;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.s0_2;
 
-import material.NodeSetup;
-import material.TextComposables;
+import app.util.Lambda;
 
 import composable.ComposableSupport;
 import composable.RestartableLambda;
 
-import unit.Direction;
-import unit.ScreenDensity;
+import functions.NullaryFunction;
+import functions.TernaryFunction;
 
-import runtime.ComposerEmpty;
-import runtime.Composer;
-import runtime.NodeApplier;
-import runtime.NodeUpdater;
-
-import core.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -30,16 +22,24 @@ import layout.SizeModifiers;
 
 import lazy.ItemScope;
 
+import material.NodeSetup;
+import material.TextComposables;
+
 import measure.LayoutMaterializer;
 import measure.MeasurePolicy;
 
 import node.UiNode;
 
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.NodeApplier;
+import runtime.NodeUpdater;
+
 import ui.Alignment;
 import ui.Modifier;
 
-import functions.NullaryFunction;
-import functions.TernaryFunction;
+import unit.Direction;
+import unit.ScreenDensity;
 
 public final class DonationContentLambda extends Lambda implements TernaryFunction {
 	public static final DonationContentLambda instance = new DonationContentLambda();

@@ -1,11 +1,11 @@
 package app.settings;
 
-import base.Unit;
+import app.util.Lambda;
 
 import functions.BinaryFunction;
 import functions.NullaryFunction;
 
-import app.util.Lambda;
+import kotlin.Unit;
 
 import material.IconButtons;
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import base.Unit;
+import app.util.Lambda;
 
 import composition.ComposeSupport;
 
@@ -10,7 +10,7 @@ import icons.FilledArrowBackIcon;
 
 import iconset.IconGroups;
 
-import app.util.Lambda;
+import kotlin.Unit;
 
 import material.IconComposables;
 

@@ -6,7 +6,8 @@ import androidx.activity.m_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.platform.x_2;
 
-import base.Unit;
+import app.util.Intrinsics;
+import app.util.Lambda;
 
 import composition.ComposableLambda;
 import composition.ComposeSupport;
@@ -28,8 +29,7 @@ import insets.SizeModifiers;
 
 import java.util.WeakHashMap;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.Unit;
 
 import material.AppBars;
 import material.Palettes;

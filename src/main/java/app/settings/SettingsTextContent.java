@@ -1,12 +1,12 @@
 package app.settings;
 
-import base.Unit;
+import app.util.Lambda;
 
 import composition.ComposeSupport;
 
 import functions.BinaryFunction;
 
-import app.util.Lambda;
+import kotlin.Unit;
 
 import material.Texts;
 

@@ -2,12 +2,12 @@ package app.settings;
 
 import androidx.activity.m_2;
 
-import base.Unit;
+import app.util.Intrinsics;
+import app.util.Lambda;
 
 import functions.BinaryFunction;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.Unit;
 
 import material.Palettes;
 import material.Texts;

@@ -3,15 +3,15 @@ package app.settings;
 import androidx.activity.m_2;
 import androidx.compose.ui.platform.k1_2;
 
-import base.Unit;
+import app.util.Intrinsics;
+import app.util.Lambda;
 
 import composition.ComposeSupport;
 
 import functions.BinaryFunction;
 import functions.UnaryFunction;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.Unit;
 
 import layout.LayoutCallbacks;
 

@@ -1,11 +1,11 @@
 package app.settings;
 
-import app.util.j_2;
-import app.util.k_2;
-
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.f1_2$a;
 import androidx.compose.ui.platform.s0_2;
+
+import app.util.j_2;
+import app.util.k_2;
 
 import b0.o4_2;
 import b0.p4_2;
@@ -18,7 +18,10 @@ import f0.c2_2;
 import f0.e2_2;
 import f0.m1_2;
 
-import p5.o_2;
+import functions.l_2;
+import functions.p_2;
+
+import kotlin.Unit;
 
 import q.j1_2;
 import q.l1_2;
@@ -32,9 +35,6 @@ import t.a0_2;
 import t.j0_2;
 import t.p0_2;
 
-import functions.l_2;
-import functions.p_2;
-
 public final class SwitchItemKt {
     /**
      * Draws a full-width clickable row with a title and subtitle stacked on the left and a switch
@@ -42,7 +42,7 @@ public final class SwitchItemKt {
      * value. Only the title (dirty bits 1-3) and subtitle (bits 4-6) groups are forwarded to the
      * text calls.
      */
-    public static final void b(final String title, final q1.b_2 subtitle, final boolean checked, final l_2<? super Boolean, o_2> onCheckedChange, q0.h_2 modifier, boolean enabled, f0.g_2 composer, final int changed, final int defaults) {
+    public static final void b(final String title, final q1.b_2 subtitle, final boolean checked, final l_2<? super Boolean, Unit> onCheckedChange, q0.h_2 modifier, boolean enabled, f0.g_2 composer, final int changed, final int defaults) {
         int dirty;
         j_2.e(title, "title");
         j_2.e(subtitle, "subtitle");
@@ -127,7 +127,7 @@ public final class SwitchItemKt {
                     @Override
                     public Object B() {
                         onCheckedChange.B0(!checked);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ToggleCheckedAction() {
@@ -150,7 +150,7 @@ public final class SwitchItemKt {
             d2_2 viewConfiguration = currentComposer.y(localViewConfiguration);
             l1.a_2.a_3 nodeCompanion = l1.a_2.e_4;
             z5.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-            z5.q_2<e2_2<l1.a_2>, f0.g_2, Integer, o_2> rowContent = j1.m_2.a(rowModifier);
+            z5.q_2<e2_2<l1.a_2>, f0.g_2, Integer, Unit> rowContent = j1.m_2.a(rowModifier);
             // The composer's applier must be f0.d_2; otherwise the m_2.C() path throws before any
             // node is emitted.
             if (!(currentComposer.z() instanceof f0.d_2)) {
@@ -166,13 +166,13 @@ public final class SwitchItemKt {
                 currentComposer.M();
             }
             b0.c_2.a(currentComposer, currentComposer, "composer", nodeCompanion);
-            p_2<l1.a_2, j1.u_2, o_2> setMeasurePolicy = l1.a_2.a_3.e_4;
+            p_2<l1.a_2, j1.u_2, Unit> setMeasurePolicy = l1.a_2.a_3.e_4;
             androidx.activity.j_2.s(currentComposer, rowPolicy, setMeasurePolicy);
-            p_2<l1.a_2, e2.b_2, o_2> setDensity = l1.a_2.a_3.d_4;
+            p_2<l1.a_2, e2.b_2, Unit> setDensity = l1.a_2.a_3.d_4;
             androidx.activity.j_2.s(currentComposer, density, setDensity);
-            p_2<l1.a_2, i_2, o_2> setLayoutDirection = l1.a_2.a_3.f;
+            p_2<l1.a_2, i_2, Unit> setLayoutDirection = l1.a_2.a_3.f;
             androidx.activity.j_2.s(currentComposer, layoutDirection, setLayoutDirection);
-            p_2<l1.a_2, d2_2, o_2> setViewConfiguration = l1.a_2.a_3.g;
+            p_2<l1.a_2, d2_2, Unit> setViewConfiguration = l1.a_2.a_3.g;
             e2_2 rowUpdater = b0.b_2.a(currentComposer, viewConfiguration, setViewConfiguration, currentComposer, "composer", currentComposer);
             ((m0.b_2) (Object) rowContent).k0(rowUpdater, currentComposer, 0);
             currentComposer.k(2058660585);
@@ -196,7 +196,7 @@ public final class SwitchItemKt {
             e2.b_2 columnDensity = currentComposer.y(localDensity);
             i_2 columnLayoutDirection = currentComposer.y(localLayoutDirection);
             d2_2 columnViewConfiguration = currentComposer.y(localViewConfiguration);
-            z5.q_2<e2_2<l1.a_2>, f0.g_2, Integer, o_2> columnContent = j1.m_2.a(weightModifier);
+            z5.q_2<e2_2<l1.a_2>, f0.g_2, Integer, Unit> columnContent = j1.m_2.a(weightModifier);
             if (!(currentComposer.z() instanceof f0.d_2)) {
                 androidx.activity.m_2.C();
                 throw null;
@@ -291,7 +291,7 @@ public final class SwitchItemKt {
                     f0.g_2 restartComposer = (f0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SwitchItemKt.b(title, subtitle, checked, onCheckedChange, restartModifier, restartEnabled, restartComposer, changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {
@@ -306,7 +306,7 @@ public final class SwitchItemKt {
      * Convenience overload taking a plain String subtitle; it wraps the string in a q1.b_2 and
      * delegates to b.
      */
-    public static final void SwitchItem(final String title, final String subtitle, final boolean checked, final l_2<? super Boolean, o_2> onCheckedChange, q0.h_2 modifier, boolean enabled, f0.g_2 composer, final int changed, final int defaults) {
+    public static final void SwitchItem(final String title, final String subtitle, final boolean checked, final l_2<? super Boolean, Unit> onCheckedChange, q0.h_2 modifier, boolean enabled, f0.g_2 composer, final int changed, final int defaults) {
         int dirty;
         j_2.e(title, "title");
         j_2.e(subtitle, "subtitle");
@@ -371,7 +371,7 @@ public final class SwitchItemKt {
                     f0.g_2 restartComposer = (f0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SwitchItemKt.SwitchItem(title, subtitle, checked, onCheckedChange, restartModifier, restartEnabled, restartComposer, changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

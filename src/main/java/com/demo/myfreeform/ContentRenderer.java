@@ -1,5 +1,7 @@
 package com.demo.myfreeform;
 
+import kotlin.Unit;
+
 /**
  * Passes the model to MainActivity.PermissionContent. It is skipped only when changed & 0xb equals
  * exactly 2 and composer.j() is true.
@@ -17,7 +19,7 @@ public final class ContentRenderer extends a6.k_2 implements z5.p_2 {
         } else {
             activity.PermissionContent(model, composer, 72);
         }
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContentRenderer(MainActivity activity, app.compose.SettingViewModel model) {

@@ -12,6 +12,8 @@ import f0.m1_2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 import q.i1_2;
 
 import t.j0_2;
@@ -65,7 +67,7 @@ public final class DonateItem extends a6.k_2 implements z5.q_2 {
             d2_2 viewConfiguration = composer.y(viewConfigurationLocal);
             Objects.requireNonNull(l1.a_2.e_4);
             z5.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-            z5.q_2<e2_2<l1.a_2>, f0.g_2, Integer, p5.o_2> columnContent = j1.m_2.a(cardModifier);
+            z5.q_2<e2_2<l1.a_2>, f0.g_2, Integer, Unit> columnContent = j1.m_2.a(cardModifier);
             // A failed check runs C() and then throw null, which raises a NullPointerException.
             if (!(composer.z() instanceof f0.d_2)) {
                 androidx.activity.m_2.C();
@@ -80,13 +82,13 @@ public final class DonateItem extends a6.k_2 implements z5.q_2 {
             }
             composer.t();
             a6.j_2.e(composer, "composer");
-            z5.p_2<l1.a_2, j1.u_2, p5.o_2> setPolicy = l1.a_2.a_3.e_4;
+            z5.p_2<l1.a_2, j1.u_2, Unit> setPolicy = l1.a_2.a_3.e_4;
             androidx.activity.j_2.s(composer, columnPolicy, setPolicy);
-            z5.p_2<l1.a_2, e2.b_2, p5.o_2> setDensity = l1.a_2.a_3.d_4;
+            z5.p_2<l1.a_2, e2.b_2, Unit> setDensity = l1.a_2.a_3.d_4;
             androidx.activity.j_2.s(composer, density, setDensity);
-            z5.p_2<l1.a_2, e2.i_2, p5.o_2> setLayoutDirection = l1.a_2.a_3.f;
+            z5.p_2<l1.a_2, e2.i_2, Unit> setLayoutDirection = l1.a_2.a_3.f;
             androidx.activity.j_2.s(composer, layoutDirection, setLayoutDirection);
-            z5.p_2<l1.a_2, d2_2, p5.o_2> setViewConfiguration = l1.a_2.a_3.g;
+            z5.p_2<l1.a_2, d2_2, Unit> setViewConfiguration = l1.a_2.a_3.g;
             e2_2 columnSkippable = b0.b_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
             Integer columnChanged = 0;
             ((m0.b_2) (Object) columnContent).k0(columnSkippable, composer, columnChanged);
@@ -101,7 +103,7 @@ public final class DonateItem extends a6.k_2 implements z5.q_2 {
             e2.b_2 rowDensity = composer.y(densityLocal);
             e2.i_2 rowLayoutDirection = composer.y(layoutDirectionLocal);
             d2_2 rowViewConfiguration = composer.y(viewConfigurationLocal);
-            z5.q_2<e2_2<l1.a_2>, f0.g_2, Integer, p5.o_2> rowContent = j1.m_2.a(rowModifier);
+            z5.q_2<e2_2<l1.a_2>, f0.g_2, Integer, Unit> rowContent = j1.m_2.a(rowModifier);
             if (!(composer.z() instanceof f0.d_2)) {
                 androidx.activity.m_2.C();
                 throw null;
@@ -149,7 +151,7 @@ public final class DonateItem extends a6.k_2 implements z5.q_2 {
             composer.o();
             composer.o();
         }
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

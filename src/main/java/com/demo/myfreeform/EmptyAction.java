@@ -1,5 +1,7 @@
 package com.demo.myfreeform;
 
+import kotlin.Unit;
+
 /**
  * No-op action. INSTANCE is shared, so callers need not allocate one.
  */
@@ -12,6 +14,6 @@ public final class EmptyAction extends a6.k_2 implements z5.a_2 {
 
     @Override
     public Object B() {
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package com.demo.myfreeform;
 
 import android.content.Intent;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that passes the stored intent to the launcher with null options and
  * returns the unit value.
@@ -19,6 +21,6 @@ public final class LaunchIntentAction extends a6.k_2 implements z5.a_2 {
     @Override
     public Object B() {
         this.launcher.a(this.intent, null);
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

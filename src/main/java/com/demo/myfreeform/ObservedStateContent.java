@@ -2,6 +2,8 @@ package com.demo.myfreeform;
 
 import f0.c1_2;
 
+import kotlin.Unit;
+
 /**
  * state is read on every run rather than at construction, so SettingsScreen always gets the current
  * value.
@@ -17,9 +19,9 @@ public final class ObservedStateContent extends a6.k_2 implements z5.p_2 {
             composer.h();
         } else {
             EmptyAction barAction = EmptyAction.INSTANCE;
-            app.settings.SettingsScreenKt.SettingsScreen(state.getValue(), 0.0F, (functions.NullaryFunction<base.Unit>) (Object) barAction, null, false, null, (runtime.Composer) (Object) composer, 25008, 40);
+            app.settings.SettingsScreenKt.SettingsScreen(state.getValue(), 0.0F, (functions.NullaryFunction<Unit>) (Object) barAction, null, false, null, (runtime.Composer) (Object) composer, 25008, 40);
         }
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ObservedStateContent(c1_2<app.settings.SettingsState> state) {

@@ -4,6 +4,8 @@ import android.content.Intent;
 
 import com.demo.myfreeform.recode.compose.ui.DonateActivity;
 
+import kotlin.Unit;
+
 /**
  * Click handler that starts DonateActivity with an explicit intent, using the stored MainActivity
  * as the context.
@@ -15,7 +17,7 @@ public final class OpenDonateAction extends a6.k_2 implements z5.a_2 {
     public Object B() {
         MainActivity mainActivity = activity;
         mainActivity.startActivity(new Intent(mainActivity, DonateActivity.class));
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public OpenDonateAction(MainActivity activity) {

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 /**
  * Opens the releases URL with an implicit VIEW intent. If no app can handle it, startActivity
  * throws ActivityNotFoundException.
@@ -17,7 +19,7 @@ public final class OpenGithubAction extends a6.k_2 implements z5.a_2 {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse("https://updates.example/releases"));
         host.startActivity(intent);
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public OpenGithubAction(MainActivity activity) {

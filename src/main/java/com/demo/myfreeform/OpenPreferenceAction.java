@@ -4,6 +4,8 @@ import android.content.Intent;
 
 import com.demo.myfreeform.recode.compose.ui.preference.PreferenceView;
 
+import kotlin.Unit;
+
 /**
  * Callback that opens PreferenceView with an explicit intent built from the activity, then returns
  * the unit value.
@@ -20,6 +22,6 @@ public final class OpenPreferenceAction extends a6.k_2 implements z5.a_2 {
     public Object B() {
         MainActivity activity = this.activity;
         activity.startActivity(new Intent(activity, PreferenceView.class));
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

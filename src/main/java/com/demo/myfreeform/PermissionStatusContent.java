@@ -3,6 +3,8 @@ package com.demo.myfreeform;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.s0_2;
 
+import app.compose.SettingViewModel;
+
 import b0.p4_2;
 
 import f0.c1_2;
@@ -12,12 +14,12 @@ import f0.q2_2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 import t.j0_2;
 import t.k0_2;
 import t.l0_2;
 import t.p0_2;
-
-import app.compose.SettingViewModel;
 
 /**
  * Composable for one lazy-list item: a row holding a Sui/Shizuku status card and, when enabled, an
@@ -78,7 +80,7 @@ public final class PermissionStatusContent extends a6.k_2 implements z5.q_2 {
             d2_2 viewConfiguration = composer.y(columnViewConfiguration);
             Objects.requireNonNull(l1.a_2.e_4);
             z5.a_2<l1.a_2> factory = l1.a_2.a_3.b_4;
-            z5.q_2<e2_2<l1.a_2>, f0.g_2, Integer, p5.o_2> materializerOf = j1.m_2.a(rowModifier);
+            z5.q_2<e2_2<l1.a_2>, f0.g_2, Integer, Unit> materializerOf = j1.m_2.a(rowModifier);
             // If the composer's result is not an f0.d_2, m_2.C() runs and then null is thrown.
             // That throws a NullPointerException, so this path never continues.
             if (!(composer.z() instanceof f0.d_2)) {
@@ -93,13 +95,13 @@ public final class PermissionStatusContent extends a6.k_2 implements z5.q_2 {
             }
             composer.t();
             a6.j_2.e(composer, "composer");
-            z5.p_2<l1.a_2, j1.u_2, p5.o_2> function = l1.a_2.a_3.e_4;
+            z5.p_2<l1.a_2, j1.u_2, Unit> function = l1.a_2.a_3.e_4;
             androidx.activity.j_2.s(composer, columnMeasurePolicy, function);
-            z5.p_2<l1.a_2, e2.b_2, p5.o_2> function2 = l1.a_2.a_3.d_4;
+            z5.p_2<l1.a_2, e2.b_2, Unit> function2 = l1.a_2.a_3.d_4;
             androidx.activity.j_2.s(composer, density, function2);
-            z5.p_2<l1.a_2, e2.i_2, p5.o_2> function3 = l1.a_2.a_3.f;
+            z5.p_2<l1.a_2, e2.i_2, Unit> function3 = l1.a_2.a_3.f;
             androidx.activity.j_2.s(composer, layoutDirection, function3);
-            z5.p_2<l1.a_2, d2_2, p5.o_2> function4 = l1.a_2.a_3.g;
+            z5.p_2<l1.a_2, d2_2, Unit> function4 = l1.a_2.a_3.g;
             e2_2 rowUpdater = b0.b_2.a(composer, viewConfiguration, function4, composer, "composer", composer);
             materializerOf.k0(rowUpdater, composer, 0);
             composer.k(2058660585);
@@ -127,7 +129,7 @@ public final class PermissionStatusContent extends a6.k_2 implements z5.q_2 {
             e2.b_2 suiDensity = composer.y(columnDensity);
             e2.i_2 suiLayoutDirection = composer.y(columnLayoutDirection);
             d2_2 suiViewConfiguration = composer.y(columnViewConfiguration);
-            z5.q_2<e2_2<l1.a_2>, f0.g_2, Integer, p5.o_2> materializerOf2 = j1.m_2.a(suiCardModifier3);
+            z5.q_2<e2_2<l1.a_2>, f0.g_2, Integer, Unit> materializerOf2 = j1.m_2.a(suiCardModifier3);
             if (!(composer.z() instanceof f0.d_2)) {
                 androidx.activity.m_2.C();
                 throw null;
@@ -177,7 +179,7 @@ public final class PermissionStatusContent extends a6.k_2 implements z5.q_2 {
                 e2.b_2 xposedDensity = composer.y(columnDensity);
                 e2.i_2 xposedLayoutDirection = composer.y(columnLayoutDirection);
                 d2_2 xposedViewConfiguration = composer.y(columnViewConfiguration);
-                z5.q_2<e2_2<l1.a_2>, f0.g_2, Integer, p5.o_2> materializerOf3 = j1.m_2.a(titleModifier2);
+                z5.q_2<e2_2<l1.a_2>, f0.g_2, Integer, Unit> materializerOf3 = j1.m_2.a(titleModifier2);
                 if (!(composer.z() instanceof f0.d_2)) {
                     androidx.activity.m_2.C();
                     throw null;
@@ -211,6 +213,6 @@ public final class PermissionStatusContent extends a6.k_2 implements z5.q_2 {
             // Taken only when the flag test and composer.j() both allow skipping.
             composer.h();
         }
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

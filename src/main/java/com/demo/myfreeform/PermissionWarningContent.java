@@ -14,6 +14,8 @@ import f0.e2_2;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.Unit;
+
 import q.j1_2;
 
 import t.a0_2;
@@ -70,7 +72,7 @@ public final class PermissionWarningContent extends a6.k_2 implements z5.q_2 {
         d2_2 viewConfiguration = composer.y(s0_2.o_3);
         Objects.requireNonNull(l1.a_2.e_4);
         z5.a_2<l1.a_2> factory = l1.a_2.a_3.b_4;
-        z5.q_2<e2_2<l1.a_2>, f0.g_2, Integer, p5.o_2> materializerOf = j1.m_2.a(hideBar);
+        z5.q_2<e2_2<l1.a_2>, f0.g_2, Integer, Unit> materializerOf = j1.m_2.a(hideBar);
         if (!(composer.z() instanceof f0.d_2)) {
             androidx.activity.m_2.C();
             throw null;
@@ -132,6 +134,6 @@ public final class PermissionWarningContent extends a6.k_2 implements z5.q_2 {
         a6.j_2.c(iconCache);
         o1_2.b(iconCache, "", null, color, composer, 3120, 4);
         androidx.activity.i_2.a(composer);
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

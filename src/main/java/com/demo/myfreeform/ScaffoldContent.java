@@ -2,6 +2,8 @@ package com.demo.myfreeform;
 
 import b0.r1_2;
 
+import kotlin.Unit;
+
 import t.e0_2;
 
 /**
@@ -24,7 +26,7 @@ public final class ScaffoldContent extends a6.k_2 implements z5.q_2 {
         } else {
             r1_2.a(null, null, null, (z5.p_2) m0.c_2.A(composer, -819890376, true, new ContentRenderer(activity, model)), composer, 3072, 7);
         }
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ScaffoldContent(MainActivity activity, app.compose.SettingViewModel model) {

@@ -1,5 +1,7 @@
 package com.demo.myfreeform;
 
+import kotlin.Unit;
+
 /**
  * The start-up work FreeformApplication launches: loads the launcher apps into FreeformViewModel.
  */
@@ -15,16 +17,16 @@ public final class StartupCoroutine extends u5.i_2 implements z5.p_2 {
     public final Object j(Object $result) {
         o5.a_2.v($result);
         LoadApplicationsCoroutineKt.loadApplications(app);
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final s5.d_2<p5.o_2> a(Object value, s5.d_2<?> contin) {
-        return (s5.d_2<p5.o_2>) (s5.d_2) new StartupCoroutine(app, (s5.d_2) contin);
+    public final s5.d_2<Unit> a(Object value, s5.d_2<?> contin) {
+        return (s5.d_2<Unit>) (s5.d_2) new StartupCoroutine(app, (s5.d_2) contin);
     }
 
     @Override
     public Object p0(Object scope, Object contin) {
-        return ((StartupCoroutine) a(scope, (s5.d_2<?>) contin)).j(p5.o_2.a);
+        return ((StartupCoroutine) a(scope, (s5.d_2<?>) contin)).j(Unit.INSTANCE);
     }
 }

@@ -5,6 +5,8 @@ import android.content.Intent;
 import f0.c1_2;
 import f0.q2_2;
 
+import kotlin.Unit;
+
 import o.x_2;
 
 /**
@@ -48,6 +50,6 @@ public final class SwitchItemContent extends a6.k_2 implements z5.q_2 {
             // result is OR'd with the fixed 1600512.
             o.o_2.c(stateHolder, enabled, null, x_2.c(null, alignment, false, null, 13), x_2.i(null, alignment, false, null, 13), null, (z5.q_2) m0.c_2.A(composer, -819904012, true, new PermissionWarningContent(this.launcher, this.intent)), composer, this.flags & 14 | 1600512, 18);
         }
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

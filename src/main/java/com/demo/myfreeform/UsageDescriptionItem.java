@@ -9,6 +9,8 @@ import f0.e2_2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 import t.p0_2;
 
 /**
@@ -46,7 +48,7 @@ public final class UsageDescriptionItem extends a6.k_2 implements z5.q_2 {
             d2_2 viewConfiguration = composer.y(s0_2.o_3);
             Objects.requireNonNull(l1.a_2.e_4);
             z5.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-            z5.q_2<e2_2<l1.a_2>, f0.g_2, Integer, p5.o_2> columnContent = j1.m_2.a(cardModifier);
+            z5.q_2<e2_2<l1.a_2>, f0.g_2, Integer, Unit> columnContent = j1.m_2.a(cardModifier);
             // A failed check runs C() and then throw null, so the layout below needs an f0.d_2.
             if (!(composer.z() instanceof f0.d_2)) {
                 androidx.activity.m_2.C();
@@ -86,7 +88,7 @@ public final class UsageDescriptionItem extends a6.k_2 implements z5.q_2 {
                     0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196614, 0, 65500);
             androidx.activity.i_2.a(composer);
         }
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public UsageDescriptionItem(MainActivity activity) {

@@ -2,15 +2,17 @@ package com.demo.myfreeform.recode.compose.ui;
 
 import android.util.Log;
 
+import app.settings.SizeSettingItemKt;
+
 import com.demo.myfreeform.AppInfo;
 
 import f0.q2_2;
 
+import functions.q_2;
+
 import java.util.List;
 
-import app.settings.SizeSettingItemKt;
-
-import functions.q_2;
+import kotlin.Unit;
 
 public final class AppListItem extends a6.k_2 implements q_2 {
     public final q2_2<List<AppInfo>> $apps;
@@ -28,12 +30,12 @@ public final class AppListItem extends a6.k_2 implements q_2 {
         int changed = ((Number) changedArg).intValue();
         a6.j_2.e(item, "$this$item");
         if ((changed & 81) != 16 || !composer.j()) {
-            SizeSettingItemKt.SizeSettingItem(1.0F, "应用列表", (functions.UnaryFunction<? super Integer, base.Unit>) (Object) IntIgnoringLambda.INSTANCE, composer, 438, 0);
+            SizeSettingItemKt.SizeSettingItem(1.0F, "应用列表", (functions.UnaryFunction<? super Integer, Unit>) (Object) IntIgnoringLambda.INSTANCE, composer, 438, 0);
             // Logs the current list each time this item's body runs. A skipped pass logs nothing.
             Log.d("TAG", a6.j_2.j("AppList: item", this.$apps.getValue()));
         } else {
             composer.h();
         }
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

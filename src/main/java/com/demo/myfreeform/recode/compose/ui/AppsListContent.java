@@ -1,18 +1,20 @@
 package com.demo.myfreeform.recode.compose.ui;
 
-import com.demo.myfreeform.AppInfo;
-
 import app.compose.AppListItemContent;
 import app.compose.EmptyItemLambda;
 import app.compose.ListItemLambda;
 
+import com.demo.myfreeform.AppInfo;
+
 import f0.q2_2;
+
+import functions.r_2;
 
 import java.util.List;
 
-import u.i0_2;
+import kotlin.Unit;
 
-import functions.r_2;
+import u.i0_2;
 
 /**
  * One header item, then one item per entry of a single apps snapshot; an empty list yields only
@@ -39,6 +41,6 @@ public final class AppsListContent extends a6.k_2 implements z5.l_2 {
     EmptyItemLambda emptyItem = EmptyItemLambda.instance;
     lazyListScope.c(value.size(), null, new ListItemLambda(emptyItem, value),
         (r_2) m0.c_2.B(-632812321, true, new AppListItemContent(value, testShowAppsData)));
-    return p5.o_2.a;
+    return Unit.INSTANCE;
   }
 }

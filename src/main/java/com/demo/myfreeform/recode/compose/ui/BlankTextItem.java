@@ -1,10 +1,12 @@
 package com.demo.myfreeform.recode.compose.ui;
 
+import functions.q_2;
+
+import kotlin.Unit;
+
 import q.i1_2;
 
 import t.p0_2;
-
-import functions.q_2;
 
 /**
  * Item that draws text at full width, with an empty string as its second argument.
@@ -32,6 +34,6 @@ public final class BlankTextItem extends a6.k_2 implements q_2 {
         } else {
             composer.h();
         }
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package com.demo.myfreeform.recode.compose.ui;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
+import kotlin.Unit;
+
 public final class CopyCrashLogAction extends a6.k_2 implements z5.a_2 {
   public final CrashActivity activity;
 
@@ -23,6 +25,6 @@ public final class CopyCrashLogAction extends a6.k_2 implements z5.a_2 {
       throw null;
     }
     clipboardManager.setPrimaryClip(newPlainText);
-    return p5.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,9 +2,11 @@ package com.demo.myfreeform.recode.compose.ui;
 
 import b0.o1_2;
 
-import q.q_2;
-
 import functions.p_2;
+
+import kotlin.Unit;
+
+import q.q_2;
 
 public final class CrashBackButtonContent extends a6.k_2 implements p_2 {
   public final CrashActivity activity;
@@ -29,6 +31,6 @@ public final class CrashBackButtonContent extends a6.k_2 implements p_2 {
       o1_2.b(arrowBack, "", q_2.d(q0.h_2.a_2.l, false, null, null, new FinishActivityAction(this.activity), 7), 0L,
           composer, 48, 8);
     }
-    return p5.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -11,8 +11,13 @@ import f0.e2_2;
 import f0.m1_2;
 import f0.u_2;
 
+import functions.p_2;
+import functions.q_2;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
 
 import q.b2_2;
 import q.c2_2;
@@ -20,9 +25,6 @@ import q.c2_2;
 import t.a0_2;
 import t.e0_2;
 import t.p0_2;
-
-import functions.p_2;
-import functions.q_2;
 
 /**
  * An outer column whose weighted inner column shows the log, with renderContent placed after it
@@ -69,7 +71,7 @@ public final class CrashBodyContent extends a6.k_2 implements p_2 {
       m1_2<d2_2> localViewConfiguration = s0_2.o_3;
       d2_2 viewConfiguration = composer.y(localViewConfiguration);
       z5.a_2<l1.a_2> constructor = l1.a_2.a_3.b_4;
-      q_2<e2_2<l1.a_2>, f0.g_2, Integer, p5.o_2> skippableUpdate = j1.m_2.a(fillMaxSize);
+      q_2<e2_2<l1.a_2>, f0.g_2, Integer, Unit> skippableUpdate = j1.m_2.a(fillMaxSize);
       // Any z() that is not an f0.d_2 stops before emitting; if C() returns, throw null still ends
       // the branch with a NullPointerException.
       if (!(composer.z() instanceof f0.d_2)) {
@@ -83,13 +85,13 @@ public final class CrashBodyContent extends a6.k_2 implements p_2 {
         composer.M();
       }
       composer.t();
-      p_2<l1.a_2, j1.u_2, p5.o_2> setMeasurePolicy = l1.a_2.a_3.e_4;
+      p_2<l1.a_2, j1.u_2, Unit> setMeasurePolicy = l1.a_2.a_3.e_4;
       androidx.activity.j_2.s(composer, columnPolicy, setMeasurePolicy);
-      p_2<l1.a_2, e2.b_2, p5.o_2> setDensity = l1.a_2.a_3.d_4;
+      p_2<l1.a_2, e2.b_2, Unit> setDensity = l1.a_2.a_3.d_4;
       androidx.activity.j_2.s(composer, density, setDensity);
-      p_2<l1.a_2, e2.i_2, p5.o_2> setLayoutDirection = l1.a_2.a_3.f;
+      p_2<l1.a_2, e2.i_2, Unit> setLayoutDirection = l1.a_2.a_3.f;
       androidx.activity.j_2.s(composer, layoutDirection, setLayoutDirection);
-      p_2<l1.a_2, d2_2, p5.o_2> setViewConfiguration = l1.a_2.a_3.g;
+      p_2<l1.a_2, d2_2, Unit> setViewConfiguration = l1.a_2.a_3.g;
       e2_2 updater = b0.b_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
       Integer zero = 0;
       ((m0.b_2) (Object) skippableUpdate).k0(updater, composer, zero);
@@ -111,7 +113,7 @@ public final class CrashBodyContent extends a6.k_2 implements p_2 {
       e2.b_2 innerDensity = composer.y(localDensity);
       e2.i_2 innerLayoutDirection = composer.y(localLayoutDirection);
       d2_2 innerViewConfiguration = composer.y(localViewConfiguration);
-      q_2<e2_2<l1.a_2>, f0.g_2, Integer, p5.o_2> innerSkippableUpdate = j1.m_2.a(weighted);
+      q_2<e2_2<l1.a_2>, f0.g_2, Integer, Unit> innerSkippableUpdate = j1.m_2.a(weighted);
       if (!(composer.z() instanceof f0.d_2)) {
         androidx.activity.m_2.C();
         throw null;
@@ -230,7 +232,7 @@ public final class CrashBodyContent extends a6.k_2 implements p_2 {
       composer.o();
       composer.o();
     }
-    return p5.o_2.a;
+    return Unit.INSTANCE;
   }
 
 }

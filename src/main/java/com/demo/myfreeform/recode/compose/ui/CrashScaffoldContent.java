@@ -2,12 +2,14 @@ package com.demo.myfreeform.recode.compose.ui;
 
 import b0.r1_2;
 
+import functions.p_2;
+import functions.q_2;
+
+import kotlin.Unit;
+
 import q.c2_2;
 
 import t.e0_2;
-
-import functions.p_2;
-import functions.q_2;
 
 public final class CrashScaffoldContent extends a6.k_2 implements q_2 {
   public final CrashActivity activity;
@@ -39,6 +41,6 @@ public final class CrashScaffoldContent extends a6.k_2 implements q_2 {
               new CrashBodyContent(paddingValues, this.activity, this.textScrollState, this.logScrollState)),
           composer, 3072, 7);
     }
-    return p5.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,9 +2,11 @@ package com.demo.myfreeform.recode.compose.ui;
 
 import app.compose.CrashLogComposables;
 
-import v0.r_2;
-
 import functions.p_2;
+
+import kotlin.Unit;
+
+import v0.r_2;
 
 public final class CrashTopBarContent extends a6.k_2 implements p_2 {
   public final CrashActivity activity;
@@ -30,6 +32,6 @@ public final class CrashTopBarContent extends a6.k_2 implements p_2 {
           (p_2) m0.c_2.A(composer, -819892863, true, new CrashBackButtonContent(this.activity)), null,
           backgroundColor, 0L, 0.0F, composer, 24966, 106);
     }
-    return p5.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -5,9 +5,11 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.ui.platform.u1_2;
 
-import t.p0_2;
-
 import functions.p_2;
+
+import kotlin.Unit;
+
+import t.p0_2;
 
 public final class DonateActivity extends AppCompatActivity {
 
@@ -31,7 +33,7 @@ public final class DonateActivity extends AppCompatActivity {
           u.g_2.a(p0_2.e(q0.h_2.a_2.l, 0.0F, 1), null, null, false, null, null, null, false,
               new LazyColumnContent(DonateActivity.this, alipayPainter, mmPainter), composer, 6, 254);
         }
-        return p5.o_2.a;
+        return Unit.INSTANCE;
       }
 
       public Content() {

@@ -8,12 +8,14 @@ import b0.p4_2;
 import f0.e2_2;
 import f0.u_2;
 
+import functions.q_2;
+
 import java.util.Objects;
+
+import kotlin.Unit;
 
 import t.p0_2;
 import t.p_2;
-
-import functions.q_2;
 
 /**
  * Lazy-list item body taking scope, composer and change flags. It draws one clickable, padded row
@@ -37,7 +39,7 @@ public final class DonateButtonItem extends a6.k_2 implements q_2 {
         // other combination redraws the row.
         if ((changed & 81) == 16 && composer.j()) {
             composer.h();
-            return p5.o_2.a;
+            return Unit.INSTANCE;
         }
         q0.h_2 fillWidth = p0_2.f(q0.h_2.a_2.l, 0.0F, 1);
         // The same 8 serves as outer padding and as the corner size of the background.
@@ -68,7 +70,7 @@ public final class DonateButtonItem extends a6.k_2 implements q_2 {
         d2_2 viewConfiguration = composer.y(s0_2.o_3);
         Objects.requireNonNull(l1.a_2.e_4);
         z5.a_2<l1.a_2> factory = l1.a_2.a_3.b_4;
-        q_2<e2_2<l1.a_2>, f0.g_2, Integer, p5.o_2> materializer = j1.m_2.a(clickable);
+        q_2<e2_2<l1.a_2>, f0.g_2, Integer, Unit> materializer = j1.m_2.a(clickable);
         // Execution never continues past this branch when the check fails.
         if (!(composer.z() instanceof f0.d_2)) {
             androidx.activity.m_2.C();
@@ -95,6 +97,6 @@ public final class DonateButtonItem extends a6.k_2 implements q_2 {
         p4_2.c("支付宝快捷跳转", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0,
                 65534);
         androidx.activity.i_2.a(composer);
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

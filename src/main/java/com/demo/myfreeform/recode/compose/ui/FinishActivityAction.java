@@ -1,5 +1,7 @@
 package com.demo.myfreeform.recode.compose.ui;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action, hence super(0); invoking it finishes the CrashActivity.
  */
@@ -14,6 +16,6 @@ public final class FinishActivityAction extends a6.k_2 implements z5.a_2 {
   @Override
   public Object B() {
     this.activity.finish();
-    return p5.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package com.demo.myfreeform.recode.compose.ui;
 
+import kotlin.Unit;
+
 /**
  * Non-Number input throws ClassCastException. The int value itself is discarded.
  */
@@ -13,6 +15,6 @@ public final class IntIgnoringLambda extends a6.k_2 implements z5.l_2 {
     @Override
     public Object B0(Object value) {
         ((Number) value).intValue();
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package com.demo.myfreeform.recode.compose.ui;
 
 import app.compose.DonationComposables;
 
+import kotlin.Unit;
+
 import u.i0_2;
 
 /**
@@ -30,6 +32,6 @@ public final class LazyColumnContent extends a6.k_2 implements z5.l_2 {
         i0_2.b(scope, null, null, m0.c_2.B(-985532432, true, new DonateButtonItem(this.activity)), 3, null);
         i0_2.b(scope, null, null, m0.c_2.B(-985531896, true, new BlankTextItem(this.firstText)), 3, null);
         i0_2.b(scope, null, null, m0.c_2.B(-985531747, true, new BlankTextItemAlt(this.secondText)), 3, null);
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

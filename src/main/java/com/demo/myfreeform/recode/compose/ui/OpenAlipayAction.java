@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import kotlin.Unit;
+
 public final class OpenAlipayAction extends a6.k_2 implements z5.a_2 {
 	public final DonateActivity activity;
 
@@ -24,6 +26,6 @@ public final class OpenAlipayAction extends a6.k_2 implements z5.a_2 {
 		} catch (Exception e) {
 			Toast.makeText(this.activity, "支付宝打开失败", 0).show();
 		}
-		return p5.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

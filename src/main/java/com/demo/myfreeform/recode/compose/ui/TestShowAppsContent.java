@@ -2,6 +2,8 @@ package com.demo.myfreeform.recode.compose.ui;
 
 import functions.p_2;
 
+import kotlin.Unit;
+
 public final class TestShowAppsContent extends a6.k_2 implements p_2 {
     public final TestShowAppsData data;
 
@@ -20,6 +22,6 @@ public final class TestShowAppsContent extends a6.k_2 implements p_2 {
         } else {
             composer.h();
         }
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,11 +12,13 @@ import f0.c2_2;
 import f0.q2_2;
 import f0.u_2;
 
+import functions.p_2;
+
+import kotlin.Unit;
+
 import v0.r_2;
 
 import viewmodel.AppsViewModel;
-
-import functions.p_2;
 
 public final class TestShowAppsData extends AppCompatActivity {
 
@@ -37,7 +39,7 @@ public final class TestShowAppsData extends AppCompatActivity {
               (p_2) m0.c_2.A(composer, -819892578, true, new TestShowAppsContent(TestShowAppsData.this)),
               composer, 3072, 7);
         }
-        return p5.o_2.a;
+        return Unit.INSTANCE;
       }
 
       public Content() {
@@ -97,7 +99,7 @@ public final class TestShowAppsData extends AppCompatActivity {
           f0.g_2 nextComposer = (f0.g_2) composerArg;
           ((Number) changedArg).intValue();
           TestShowAppsData.this.renderAppsList(nextComposer, changed | 1);
-          return p5.o_2.a;
+          return Unit.INSTANCE;
         }
 
         public Recompose() {

@@ -1,9 +1,12 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
 import app.util.Lambda;
+
 import f0.MutableState;
-import p5.Unit;
+
 import functions.Function1;
+
+import kotlin.Unit;
 
 public final class AlphaSetterAction extends Lambda implements Function1 {
     public final MutableState<Float> alphaState;

@@ -3,6 +3,8 @@ package com.demo.myfreeform.recode.compose.ui.preference;
 import f0.c1_2;
 import f0.q2_2;
 
+import kotlin.Unit;
+
 import o.e1_2;
 import o.z0_2;
 
@@ -76,6 +78,6 @@ public final class AnimatedOverlayItem extends a6.k_2 implements z5.q_2 {
             // were stored in this item.
             o.o_2.d(data$iv$iv, null, enter$iv, exit$iv, null, (z5.q_2) m0.c_2.A(composer, -819890619, true, new OverlaySliderContent($themeState, state, action)), composer, 199680, 18);
         }
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.ui.platform.u1_2;
 
 import apps.AddAppCoroutine;
-import viewmodel.AppsViewModel;
 import apps.RemoveAppCoroutine;
 
 import com.demo.myfreeform.AppInfo;
@@ -18,6 +17,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
+
+import kotlin.Unit;
+
+import viewmodel.AppsViewModel;
 
 /**
  * Click handler for an app row. It flips checkedState, then mirrors the new value into
@@ -92,6 +95,6 @@ public final class AppIconToggleAction extends a6.k_2 implements z5.a_2 {
             a6.j_2.e(appInfo3, "appInfo");
             o5.a_2.r(androidx.core.content.b_2.k(appsViewModel2), j6.m0_2.b, 0, new RemoveAppCoroutine(appsViewModel2, appInfo3, null), 2, null);
         }
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,18 @@ package com.demo.myfreeform.recode.compose.ui.preference;
 
 import app.util.Intrinsics;
 import app.util.Lambda;
+
 import b0.r1_2;
+
 import f0.Composer;
 import f0.State;
-import p5.Unit;
-import u.LazyListState;
+
 import functions.Function2;
 import functions.Function3;
+
+import kotlin.Unit;
+
+import u.LazyListState;
 
 /**
  * Takes a t.e0_2 and passes an AppListSliderContent, built from the same view, list state and

@@ -1,11 +1,15 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
 import app.util.Lambda;
+
 import f0.Composer;
 import f0.State;
-import p5.Unit;
-import u.LazyListState;
+
 import functions.Function2;
+
+import kotlin.Unit;
+
+import u.LazyListState;
 
 /**
  * Draws view.AppList with the current alpha and the shared list state.

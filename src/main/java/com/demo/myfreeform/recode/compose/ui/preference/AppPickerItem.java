@@ -1,10 +1,12 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import app.settings.SettingsScreenKt;
+import app.settings.SettingsState;
+
 import f0.c1_2;
 import f0.q2_2;
 
-import app.settings.SettingsScreenKt;
-import app.settings.SettingsState;
+import kotlin.Unit;
 
 /**
  * Shows SettingsScreen with the current SettingsState, the alpha from alphaState and a back action
@@ -29,8 +31,8 @@ public final class AppPickerItem extends a6.k_2 implements z5.p_2 {
             g_2Var.h();
         } else {
             // The alpha is read on each pass, and a new FinishActivityAction is made each time.
-            SettingsScreenKt.SettingsScreen(this.selectedState.getValue(), ((Number) this.alphaState.getValue()).floatValue(), (functions.NullaryFunction<base.Unit>) (Object) new FinishActivityAction(this.view), null, false, "选择应用", g_2Var, 196608, 24);
+            SettingsScreenKt.SettingsScreen(this.selectedState.getValue(), ((Number) this.alphaState.getValue()).floatValue(), (functions.NullaryFunction<Unit>) (Object) new FinishActivityAction(this.view), null, false, "选择应用", g_2Var, 196608, 24);
         }
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package com.demo.myfreeform.recode.compose.ui.preference;
 
 import f0.c1_2;
 
+import kotlin.Unit;
+
 /**
  * Writes the received Boolean into state. A null argument throws NullPointerException on unboxing.
  */
@@ -17,6 +19,6 @@ public final class BooleanValueSetter extends a6.k_2 implements z5.l_2 {
     public Object B0(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         this.state.setValue(Boolean.valueOf(booleanValue));
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

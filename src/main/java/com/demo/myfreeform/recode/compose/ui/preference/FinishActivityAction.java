@@ -1,5 +1,7 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import kotlin.Unit;
+
 /**
  * Closes the AppListView it was given. AppPickerItem uses it as the back action.
  */
@@ -14,6 +16,6 @@ public final class FinishActivityAction extends a6.k_2 implements z5.a_2 {
     @Override
     public Object B() {
         this.view.finish();
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

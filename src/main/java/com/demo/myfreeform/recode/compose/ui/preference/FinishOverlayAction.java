@@ -1,5 +1,7 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import kotlin.Unit;
+
 /**
  * Callback that takes no arguments and finishes the OverlayPreference it was built with.
  */
@@ -14,6 +16,6 @@ public final class FinishOverlayAction extends a6.k_2 implements z5.a_2 {
     @Override
     public Object B() {
         this.$this_OverlayTopBar.finish();
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,22 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
 import androidx.compose.ui.platform.k1_2;
+
 import app.compose.SettingViewModel;
 import app.settings.SwitchItemKt;
+import app.util.Intrinsics;
+import app.util.Lambda;
+
 import com.demo.myfreeform.R;
+
 import f0.Composer;
 import f0.MutableState;
-import p5.Unit;
-import u.LazyItemScope;
+
 import functions.Function3;
+
+import kotlin.Unit;
+
+import u.LazyItemScope;
 
 public final class ForegroundServiceItem extends Lambda implements Function3 {
     public final MutableState<Boolean> foregroundState;

@@ -1,13 +1,18 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import app.util.Lambda;
 import app.compose.SettingViewModel;
+import app.util.Lambda;
+
 import f0.MutableState;
-import o5.a_2;
-import overlay.FreeformViewModel;
-import overlay.ForegroundStateUpdate;
-import p5.Unit;
+
 import functions.Function1;
+
+import kotlin.Unit;
+
+import o5.a_2;
+
+import overlay.ForegroundStateUpdate;
+import overlay.FreeformViewModel;
 
 public final class ForegroundServiceToggleAction extends Lambda implements Function1 {
     public final SettingViewModel settings;

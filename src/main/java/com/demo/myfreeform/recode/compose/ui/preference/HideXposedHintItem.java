@@ -1,14 +1,18 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
 import app.compose.SettingViewModel;
 import app.settings.SwitchItemKt;
+import app.util.Intrinsics;
+import app.util.Lambda;
+
 import f0.Composer;
 import f0.MutableState;
-import p5.Unit;
-import u.LazyItemScope;
+
 import functions.Function3;
+
+import kotlin.Unit;
+
+import u.LazyItemScope;
 
 public final class HideXposedHintItem extends Lambda implements Function3 {
     public final MutableState<Boolean> hideXposedState;

@@ -1,10 +1,13 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import app.util.Lambda;
 import app.compose.SettingViewModel;
+import app.util.Lambda;
+
 import f0.MutableState;
-import p5.Unit;
+
 import functions.Function1;
+
+import kotlin.Unit;
 
 public final class HideXposedToggleAction extends Lambda implements Function1 {
     public final SettingViewModel settings;

@@ -1,5 +1,7 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import kotlin.Unit;
+
 /**
  * Shared instance that accepts an int, discards it and does nothing else.
  */
@@ -13,6 +15,6 @@ public final class IgnoreIntCallback extends a6.k_2 implements z5.l_2 {
     @Override
     public Object B0(Object obj) {
         ((Number) obj).intValue();
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import app.util.Lambda;
 import android.content.Intent;
-import p5.Unit;
+
+import app.util.Lambda;
+
 import functions.Function0;
+
+import kotlin.Unit;
 
 /**
  * Opens AppListView, using preferenceView as the Intent context.

@@ -1,11 +1,16 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
 import app.util.Lambda;
-import j6.CoroutineScope;
-import o5.a_2;
-import p5.Unit;
-import u.LazyListState;
+
 import functions.Function1;
+
+import j6.CoroutineScope;
+
+import kotlin.Unit;
+
+import o5.a_2;
+
+import u.LazyListState;
 
 /**
  * Called with a list index and hands listState and that index to a new ScrollToItemCoroutine given

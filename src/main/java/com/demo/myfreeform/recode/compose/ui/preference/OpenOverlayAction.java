@@ -2,6 +2,8 @@ package com.demo.myfreeform.recode.compose.ui.preference;
 
 import android.content.Intent;
 
+import kotlin.Unit;
+
 /**
  * Opens OverlayPreference with an explicit intent, using the PreferenceView as the Context.
  */
@@ -16,6 +18,6 @@ public final class OpenOverlayAction extends a6.k_2 implements z5.a_2 {
     @Override
     public Object B() {
         this.view.startActivity(new Intent(this.view, OverlayPreference.class));
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

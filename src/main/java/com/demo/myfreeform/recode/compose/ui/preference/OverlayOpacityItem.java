@@ -1,17 +1,23 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import app.items.ClickableItemKt;
 import app.util.Intrinsics;
 import app.util.Lambda;
-import app.items.ClickableItemKt;
+
 import f0.Composer;
 import f0.MutableState;
 import f0.State;
-import p5.Unit;
-import q0.Modifier;
-import u.LazyItemScope;
-import v0.Color;
+
 import functions.Function0;
 import functions.Function3;
+
+import kotlin.Unit;
+
+import q0.Modifier;
+
+import u.LazyItemScope;
+
+import v0.Color;
 
 public final class OverlayOpacityItem extends Lambda implements Function3 {
     public final State<Color> overlayState;

@@ -4,6 +4,8 @@ import android.provider.Settings;
 
 import app.compose.SettingViewModel;
 
+import kotlin.Unit;
+
 public final class OverlayPermissionUpdater extends a6.k_2 implements z5.l_2 {
     public final PreferenceView $view;
     public final SettingViewModel $viewModel;
@@ -22,6 +24,6 @@ public final class OverlayPermissionUpdater extends a6.k_2 implements z5.l_2 {
         if (Settings.canDrawOverlays($view)) {
             $viewModel.freeformEnabled.setValue(value);
         }
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.compose.SettingViewModel;
+import app.settings.SettingsState;
+
 import b0.u1_2;
 import b0.w1_2;
-
-import app.compose.SettingViewModel;
 
 import f0.c1_2;
 import f0.c2_2;
@@ -17,7 +18,7 @@ import f0.q2_2;
 
 import java.util.Objects;
 
-import app.settings.SettingsState;
+import kotlin.Unit;
 
 /**
  * viewModel is set only while ScreenContent composes, so getViewModel throws when called before
@@ -58,7 +59,7 @@ public final class OverlayPreference extends AppCompatActivity {
                     ((Number) changedArg).intValue();
                     // Reruns with $changed | 1, so the lowest flag bit is always set on restart.
                     OverlayPreference.this.OverlayContent(composer, $changed | 1);
-                    return p5.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartContent() {
@@ -118,7 +119,7 @@ public final class OverlayPreference extends AppCompatActivity {
                                     new OverlayScaffoldContent(OverlayPreference.this)),
                             composer, 384, 12582912, 131067);
                 }
-                return p5.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenContent() {

@@ -2,6 +2,8 @@ package com.demo.myfreeform.recode.compose.ui.preference;
 
 import b0.r1_2;
 
+import kotlin.Unit;
+
 public final class OverlayScaffoldContent extends a6.k_2 implements z5.q_2 {
     public final OverlayPreference $this_OverlayScaffoldContent;
 
@@ -23,6 +25,6 @@ public final class OverlayScaffoldContent extends a6.k_2 implements z5.q_2 {
         } else {
             r1_2.a(null, null, null, (z5.p_2) m0.c_2.A(composer, -819892370, true, new OverlaySettingsContent(it, $this_OverlayScaffoldContent)), composer, 3072, 7);
         }
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

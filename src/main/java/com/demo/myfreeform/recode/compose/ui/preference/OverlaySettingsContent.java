@@ -8,6 +8,8 @@ import f0.e2_2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * Column holding a header PreferenceItem, followed by the preference's OverlayContent.
  */
@@ -41,7 +43,7 @@ public final class OverlaySettingsContent extends a6.k_2 implements z5.p_2 {
             d2_2 viewConfiguration$iv$iv = composer.y(androidx.compose.ui.platform.s0_2.o_3);
             Objects.requireNonNull(l1.a_2.e_4);
             z5.a_2<l1.a_2> factory$iv$iv = l1.a_2.a_3.b_4;
-            z5.q_2<e2_2<l1.a_2>, f0.g_2, Integer, p5.o_2> columnMeasurePolicy$iv$iv = j1.m_2.a(modifier2);
+            z5.q_2<e2_2<l1.a_2>, f0.g_2, Integer, Unit> columnMeasurePolicy$iv$iv = j1.m_2.a(modifier2);
             // If this check fails, the method does not continue: the helper runs, and throw null
             // raises NullPointerException.
             if (!(composer.z() instanceof f0.d_2)) {
@@ -68,7 +70,7 @@ public final class OverlaySettingsContent extends a6.k_2 implements z5.p_2 {
             composer.k(-1163856341);
             // The header's int callback is IgnoreIntCallback, so values reported through it have
             // no effect.
-            SizeSettingItemKt.SizeSettingItem(1.0F, "\u60ac\u6d6e\u7a97\u8bbe\u7f6e", (functions.UnaryFunction<? super Integer, base.Unit>) (Object) IgnoreIntCallback.INSTANCE, composer, 438, 0);
+            SizeSettingItemKt.SizeSettingItem(1.0F, "\u60ac\u6d6e\u7a97\u8bbe\u7f6e", (functions.UnaryFunction<? super Integer, Unit>) (Object) IgnoreIntCallback.INSTANCE, composer, 438, 0);
             // OverlayContent is emitted after the header, inside the same column.
             overlayPreference.OverlayContent(composer, 8);
             // The closing sequence o, o, p, o, o mirrors the opening calls above. Keep both in
@@ -79,6 +81,6 @@ public final class OverlaySettingsContent extends a6.k_2 implements z5.p_2 {
             composer.o();
             composer.o();
         }
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

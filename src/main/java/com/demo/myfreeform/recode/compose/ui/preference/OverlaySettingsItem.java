@@ -2,6 +2,8 @@ package com.demo.myfreeform.recode.compose.ui.preference;
 
 import app.items.ClickableItemKt;
 
+import kotlin.Unit;
+
 /**
  * Clickable row that opens the overlay settings through OpenOverlayAction.
  */
@@ -35,6 +37,6 @@ public final class OverlaySettingsItem extends a6.k_2 implements z5.q_2 {
             g_2Var.o();
             ClickableItemKt.ClickableItem("悬浮窗设置", "如需正常使用，请授权应用使用悬浮窗权限", (kotlin.jvm.functions.Function0<kotlin.Unit>) g_2Var2, null, false, g_2Var, 54, 24);
         }
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import f0.q2_2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * Column shown inside the animated block that AnimatedOverlayItem builds. It holds one control
  * bound to $sliderValue.
@@ -51,7 +53,7 @@ public final class OverlaySliderContent extends a6.k_2 implements z5.q_2 {
         d2_2 viewConfiguration$iv$iv = composer.y(androidx.compose.ui.platform.s0_2.o_3);
         Objects.requireNonNull(l1.a_2.e_4);
         z5.a_2<l1.a_2> factory$iv$iv = l1.a_2.a_3.b_4;
-        z5.q_2<e2_2<l1.a_2>, f0.g_2, Integer, p5.o_2> columnMeasurePolicy$iv$iv = j1.m_2.a(modifier);
+        z5.q_2<e2_2<l1.a_2>, f0.g_2, Integer, Unit> columnMeasurePolicy$iv$iv = j1.m_2.a(modifier);
         // If this check fails, the method does not continue: the helper runs, and throw null
         // raises NullPointerException.
         if (!(composer.z() instanceof f0.d_2)) {
@@ -92,6 +94,6 @@ public final class OverlaySliderContent extends a6.k_2 implements z5.q_2 {
         // and state.
         r2_2.a(floatValue, (z5.l_2) rememberedValue$iv$iv, modifier$iv$iv, false, null, 0, new SaveOverlayAlphaAction(overlayPreference, mutableState), null, null, composer, 384, 440);
         androidx.activity.i_2.a(composer);
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import f0.c1_2;
-
+import app.compose.SettingViewModel;
 import app.settings.SwitchItemKt;
 
-import app.compose.SettingViewModel;
+import f0.c1_2;
+
+import kotlin.Unit;
 
 /**
  * Row for the overlay switch. Its checked value comes from enabledState, and changes go through
@@ -37,6 +38,6 @@ public final class OverlaySwitchItem extends a6.k_2 implements z5.q_2 {
             // OverlaySettingsItem and RememberWindowSizeItem.
             SwitchItemKt.SwitchItem("启用悬浮窗", "如需正常使用，请授权应用使用悬浮窗权限", this.enabledState.getValue().booleanValue(), new OverlayPermissionUpdater(this.view, this.viewModel), null, false, g_2Var, 54, 48);
         }
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import app.settings.SettingsState;
 import app.settings.SettingsScreenKt;
+import app.settings.SettingsState;
 
 import f0.c1_2;
 import f0.q2_2;
+
+import kotlin.Unit;
 
 /**
  * Top bar for OverlayPreference. It passes no title, so the default for that argument applies.
@@ -31,8 +33,8 @@ public final class OverlayTopBar extends a6.k_2 implements z5.p_2 {
             float alpha = $sliderValue.getValue().floatValue();
             // Unlike PreferenceTopBar, a new FinishOverlayAction is created on every call instead
             // of being cached. The callback instance therefore differs each time.
-            SettingsScreenKt.SettingsScreen(settings, alpha, (functions.NullaryFunction<base.Unit>) (Object) new FinishOverlayAction($this_OverlayTopBar), null, false, null, composer, 0, 56);
+            SettingsScreenKt.SettingsScreen(settings, alpha, (functions.NullaryFunction<Unit>) (Object) new FinishOverlayAction($this_OverlayTopBar), null, false, null, composer, 0, 56);
         }
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import app.compose.SettingViewModel;
+
 import composables.PreferenceSingletons;
 
 import f0.c1_2;
 
-import app.compose.SettingViewModel;
+import kotlin.Unit;
 
 /**
  * Fills the LazyColumn. Rows appear in exactly the order of the calls in B0, with the
@@ -42,7 +44,7 @@ public final class PreferenceLazyContent extends a6.k_2 implements z5.l_2 {
         u.i0_2.b(listScope, null, null, m0.c_2.B(-985535216, true, new BootUpItem(val$bootUpState, val$viewModel)), 3, null);
         u.i0_2.b(listScope, null, null, PreferenceSingletons.fourthSectionTitle, 3, null);
         u.i0_2.b(listScope, null, null, m0.c_2.B(-985534719, true, new HideXposedHintItem(val$hideXposedState, val$viewModel)), 3, null);
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,6 +3,8 @@ package com.demo.myfreeform.recode.compose.ui.preference;
 import f0.c1_2;
 import f0.q2_2;
 
+import kotlin.Unit;
+
 /**
  * Fills the lazy column with two items in this order: the opacity item, then the animated overlay
  * item.
@@ -34,6 +36,6 @@ public final class PreferenceListContent extends a6.k_2 implements z5.l_2 {
                 new OverlayOpacityItem(this.$themeState, this.$overlayAlpha, this.$enabledState)), 3, null);
         u.i0_2.b(scope, null, null, m0.c_2.B(-985530805, true, new AnimatedOverlayItem(this.$enabledState,
                 this.$density, this.$themeState, this.$overlayAlpha, this.$preference)), 3, null);
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import app.compose.SettingViewModel;
+
 import b0.r1_2;
 
 import f0.q2_2;
 
-import app.compose.SettingViewModel;
+import kotlin.Unit;
 
 /**
  * Scaffold body that wraps PreferenceSliderRow in r1_2.a. The t.e0_2 argument it receives is not
@@ -37,6 +39,6 @@ public final class PreferenceScaffoldContent extends a6.k_2 implements z5.q_2 {
         } else {
             r1_2.a(null, null, null, (z5.p_2) m0.c_2.A(composer, -819893405, true, new PreferenceSliderRow($view, $viewModel, $handler, $sliderValue)), composer, 3072, 7);
         }
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import app.compose.SettingViewModel;
+
 import f0.q2_2;
 
-import app.compose.SettingViewModel;
+import kotlin.Unit;
 
 /**
  * Hands the view model, the current $sliderValue and $handler to the view's PreferenceContent.
@@ -32,6 +34,6 @@ public final class PreferenceSliderRow extends a6.k_2 implements z5.p_2 {
             // state.
             $view.PreferenceContent($viewModel, $sliderValue.getValue().floatValue(), $handler, composer, 8);
         }
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

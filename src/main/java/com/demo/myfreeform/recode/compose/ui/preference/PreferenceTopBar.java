@@ -2,11 +2,13 @@ package com.demo.myfreeform.recode.compose.ui.preference;
 
 import androidx.compose.ui.platform.k1_2;
 
-import app.settings.SettingsState;
 import app.settings.SettingsScreenKt;
+import app.settings.SettingsState;
 
 import f0.c1_2;
 import f0.q2_2;
+
+import kotlin.Unit;
 
 /**
  * Top bar for PreferenceView. It takes its title from the preference string resource, its settings
@@ -53,8 +55,8 @@ public final class PreferenceTopBar extends a6.k_2 implements z5.p_2 {
                 composer.f(rememberedValue$iv);
             }
             composer.o();
-            SettingsScreenKt.SettingsScreen(settings, alpha, (functions.NullaryFunction<base.Unit>) rememberedValue$iv, null, false, title, composer, 0, 24);
+            SettingsScreenKt.SettingsScreen(settings, alpha, (functions.NullaryFunction<Unit>) rememberedValue$iv, null, false, title, composer, 0, 24);
         }
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

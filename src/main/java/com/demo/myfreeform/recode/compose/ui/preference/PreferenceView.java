@@ -4,15 +4,16 @@ import android.annotation.SuppressLint;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import app.compose.SettingViewModel;
+import app.settings.SettingsState;
+
 import b0.w1_2;
 
 import f0.c1_2;
 import f0.c2_2;
 import f0.q2_2;
 
-import app.settings.SettingsState;
-
-import app.compose.SettingViewModel;
+import kotlin.Unit;
 
 /**
  * Settings activity. onCreate installs a ScreenContent tree, and PreferenceContent builds the lazy
@@ -67,7 +68,7 @@ public final class PreferenceView extends androidx.appcompat.app.c_2 {
                     ((Number) obj2).intValue();
                     // Re-runs with the same arguments, but with bit 0 of changedFlags forced on.
                     PreferenceView.this.PreferenceContent(viewModel, elevation, columnState, object, changedFlags | 1);
-                    return p5.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -145,7 +146,7 @@ public final class PreferenceView extends androidx.appcompat.app.c_2 {
                     // they move toward opposite values when scrolled changes.
                     w1_2.a(null, null, (z5.p_2) m0.c_2.A(composer, -819893730, true, new PreferenceTopBar(PreferenceView.this, settingsState, infiniteAnimationPolicy)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (z5.q_2) m0.c_2.A(composer, -819893435, true, new PreferenceScaffoldContent(PreferenceView.this, viewModel2, columnState, alphaAnim)), composer, 384, 12582912, 131067);
                 }
-                return p5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // ScreenContent is created once here, while everything inside p0 runs on each invocation.

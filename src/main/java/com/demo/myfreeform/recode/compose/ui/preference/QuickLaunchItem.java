@@ -1,15 +1,21 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import androidx.compose.ui.platform.k1_2;
+
+import app.items.ClickableItemKt;
 import app.util.Intrinsics;
 import app.util.Lambda;
-import androidx.compose.ui.platform.k1_2;
-import app.items.ClickableItemKt;
+
 import com.demo.myfreeform.R;
+
 import f0.Composer;
-import p5.Unit;
-import u.LazyItemScope;
+
 import functions.Function0;
 import functions.Function3;
+
+import kotlin.Unit;
+
+import u.LazyItemScope;
 
 public final class QuickLaunchItem extends Lambda implements Function3 {
     public final PreferenceView preferenceView;

@@ -1,8 +1,10 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import app.settings.SwitchItemKt;
+
 import f0.c1_2;
 
-import app.settings.SwitchItemKt;
+import kotlin.Unit;
 
 /**
  * Switch row for remembering the window size. Both its value and its setter use rememberState.
@@ -40,6 +42,6 @@ public final class RememberWindowSizeItem extends a6.k_2 implements z5.q_2 {
             g_2Var.o();
             SwitchItemKt.SwitchItem("记住小窗大小", "在小窗关闭时记忆小窗的位置和大小，方便下次打开", booleanValue, (z5.l_2) g_2Var2, null, false, g_2Var, 54, 48);
         }
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,18 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import android.content.SharedPreferences;
+
+import app.compose.SettingViewModel;
 import app.util.Intrinsics;
 import app.util.Lambda;
-import android.content.SharedPreferences;
-import app.compose.SettingViewModel;
+
 import f0.MutableState;
-import overlay.FreeformViewModel;
-import p5.Unit;
+
 import functions.Function0;
+
+import kotlin.Unit;
+
+import overlay.FreeformViewModel;
 
 public final class SaveOverlayAlphaAction extends Lambda implements Function0 {
     public final OverlayPreference preference;

@@ -1,8 +1,9 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import app.compose.SettingViewModel;
 import app.settings.SizeSettingItemKt;
 
-import app.compose.SettingViewModel;
+import kotlin.Unit;
 
 /**
  * Size setting row labelled 选择应用. Size changes go to SizeChangeHandler.
@@ -30,8 +31,8 @@ public final class SelectAppItem extends a6.k_2 implements z5.q_2 {
         } else {
             // Keeps bits 1 to 3 of padding and sets bits 4 and 5. For example, padding 6 gives 54
             // and padding 16 gives 48.
-            SizeSettingItemKt.SizeSettingItem(this.elevation, "选择应用", (functions.UnaryFunction<? super Integer, base.Unit>) (Object) new SizeChangeHandler(this.viewModel), g_2Var, (this.padding & 14) | 48, 0);
+            SizeSettingItemKt.SizeSettingItem(this.elevation, "选择应用", (functions.UnaryFunction<? super Integer, Unit>) (Object) new SizeChangeHandler(this.viewModel), g_2Var, (this.padding & 14) | 48, 0);
         }
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

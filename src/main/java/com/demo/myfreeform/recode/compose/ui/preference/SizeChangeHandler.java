@@ -1,10 +1,11 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import f0.c1_2;
-
+import app.compose.SettingViewModel;
 import app.settings.SettingsState;
 
-import app.compose.SettingViewModel;
+import f0.c1_2;
+
+import kotlin.Unit;
 
 /**
  * Receives the new size as an int and stores it by replacing settingsState with a copy of the
@@ -25,6 +26,6 @@ public final class SizeChangeHandler extends a6.k_2 implements z5.l_2 {
         // Only intValue comes from the caller. The other arguments after the current state are
         // constants.
         mutableState.setValue(SettingsState.copy(mutableState.getValue(), null, false, intValue, false, 11));
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

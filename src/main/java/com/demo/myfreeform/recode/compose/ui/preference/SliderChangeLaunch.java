@@ -1,5 +1,7 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import kotlin.Unit;
+
 /**
  * Takes an int index and hands a new ScrollToItemCoroutine, for $handler and that index, to
  * $coroutineScope.
@@ -18,6 +20,6 @@ public final class SliderChangeLaunch extends a6.k_2 implements z5.l_2 {
     public Object B0(Object obj) {
         int index = ((Number) obj).intValue();
         o5.a_2.r(this.$coroutineScope, null, 0, new ScrollToItemCoroutine((androidx.compose.foundation.lazy.LazyListState) (Object) this.$handler, index, null), 3, null);
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

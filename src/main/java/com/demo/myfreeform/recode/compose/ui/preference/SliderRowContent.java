@@ -1,8 +1,9 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import app.compose.SettingViewModel;
 import app.settings.SizeSettingItemKt;
 
-import app.compose.SettingViewModel;
+import kotlin.Unit;
 
 /**
  * List item that shows a PreferenceItem for $value and writes changes back through
@@ -31,8 +32,8 @@ public final class SliderRowContent extends a6.k_2 implements z5.q_2 {
         } else {
             // The flags passed on are $$changed >> 3 & 0xe. For example, 0x30 shifts to 6, and
             // masking keeps 6.
-            SizeSettingItemKt.SizeSettingItem($value, null, (functions.UnaryFunction<? super Integer, base.Unit>) (Object) new SliderValueUpdater($viewModel), composer, $$changed >> 3 & 0xe, 2);
+            SizeSettingItemKt.SizeSettingItem($value, null, (functions.UnaryFunction<? super Integer, Unit>) (Object) new SliderValueUpdater($viewModel), composer, $$changed >> 3 & 0xe, 2);
         }
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import app.compose.SettingViewModel;
 import app.settings.SettingsState;
 
 import f0.c1_2;
 
-import app.compose.SettingViewModel;
+import kotlin.Unit;
 
 public final class SliderValueUpdater extends a6.k_2 implements z5.l_2 {
     public final SettingViewModel $viewModel;
@@ -22,6 +23,6 @@ public final class SliderValueUpdater extends a6.k_2 implements z5.l_2 {
         // The current state is read, copied with anInt, and set back. Every other field comes from
         // the value just read.
         $this$update$iv.setValue(SettingsState.copy(state, null, false, anInt, false, 11));
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import app.settings.SwitchItemKt;
 import app.util.Intrinsics;
 import app.util.Lambda;
-import app.settings.SwitchItemKt;
+
 import f0.Composer;
 import f0.MutableState;
-import o.AnimatedVisibilityScope;
-import p5.Unit;
+
 import functions.Function1;
 import functions.Function3;
+
+import kotlin.Unit;
+
+import o.AnimatedVisibilityScope;
 
 /**
  * Content for an AnimatedVisibility block: one switch whose checked value and setter both come

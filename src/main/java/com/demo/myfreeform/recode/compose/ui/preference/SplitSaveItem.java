@@ -2,12 +2,17 @@ package com.demo.myfreeform.recode.compose.ui.preference;
 
 import app.util.Intrinsics;
 import app.util.Lambda;
+
 import f0.Composer;
 import f0.MutableState;
-import p5.Unit;
-import q0.Alignment;
-import u.LazyItemScope;
+
 import functions.Function3;
+
+import kotlin.Unit;
+
+import q0.Alignment;
+
+import u.LazyItemScope;
 
 /**
  * List item whose visibility follows enabledState. The switch inside reads and writes shrinkState,

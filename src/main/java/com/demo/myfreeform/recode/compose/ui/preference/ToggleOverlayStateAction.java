@@ -1,9 +1,12 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
 import app.util.Lambda;
+
 import f0.MutableState;
-import p5.Unit;
+
 import functions.Function0;
+
+import kotlin.Unit;
 
 public final class ToggleOverlayStateAction extends Lambda implements Function0 {
     public final MutableState<Boolean> state;

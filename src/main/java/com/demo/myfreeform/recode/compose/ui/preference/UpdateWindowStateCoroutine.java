@@ -1,11 +1,12 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import app.compose.SettingViewModel;
+import app.settings.SettingsState;
+
 import f0.c1_2;
 import f0.q2_2;
 
-import app.settings.SettingsState;
-
-import app.compose.SettingViewModel;
+import kotlin.Unit;
 
 /**
  * Replaces settingsState with a copy whose last boolean comes from checkedState. Every other
@@ -23,9 +24,9 @@ public final class UpdateWindowStateCoroutine extends u5.i_2 implements z5.p_2 {
     }
 
     @Override
-    public final s5.d_2<p5.o_2> a(Object obj, s5.d_2<?> d_2Var) {
+    public final s5.d_2<Unit> a(Object obj, s5.d_2<?> d_2Var) {
         // Builds a fresh instance on the new continuation that shares viewModel and checkedState.
-        return (s5.d_2<p5.o_2>) (s5.d_2) new UpdateWindowStateCoroutine(this.viewModel, this.checkedState, (s5.d_2) d_2Var);
+        return (s5.d_2<Unit>) (s5.d_2) new UpdateWindowStateCoroutine(this.viewModel, this.checkedState, (s5.d_2) d_2Var);
     }
 
     @Override
@@ -34,7 +35,7 @@ public final class UpdateWindowStateCoroutine extends u5.i_2 implements z5.p_2 {
         s5.d_2 continuation = (s5.d_2) obj2;
         // Runs the body at once on a new instance. scope is not used, and unit is returned.
         UpdateWindowStateCoroutine coroutine = new UpdateWindowStateCoroutine(this.viewModel, this.checkedState, continuation);
-        p5.o_2 unit = p5.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.j(unit);
         return unit;
     }
@@ -45,6 +46,6 @@ public final class UpdateWindowStateCoroutine extends u5.i_2 implements z5.p_2 {
         c1_2<SettingsState> mutableState = this.viewModel.settingsState;
         // checkedState is read when j runs, not when the coroutine was created.
         mutableState.setValue(SettingsState.copy(mutableState.getValue(), null, false, 0, this.checkedState.getValue().booleanValue(), 7));
-        return p5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

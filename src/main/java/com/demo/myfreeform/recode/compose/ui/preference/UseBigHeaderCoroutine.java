@@ -2,15 +2,22 @@ package com.demo.myfreeform.recode.compose.ui.preference;
 
 import app.compose.SettingViewModel;
 import app.settings.SettingsState;
+
 import f0.MutableState;
 import f0.State;
+
+import functions.Function2;
+
 import j6.CoroutineScope;
+
+import kotlin.Unit;
+
 import o5.a_2;
-import p5.Unit;
+
 import s5.Continuation;
+
 import u5.DebugMetadata;
 import u5.SuspendLambda;
-import functions.Function2;
 
 /**
  * Copies the current useBigHeaderState into settingsState, leaving the other settings fields as

@@ -1,5 +1,7 @@
 package f0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import stubs.Bind;
 
 /**
@@ -10,7 +12,7 @@ import stubs.Bind;
 public class c0_2 {
     /** getCoroutineScope(). */
     @Bind(name = "getCoroutineScope", desc = "()Lkotlinx/coroutines/CoroutineScope;")
-    public j6.d0_2 l;
+    public CoroutineScope l;
 
     protected c0_2() {}
 }

@@ -1,6 +1,8 @@
 package node;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import stubs.Bind;
 
@@ -20,27 +22,27 @@ public interface ComposeUiNode {
         /** getConstructor(). */
         @Bind(via = "androidx/compose/ui/node/ComposeUiNode.Companion", name = "getConstructor",
                 desc = "()Lkotlin/jvm/functions/Function0;")
-        public static z5.a_2<ComposeUiNode> CONSTRUCTOR;
+        public static Function0<ComposeUiNode> CONSTRUCTOR;
 
         /** getSetMeasurePolicy(). */
         @Bind(via = "androidx/compose/ui/node/ComposeUiNode.Companion", name = "getSetMeasurePolicy",
                 desc = "()Lkotlin/jvm/functions/Function2;")
-        public static functions.p_2<ComposeUiNode, measure.MeasurePolicy, Unit> SET_MEASURE_POLICY;
+        public static Function2<ComposeUiNode, measure.MeasurePolicy, Unit> SET_MEASURE_POLICY;
 
         /** getSetDensity(). */
         @Bind(via = "androidx/compose/ui/node/ComposeUiNode.Companion", name = "getSetDensity",
                 desc = "()Lkotlin/jvm/functions/Function2;")
-        public static functions.p_2<ComposeUiNode, unit.Density, Unit> SET_DENSITY;
+        public static Function2<ComposeUiNode, unit.Density, Unit> SET_DENSITY;
 
         /** getSetLayoutDirection(). */
         @Bind(via = "androidx/compose/ui/node/ComposeUiNode.Companion", name = "getSetLayoutDirection",
                 desc = "()Lkotlin/jvm/functions/Function2;")
-        public static functions.p_2<ComposeUiNode, unit.LayoutDirection, Unit> SET_LAYOUT_DIRECTION;
+        public static Function2<ComposeUiNode, unit.LayoutDirection, Unit> SET_LAYOUT_DIRECTION;
 
         /** getSetViewConfiguration(). */
         @Bind(via = "androidx/compose/ui/node/ComposeUiNode.Companion", name = "getSetViewConfiguration",
                 desc = "()Lkotlin/jvm/functions/Function2;")
-        public static functions.p_2<ComposeUiNode, androidx.compose.ui.platform.d2_2, Unit> SET_VIEW_CONFIGURATION;
+        public static Function2<ComposeUiNode, androidx.compose.ui.platform.d2_2, Unit> SET_VIEW_CONFIGURATION;
 
         protected Companion() {
         }

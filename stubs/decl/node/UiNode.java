@@ -1,6 +1,8 @@
 package node;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import stubs.Bind;
 
@@ -17,27 +19,27 @@ public interface UiNode {
         /** getConstructor(). */
         @Bind(via = "androidx/compose/ui/node/ComposeUiNode.Companion", name = "getConstructor",
                 desc = "()Lkotlin/jvm/functions/Function0;")
-        public static z5.a_2<UiNode> Constructor;
+        public static Function0<UiNode> Constructor;
 
         /** getSetMeasurePolicy(). */
         @Bind(via = "androidx/compose/ui/node/ComposeUiNode.Companion", name = "getSetMeasurePolicy",
                 desc = "()Lkotlin/jvm/functions/Function2;")
-        public static functions.p_2<UiNode, measure.MeasurePolicy, Unit> SetMeasurePolicy;
+        public static Function2<UiNode, measure.MeasurePolicy, Unit> SetMeasurePolicy;
 
         /** getSetDensity(). */
         @Bind(via = "androidx/compose/ui/node/ComposeUiNode.Companion", name = "getSetDensity",
                 desc = "()Lkotlin/jvm/functions/Function2;")
-        public static functions.p_2<UiNode, unit.ScreenDensity, Unit> SetDensity;
+        public static Function2<UiNode, unit.ScreenDensity, Unit> SetDensity;
 
         /** getSetLayoutDirection(). */
         @Bind(via = "androidx/compose/ui/node/ComposeUiNode.Companion", name = "getSetLayoutDirection",
                 desc = "()Lkotlin/jvm/functions/Function2;")
-        public static functions.p_2<UiNode, unit.Direction, Unit> SetLayoutDirection;
+        public static Function2<UiNode, unit.Direction, Unit> SetLayoutDirection;
 
         /** getSetViewConfiguration(). */
         @Bind(via = "androidx/compose/ui/node/ComposeUiNode.Companion", name = "getSetViewConfiguration",
                 desc = "()Lkotlin/jvm/functions/Function2;")
-        public static functions.p_2<UiNode, androidx.compose.ui.platform.d2_2, Unit> SetViewConfiguration;
+        public static Function2<UiNode, androidx.compose.ui.platform.d2_2, Unit> SetViewConfiguration;
 
         protected Companion() {
         }

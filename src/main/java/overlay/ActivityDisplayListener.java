@@ -8,6 +8,8 @@ import android.view.DisplayInfo;
 
 import com.demo.myfreeform.recode.MyNewActivityView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Watches the virtual display's rotation and reports changes to stateCallback.
  */
@@ -51,7 +53,7 @@ public final class ActivityDisplayListener implements DisplayManager.DisplayList
                 // The flag toggles on each change. For example, 0→1 is reported, 1→0 is skipped
                 // and 0→1 is reported again.
                 this.pendingRotation = notified;
-                Log.d("ActivityView", a6.j_2.j("onDisplayChanged--: ", Boolean.valueOf(this.pendingRotation)));
+                Log.d("ActivityView", Intrinsics.stringPlus("onDisplayChanged--: ", Boolean.valueOf(this.pendingRotation)));
             }
         } catch (Exception e) {
         }

@@ -12,6 +12,9 @@ import android.view.TextureView;
 
 import com.demo.myfreeform.recode.MyNewActivityView;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps a virtual display rendering into the TextureView. Its width is always scale, its height
  * follows the view's proportions, and defaultWidth is passed as densityDpi.
@@ -26,7 +29,7 @@ public final class ActivityTextureListener implements TextureView.SurfaceTexture
 
     @Override
     public void onSurfaceTextureSizeChanged(SurfaceTexture texture, int width, int height) {
-        a6.j_2.e(texture, "texture");
+        Intrinsics.checkNotNullParameter(texture, "texture");
         MyNewActivityView activityView = owner;
         // For example, a 1080x1920 view with scale 540 gives a ratio of 2.0 and a height of 960.
         float aspectRatio = activityView.getWidth() / (float) activityView.scale;
@@ -38,7 +41,7 @@ public final class ActivityTextureListener implements TextureView.SurfaceTexture
         }
         TextureView textureView = activityView.textureView;
         if (textureView == null) {
-            a6.j_2.k("textureView");
+            Intrinsics.throwUninitializedPropertyAccessException("textureView");
             throw null;
         }
         SurfaceTexture surfaceTexture = textureView.getSurfaceTexture();
@@ -50,13 +53,13 @@ public final class ActivityTextureListener implements TextureView.SurfaceTexture
 
     @Override
     public void onSurfaceTextureUpdated(SurfaceTexture texture) {
-        a6.j_2.e(texture, "texture");
+        Intrinsics.checkNotNullParameter(texture, "texture");
     }
 
     @Override
     public void onSurfaceTextureAvailable(SurfaceTexture texture, int width, int height) {
         VirtualDisplay createVirtualDisplay;
-        a6.j_2.e(texture, "texture");
+        Intrinsics.checkNotNullParameter(texture, "texture");
         Log.d("ActivityView", "onSurfaceTextureAvailable: " + width + ',' + height);
         MyNewActivityView activityView = owner;
         float aspectRatio = width / (float) owner.scale;
@@ -65,7 +68,7 @@ public final class ActivityTextureListener implements TextureView.SurfaceTexture
         float targetHeight = (int) (height / aspectRatio);
         TextureView textureView = activityView.textureView;
         if (textureView == null) {
-            a6.j_2.k("textureView");
+            Intrinsics.throwUninitializedPropertyAccessException("textureView");
             throw null;
         }
         activityView.surface = new Surface(textureView.getSurfaceTexture());
@@ -81,7 +84,7 @@ public final class ActivityTextureListener implements TextureView.SurfaceTexture
                 // without it.
                 createVirtualDisplay = displayManager.createVirtualDisplay(str, current.scale, (int) targetHeight, i, surface, DisplayManager.VIRTUAL_DISPLAY_FLAG_PRESENTATION | DisplayManager.VIRTUAL_DISPLAY_FLAG_OWN_CONTENT_ONLY | DisplayManager.VIRTUAL_DISPLAY_FLAG_TRUSTED);
             } else {
-                a6.j_2.k("surface");
+                Intrinsics.throwUninitializedPropertyAccessException("surface");
                 throw null;
             }
         } catch (Exception e) {
@@ -92,7 +95,7 @@ public final class ActivityTextureListener implements TextureView.SurfaceTexture
             if (surface != null) {
                 createVirtualDisplay = displayManager.createVirtualDisplay(str, owner.scale, (int) targetHeight, i, surface, DisplayManager.VIRTUAL_DISPLAY_FLAG_PRESENTATION | DisplayManager.VIRTUAL_DISPLAY_FLAG_OWN_CONTENT_ONLY);
             } else {
-                a6.j_2.k("surface");
+                Intrinsics.throwUninitializedPropertyAccessException("surface");
                 throw null;
             }
         }
@@ -100,7 +103,7 @@ public final class ActivityTextureListener implements TextureView.SurfaceTexture
         owner.virtualDisplay = createVirtualDisplay;
         TextureView textureView2 = owner.textureView;
         if (textureView2 == null) {
-            a6.j_2.k("textureView");
+            Intrinsics.throwUninitializedPropertyAccessException("textureView");
             throw null;
         }
         SurfaceTexture surfaceTexture = textureView2.getSurfaceTexture();
@@ -108,7 +111,7 @@ public final class ActivityTextureListener implements TextureView.SurfaceTexture
             surfaceTexture.setDefaultBufferSize(owner.scale, (int) targetHeight);
         }
 
-        Log.d("ActivityView", a6.j_2.j("onSurfaceTextureAvailable: ", Integer.valueOf(owner.getDisplayId())));
+        Log.d("ActivityView", Intrinsics.stringPlus("onSurfaceTextureAvailable: ", Integer.valueOf(owner.getDisplayId())));
         // Below API 29, input reaches the display through an input forwarder for its id, using 0
         // when the display is unavailable. Throwables are caught so the launch below still runs.
         if (Build.VERSION.SDK_INT < 29) {
@@ -119,10 +122,10 @@ public final class ActivityTextureListener implements TextureView.SurfaceTexture
                     Display display = owner.virtualDisplay.getDisplay();
                     displayId = (display != null ? display.getDisplayId() : 0);
                 }
-                Log.d("ActivityView", a6.j_2.j("onSurfaceTextureAvailable: ", Integer.valueOf(displayId)));
+                Log.d("ActivityView", Intrinsics.stringPlus("onSurfaceTextureAvailable: ", Integer.valueOf(displayId)));
                 owner.inputForwarder = (inputManager != null ? (android.app.IInputForwarder) InputManager.class.getMethod("createInputForwarder", int.class).invoke(inputManager, displayId) : null);
             } catch (Throwable th) {
-                o5.a_2.k(th);
+                ResultKt.createFailure(th);
             }
         }
 
@@ -138,7 +141,7 @@ public final class ActivityTextureListener implements TextureView.SurfaceTexture
 
     @Override
     public boolean onSurfaceTextureDestroyed(SurfaceTexture texture) {
-        a6.j_2.e(texture, "texture");
+        Intrinsics.checkNotNullParameter(texture, "texture");
         // Returning true lets TextureView release the SurfaceTexture itself.
         return true;
     }

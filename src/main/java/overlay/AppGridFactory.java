@@ -7,19 +7,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.demo.myfreeform.recode.OverlayService;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call builds a new three-column RecyclerView, but every view shares the one appsAdapter from
  * the service.
  */
-public final class AppGridFactory extends a6.k_2 implements UnaryFunction {
+public final class AppGridFactory extends Lambda implements Function1 {
     public final OverlayService overlayService;
 
     @Override
     public Object invoke(Object obj) {
         Context context = (Context) obj;
-        a6.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final RecyclerView view = new RecyclerView(context, null);
         final OverlayService service = this.overlayService;
         view.setLayoutManager(new GridLayoutManager(context, 3));

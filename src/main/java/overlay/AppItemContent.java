@@ -13,9 +13,6 @@ import androidx.compose.ui.platform.r0_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.platform.u1_2;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
-
 import com.demo.myfreeform.AppInfo;
 import com.demo.myfreeform.R;
 import com.demo.myfreeform.recode.OverlayService;
@@ -26,10 +23,6 @@ import foundation.Clickables;
 import foundation.Images;
 import foundation.Indication;
 
-import functions.NullaryFunction;
-import functions.QuaternaryFunction;
-import functions.TernaryFunction;
-
 import interaction.MutableInteractionSource;
 import interaction.MutableInteractionSourceImpl;
 
@@ -39,6 +32,11 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableLambda;
 
@@ -80,7 +78,7 @@ import unit.LayoutDirection;
  * composer and the changed-bits mask, and draws a clickable column holding the app's icon and
  * name.
  */
-public final class AppItemContent extends Lambda implements QuaternaryFunction {
+public final class AppItemContent extends Lambda implements Function4 {
 
     public final List items;
     public final OverlayService service;
@@ -146,8 +144,8 @@ public final class AppItemContent extends Lambda implements QuaternaryFunction {
                 LayoutDirection layoutDirection = composer.consume(s0_2.k_3);
                 d2_2 viewConfiguration = composer.consume(s0_2.o_3);
                 Objects.requireNonNull(ComposeUiNode.COMPANION);
-                NullaryFunction<ComposeUiNode> constructor = ComposeUiNode.Companion.CONSTRUCTOR;
-                TernaryFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(columnModifier);
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(columnModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     androidx.activity.m_2.C();
                     throw null;

@@ -2,18 +2,16 @@ package overlay;
 
 import androidx.compose.ui.platform.r0_2;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
-
 import com.demo.myfreeform.AppInfo;
 import com.demo.myfreeform.recode.OverlayService;
-
-import functions.QuaternaryFunction;
-import functions.UnaryFunction;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableLambdas;
 
@@ -25,7 +23,7 @@ import runtime.State;
  * Fills the lazy column with one entry per app in the current state value. Each entry is drawn by
  * AppItemContent.
  */
-public final class AppListBuilder extends Lambda implements UnaryFunction {
+public final class AppListBuilder extends Lambda implements Function1 {
     public final State<List<AppInfo>> apps;
     public final OverlayService service;
     public final r0_2 view;
@@ -37,7 +35,7 @@ public final class AppListBuilder extends Lambda implements UnaryFunction {
         // The list is read once, and that one instance backs both the item count and the row
         // content. This keeps the indices in range for this pass.
         List<AppInfo> list = this.apps.getValue();
-        lazyScope.items(list.size(), null, new ListItemAccessor(EmptyItemMapper.INSTANCE, list), (QuaternaryFunction) ComposableLambdas.instance(-632812321, true, new AppItemContent(list, this.service, this.view)));
+        lazyScope.items(list.size(), null, new ListItemAccessor(EmptyItemMapper.INSTANCE, list), (Function4) ComposableLambdas.instance(-632812321, true, new AppItemContent(list, this.service, this.view)));
         return Unit.INSTANCE;
     }
 

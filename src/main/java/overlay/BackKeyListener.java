@@ -4,10 +4,12 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackKeyListener implements View.OnKeyListener {
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
-        Log.d("Instance", a6.j_2.j("onKey: ", Integer.valueOf(keyCode)));
+        Log.d("Instance", Intrinsics.stringPlus("onKey: ", Integer.valueOf(keyCode)));
         // Consumes BACK so it stops here, and passes every other key on unhandled.
         if (keyCode != KeyEvent.KEYCODE_BACK) return false;
         Log.d("Instance", "onKey: ");

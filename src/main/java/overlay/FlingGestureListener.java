@@ -11,6 +11,9 @@ import com.demo.myfreeform.recode.MyNewActivityView;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Drags and flings the window. The four holders are shared with the caller, so values written on
  * touch-down are visible to it.
@@ -21,17 +24,17 @@ public final class FlingGestureListener extends GestureDetector.SimpleOnGestureL
 
     public final FloatingWindow owner;
 
-    public final a6.s_2 downRawX;
+    public final Ref.FloatRef downRawX;
 
-    public final a6.s_2 downRawY;
+    public final Ref.FloatRef downRawY;
 
-    public final a6.s_2 startX;
+    public final Ref.FloatRef startX;
 
-    public final a6.s_2 startY;
+    public final Ref.FloatRef startY;
 
 
-    public FlingGestureListener(Scroller scroller, FloatingWindow floatingWindow, a6.s_2 downRawX,
-            a6.s_2 downRawY, a6.s_2 startX, a6.s_2 startY) {
+    public FlingGestureListener(Scroller scroller, FloatingWindow floatingWindow, Ref.FloatRef downRawX,
+            Ref.FloatRef downRawY, Ref.FloatRef startX, Ref.FloatRef startY) {
         super();
         this.scroller = scroller;
         this.owner = floatingWindow;
@@ -43,14 +46,14 @@ public final class FlingGestureListener extends GestureDetector.SimpleOnGestureL
 
     @Override
     public boolean onDown(MotionEvent e) {
-        a6.j_2.e(e, "e");
-        this.downRawX.l = e.getRawX();
-        this.downRawY.l = e.getRawY();
+        Intrinsics.checkNotNullParameter(e, "e");
+        this.downRawX.element = e.getRawX();
+        this.downRawY.element = e.getRawY();
 
         // Captures the window origin at touch-down alongside the raw touch point.
         WindowManager.LayoutParams lp = owner.getWindowLayoutParams();
-        this.startX.l = lp.x;
-        this.startY.l = lp.y;
+        this.startX.element = lp.x;
+        this.startY.element = lp.y;
 
         // Stops any running fling so it cannot keep moving the window under a new touch.
         scroller.abortAnimation();

@@ -162,7 +162,7 @@ class FloatingWindow( val context: Context,  val packageName: String,  val activ
         val scroller = Scroller(context, DecelerateInterpolator())
 
         // 惯性滑动的手势检测器
-        val gestureDetector = GestureDetector(context, FlingGestureListener(scroller, this, downRawX as a6.s_2, downRawY as a6.s_2, windowStartX as a6.s_2, windowStartY as a6.s_2))
+        val gestureDetector = GestureDetector(context, FlingGestureListener(scroller, this, downRawX, downRawY, windowStartX, windowStartY))
 
 
         // The tracker is held in a Ref so the swipe listener works through the same box for the
@@ -174,7 +174,7 @@ class FloatingWindow( val context: Context,  val packageName: String,  val activ
         val maxVelocity: Int=ViewConfiguration.get(context).scaledMaximumFlingVelocity
 
 
-        rootView?.setOnTouchListener(SwipeTouchListener(velocityTracker as app.util.ObjectHolder,this,maxVelocity,downRawX as app.util.FloatHolder,downRawY as app.util.FloatHolder,gestureDetector,windowStartX as app.util.FloatHolder,windowStartY as app.util.FloatHolder))
+        rootView?.setOnTouchListener(SwipeTouchListener(velocityTracker,this,maxVelocity,downRawX,downRawY,gestureDetector,windowStartX,windowStartY))
 
 
         activityView.setStateCallback(WindowStateCallback(this))

@@ -10,13 +10,19 @@ import com.demo.myfreeform.AppInfo;
 import com.demo.myfreeform.FreeformAidl;
 import com.demo.myfreeform.recode.TestAidl;
 
+import coroutines.LaunchCompat;
+
 import f0.c1_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import m6.h0_2;
-import m6.j0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import rikka.shizuku.Shizuku;
 
@@ -26,13 +32,13 @@ import rikka.shizuku.Shizuku;
  */
 public final class FreeformViewModel extends androidx.lifecycle.f0_2 {
     public static FreeformViewModel current;
-    public final m6.v_2<Integer> counter = j0_2.a(0);
+    public final MutableStateFlow<Integer> counter = StateFlowKt.MutableStateFlow(0);
     public c1_2<Boolean> suiGranted = androidx.activity.j_2.m(Boolean.FALSE, null, 2, null);
     public final c1_2<Float> scale = androidx.activity.j_2.m(1f, null, 2, null);
-    public final m6.v_2<List<AppInfo>> freeformApps = j0_2.a(new ArrayList<AppInfo>());
+    public final MutableStateFlow<List<AppInfo>> freeformApps = StateFlowKt.MutableStateFlow(new ArrayList<AppInfo>());
     public FreeformAidl freeformService;
-    public final h0_2<List<AppInfo>> freeformAppsFlow = freeformApps;
-    public final m6.v_2<Boolean> serviceReady = j0_2.a(true);
+    public final StateFlow<List<AppInfo>> freeformAppsFlow = freeformApps;
+    public final MutableStateFlow<Boolean> serviceReady = StateFlowKt.MutableStateFlow(true);
 
     public final void bindUserService() {
         // Binds TestAidl from this package as a Shizuku user service tagged "service_freeform".
@@ -48,7 +54,7 @@ public final class FreeformViewModel extends androidx.lifecycle.f0_2 {
                 FreeformAidl service = FreeformViewModel.this.freeformService;
                 // init() is called only when asInterface returned a proxy. Otherwise the log shows
                 // null.
-                Log.d("TAG", a6.j_2.j("bindUserService uid: ", service == null ? null : service.init()));
+                Log.d("TAG", Intrinsics.stringPlus("bindUserService uid: ", service == null ? null : service.init()));
             }
 
             @Override
@@ -82,7 +88,7 @@ public final class FreeformViewModel extends androidx.lifecycle.f0_2 {
     /**
      * The argument is ignored. It only gives a public constructor distinct from the private one.
      */
-    public FreeformViewModel(p5.q_2 marker) {
+    public FreeformViewModel(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -92,7 +98,7 @@ public final class FreeformViewModel extends androidx.lifecycle.f0_2 {
     }
 
     public final void updateSuiState(boolean updated) {
-        Log.d("TAG", a6.j_2.j("updateSuiState: ", Boolean.valueOf(updated)));
-        o5.a_2.r(androidx.core.content.b_2.k(this), null, 0, new UpdateSuiStateCoroutine(this, updated, null), 3, null);
+        Log.d("TAG", Intrinsics.stringPlus("updateSuiState: ", Boolean.valueOf(updated)));
+        LaunchCompat.launch(androidx.core.content.b_2.k(this), null, 0, new UpdateSuiStateCoroutine(this, updated, null), 3, null);
     }
 }

@@ -1,16 +1,15 @@
 package overlay;
 
-import app.util.Lambda;
-
-import functions.UnaryFunction;
-
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes an index boxed as a Number and reads that element of items. An out-of-range index makes
  * get throw.
  */
-public final class ListItemAccessor extends Lambda implements UnaryFunction {
+public final class ListItemAccessor extends Lambda implements Function1 {
     public final List items;
 
     @Override
@@ -20,7 +19,7 @@ public final class ListItemAccessor extends Lambda implements UnaryFunction {
         return null;
     }
 
-    public ListItemAccessor(UnaryFunction contentType, List list) {
+    public ListItemAccessor(Function1 contentType, List list) {
         super(1);
         this.items = list;
     }

@@ -4,9 +4,9 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 
-import app.util.Intrinsics;
-
 import com.demo.myfreeform.recode.MyNewActivityView;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handler callback that dispatches on kind. Kind 0 casts target to FloatingWindow and kind 1 casts

@@ -1,20 +1,25 @@
 package overlay;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-@u5.e_2(c = "com.demo.myfreeform.recode.ActivityInstance$onOrientationChange$1", f = "ActivityInstance.kt", l = {}, m = "invokeSuspend")
-public final class OrientationChangeCoroutine extends u5.i_2 implements z5.p_2 {
+@DebugMetadata(c = "com.demo.myfreeform.recode.ActivityInstance$onOrientationChange$1", f = "ActivityInstance.kt", l = {}, m = "invokeSuspend")
+public final class OrientationChangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FloatingWindow owner;
 
-    public OrientationChangeCoroutine(FloatingWindow owner, s5.d_2<? super OrientationChangeCoroutine> contin) {
-        super(2, (s5.d_2) contin);
+    public OrientationChangeCoroutine(FloatingWindow owner, Continuation<? super OrientationChangeCoroutine> contin) {
+        super(2, (Continuation) contin);
         this.owner = owner;
     }
 
     @Override
-    public final Object j(Object $result) {
-        o5.a_2.v($result);
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
         // Resizes the window for the new orientation. The body never suspends, so it finishes in
         // one step.
         owner.currentLayout.updateWindowSize();
@@ -22,13 +27,13 @@ public final class OrientationChangeCoroutine extends u5.i_2 implements z5.p_2 {
     }
 
     @Override
-    public final s5.d_2<Unit> a(Object value, s5.d_2<?> contin) {
+    public final Continuation<Unit> create(Object value, Continuation<?> contin) {
         // Each start builds a fresh instance bound to the same window and the given continuation.
-        return (s5.d_2<Unit>) (s5.d_2) new OrientationChangeCoroutine(owner, (s5.d_2) contin);
+        return (Continuation<Unit>) (Continuation) new OrientationChangeCoroutine(owner, (Continuation) contin);
     }
 
     @Override
-    public Object p0(Object scope, Object contin) {
-        return ((OrientationChangeCoroutine) a(scope, (s5.d_2<?>) contin)).j(Unit.INSTANCE);
+    public Object invoke(Object scope, Object contin) {
+        return ((OrientationChangeCoroutine) (Continuation) create(scope, (Continuation<?>) contin)).invokeSuspend(Unit.INSTANCE);
     }
 }

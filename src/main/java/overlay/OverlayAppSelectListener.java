@@ -12,6 +12,8 @@ import com.demo.myfreeform.AppInfo;
 import com.demo.myfreeform.AppListAdapter;
 import com.demo.myfreeform.recode.OverlayService;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Opens the tapped app in a new floating window, then hides the app list.
  */
@@ -25,7 +27,7 @@ public final class OverlayAppSelectListener implements AppListAdapter.OnAppClick
     @Override
     public void onItemClick(AppInfo appInfo, int position) {
         Context applicationContext = service.getApplicationContext();
-        a6.j_2.d(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         ResolveInfo resolveInfo = appInfo.resolveInfo;
         ActivityInfo activityInfo;
         String packageName;
@@ -51,7 +53,7 @@ public final class OverlayAppSelectListener implements AppListAdapter.OnAppClick
         // 隐藏应用列表
         ViewGroup appsView = service.appsView;
         if (appsView == null) {
-            a6.j_2.k("appsView");
+            Intrinsics.throwUninitializedPropertyAccessException("appsView");
             throw null;
         }
         // Only an attached list is removed. ON_DESTROY is sent after removal, so a later click
@@ -61,7 +63,7 @@ public final class OverlayAppSelectListener implements AppListAdapter.OnAppClick
             if (wm != null) {
                 ViewGroup composeView = service.appsView;
                 if (composeView == null) {
-                    a6.j_2.k("appsView");
+                    Intrinsics.throwUninitializedPropertyAccessException("appsView");
                     throw null;
                 }
                 wm.removeView(composeView);

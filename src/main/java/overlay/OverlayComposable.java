@@ -2,6 +2,7 @@ package overlay;
 
 import android.app.Application;
 
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.f1_2$a;
 import androidx.compose.ui.platform.r0_2;
@@ -11,20 +12,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
-
 import com.demo.myfreeform.recode.OverlayService;
-
-import context.EmptyContext;
 
 import extras.CreationExtras;
 
 import foundation.RememberedScopes;
-
-import functions.BinaryFunction;
-import functions.NullaryFunction;
-import functions.TernaryFunction;
 
 import graphics.Colors;
 
@@ -32,6 +24,12 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableLambda;
 
@@ -78,7 +76,7 @@ import viewmodels.ViewModels;
  * Root content of the overlay. It is a row holding an app grid view that takes the remaining
  * width. When the view model lists any apps, a lazy column of 64 height holding them is added.
  */
-public final class OverlayComposable extends Lambda implements BinaryFunction {
+public final class OverlayComposable extends Lambda implements Function2 {
     public final OverlayService service;
     public final r0_2 view;
 
@@ -96,7 +94,7 @@ public final class OverlayComposable extends Lambda implements BinaryFunction {
             Object empty = Composer.Companion.EMPTY;
             // A coroutine scope bound to the composition is created only while the slot is EMPTY.
             // Later compositions reuse the stored holder.
-            Object scopeHolder = remembered == empty ? RememberedScopes.remember(Effects.createCompositionCoroutineScope(EmptyContext.INSTANCE, composer), composer) : remembered;
+            Object scopeHolder = remembered == empty ? RememberedScopes.remember(Effects.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : remembered;
             composer.endReplaceableGroup();
             Objects.requireNonNull((CompositionScopeHolder) scopeHolder);
             composer.endReplaceableGroup();
@@ -113,8 +111,8 @@ public final class OverlayComposable extends Lambda implements BinaryFunction {
             LayoutDirection layoutDirection = composer.consume(s0_2.k_3);
             d2_2 viewConfiguration = composer.consume(s0_2.o_3);
             Objects.requireNonNull(ComposeUiNode.COMPANION);
-            NullaryFunction<ComposeUiNode> constructor = ComposeUiNode.Companion.CONSTRUCTOR;
-            TernaryFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(rowModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 androidx.activity.m_2.C();
                 throw null;
@@ -152,7 +150,7 @@ public final class OverlayComposable extends Lambda implements BinaryFunction {
             }
 
             // With weight 1.0 and fill set, the grid view takes all the width left in the row.
-            Modifier u = w.then(new LayoutWeight(1.0f, true, f1_2$a.m));
+            Modifier u = w.then(new LayoutWeight(1.0f, true, InspectableValueKt.getNoInspectorInfo()));
             AndroidViews.AndroidView(appGridFactory, androidx.activity.m_2.F(u, 8), null, composer, 0, 4);
             composer.startReplaceableGroup(-492369756);
             Object rememberedFlag = composer.rememberedValue();

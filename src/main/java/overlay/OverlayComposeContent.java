@@ -10,11 +10,12 @@ import f0.e2_2;
 import f0.m1_2;
 import f0.q2_2;
 
-import functions.BinaryFunction;
-import functions.NullaryFunction;
-import functions.TernaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t.j0_2;
 import t.p0_2;
@@ -24,7 +25,7 @@ import t.p0_2;
  * whose alpha follows the shared view model's scale. The 2 passed up matches the two arguments of
  * invoke.
  */
-public final class OverlayComposeContent extends a6.k_2 implements BinaryFunction {
+public final class OverlayComposeContent extends Lambda implements Function2 {
     public final OverlayService overlayService;
 
     public OverlayComposeContent(OverlayService overlayService) {
@@ -32,7 +33,7 @@ public final class OverlayComposeContent extends a6.k_2 implements BinaryFunctio
         this.overlayService = overlayService;
     }
 
-    @Override // functions.BinaryFunction
+    @Override // Function2
     public Object invoke(Object p1, Object p2) {
         f0.g_2 $this$SideEffect = (f0.g_2) p1;
         // Masks the low bits of p2: for p2 = 2, 2 & 11 = 2 and 2 ^ 2 = 0, so the body is skipped
@@ -65,8 +66,8 @@ public final class OverlayComposeContent extends a6.k_2 implements BinaryFunctio
             e2.i_2 layoutDirection = $this$SideEffect.y(localLayoutDirection);
             m1_2<d2_2> localViewConfiguration = s0_2.o_3;
             d2_2 viewConfiguration = $this$SideEffect.y(localViewConfiguration);
-            NullaryFunction<l1.a_2> constructor$iv = l1.a_2.a_3.b_4;
-            TernaryFunction modifer$iv = j1.m_2.a(modifier2);
+            Function0<l1.a_2> constructor$iv = l1.a_2.a_3.b_4;
+            Function3 modifer$iv = j1.m_2.a(modifier2);
             // If C() returns, throw null raises a NullPointerException, so nothing below runs
             // unless z() is an f0.d_2.
             if (!($this$SideEffect.z() instanceof f0.d_2)) {
@@ -80,7 +81,7 @@ public final class OverlayComposeContent extends a6.k_2 implements BinaryFunctio
                 $this$SideEffect.M();
             }
             $this$SideEffect.t();
-            a6.j_2.e($this$SideEffect, "composer");
+            Intrinsics.checkNotNullParameter($this$SideEffect, "composer");
             androidx.activity.j_2.s($this$SideEffect, rowMeasurePolicy, l1.a_2.a_3.e_4);
             androidx.activity.j_2.s($this$SideEffect, density, l1.a_2.a_3.d_4);
             androidx.activity.j_2.s($this$SideEffect, layoutDirection, l1.a_2.a_3.f);
@@ -112,13 +113,13 @@ public final class OverlayComposeContent extends a6.k_2 implements BinaryFunctio
                 $this$SideEffect.M();
             }
             $this$SideEffect.t();
-            a6.j_2.e($this$SideEffect, "composer");
+            Intrinsics.checkNotNullParameter($this$SideEffect, "composer");
             androidx.activity.j_2.s($this$SideEffect, innerMeasurePolicy, l1.a_2.a_3.e_4);
             androidx.activity.j_2.s($this$SideEffect, innerDensity, l1.a_2.a_3.d_4);
             androidx.activity.j_2.s($this$SideEffect, innerLayoutDirection, l1.a_2.a_3.f);
             androidx.activity.j_2.s($this$SideEffect, innerViewConfiguration, l1.a_2.a_3.g);
             $this$SideEffect.s();
-            a6.j_2.e($this$SideEffect, "composer");
+            Intrinsics.checkNotNullParameter($this$SideEffect, "composer");
             ((m0.b_2) modifer$iv).invoke(new e2_2<>($this$SideEffect), $this$SideEffect, 0);
             $this$SideEffect.k(2058660585);
             $this$SideEffect.k(-678309503);

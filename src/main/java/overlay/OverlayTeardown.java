@@ -8,21 +8,22 @@ import androidx.compose.ui.platform.r0_2;
 import com.demo.myfreeform.AppInfo;
 import com.demo.myfreeform.recode.OverlayService;
 
-import functions.NullaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens a FloatingWindow for the given app, then removes the apps view and ends its lifecycle.
  */
-public final class OverlayTeardown extends a6.k_2 implements NullaryFunction {
+public final class OverlayTeardown extends Lambda implements Function0 {
     public final OverlayService overlayService;
     public final AppInfo config;
 
     @Override
     public Object invoke() {
         final Context applicationContext = this.overlayService.getApplicationContext();
-        a6.j_2.d(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         // The instance is not kept, so only its constructor's effects remain.
         new FloatingWindow(applicationContext, this.config.appPackageName, this.config.appActivityName);
         WindowManager windowManager = this.overlayService.windowManager;
@@ -31,7 +32,7 @@ public final class OverlayTeardown extends a6.k_2 implements NullaryFunction {
             android.view.View appsView = this.overlayService.appsView;
             // A missing appsView at this point ends with a NullPointerException from throw null.
             if (appsView == null) {
-                a6.j_2.k("appsView");
+                Intrinsics.throwUninitializedPropertyAccessException("appsView");
                 throw null;
             }
             windowManager.removeView(appsView);

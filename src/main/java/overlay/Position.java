@@ -1,6 +1,6 @@
 package overlay;
 
-import base.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import layout.Strings;
 
@@ -66,7 +66,7 @@ public abstract class Position {
      */
     public abstract static class Corner extends Position {
 
-        public Corner(int offsetX, int offsetY, ConstructorMarker marker) {
+        public Corner(int offsetX, int offsetY, DefaultConstructorMarker marker) {
             super(null);
         }
 
@@ -231,6 +231,6 @@ public abstract class Position {
         }
     }
 
-    public Position(ConstructorMarker marker) {
+    public Position(DefaultConstructorMarker marker) {
     }
 }

@@ -2,6 +2,8 @@ package overlay;
 
 import android.os.RemoteException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import rikka.shizuku.Shizuku;
 
 public final class ShizukuPermissionListener implements Shizuku.b_2 {
@@ -15,7 +17,7 @@ public final class ShizukuPermissionListener implements Shizuku.b_2 {
     @Override
     public final void a() {
         FreeformViewModel this$0 = this.owner;
-        a6.j_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // 0 equals PackageManager.PERMISSION_GRANTED. In that case the service is bound before the
         // state is published. Otherwise a request is made unless Shizuku.i() is true.
         if (Shizuku.b() == 0) {

@@ -5,17 +5,16 @@ import android.view.MotionEvent;
 import android.view.VelocityTracker;
 import android.view.View;
 
-import app.util.FloatHolder;
-import app.util.Intrinsics;
-import app.util.ObjectHolder;
-
 import com.demo.myfreeform.recode.MyNewActivityView;
 
-import coroutines.GlobalScope;
+import coroutines.LaunchCompat;
 
-import dispatch.MainDispatchers;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
-import tasks.TaskLauncher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Touch listener for the floating window. Every event goes to the velocity tracker and the gesture
@@ -25,16 +24,16 @@ import tasks.TaskLauncher;
 public final class SwipeTouchListener implements View.OnTouchListener {
 
 
-    public final ObjectHolder velocityTracker;
+    public final Ref.ObjectRef velocityTracker;
     public final FloatingWindow overlay;
     public final int maxVelocity;
-    public final FloatHolder pointDownX;
-    public final FloatHolder pointDownY;
+    public final Ref.FloatRef pointDownX;
+    public final Ref.FloatRef pointDownY;
     public final GestureDetector gesture;
-    public final FloatHolder downX;
-    public final FloatHolder downY;
+    public final Ref.FloatRef downX;
+    public final Ref.FloatRef downY;
 
-    public SwipeTouchListener(final ObjectHolder velocityTracker, final FloatingWindow overlay, final int maxVelocity, final FloatHolder pointDownX, final FloatHolder pointDownY, final GestureDetector gesture, final FloatHolder downX, final FloatHolder downY) {
+    public SwipeTouchListener(final Ref.ObjectRef velocityTracker, final FloatingWindow overlay, final int maxVelocity, final Ref.FloatRef pointDownX, final Ref.FloatRef pointDownY, final GestureDetector gesture, final Ref.FloatRef downX, final Ref.FloatRef downY) {
         this.velocityTracker = velocityTracker;
         this.overlay = overlay;
         this.maxVelocity = maxVelocity;
@@ -47,14 +46,14 @@ public final class SwipeTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(final View view, final MotionEvent event) {
-        final ObjectHolder velocityTracker = this.velocityTracker;
+        final Ref.ObjectRef velocityTracker = this.velocityTracker;
         final FloatingWindow overlay = this.overlay;
         final int maxVelocity = this.maxVelocity;
-        final FloatHolder pointDownX = this.pointDownX;
-        final FloatHolder pointDownY = this.pointDownY;
+        final Ref.FloatRef pointDownX = this.pointDownX;
+        final Ref.FloatRef pointDownY = this.pointDownY;
         final GestureDetector gesture = this.gesture;
-        final FloatHolder downX = this.downX;
-        final FloatHolder downY = this.downY;
+        final Ref.FloatRef downX = this.downX;
+        final Ref.FloatRef downY = this.downY;
         Intrinsics.checkNotNullParameter(velocityTracker, "$velocityTracker");
         Intrinsics.checkNotNullParameter(overlay, "this$0");
         Intrinsics.checkNotNullParameter(pointDownX, "$pointDownX");
@@ -62,7 +61,7 @@ public final class SwipeTouchListener implements View.OnTouchListener {
         Intrinsics.checkNotNullParameter(gesture, "$gesture");
         Intrinsics.checkNotNullParameter(downX, "$downX");
         Intrinsics.checkNotNullParameter(downY, "$downY");
-        ((VelocityTracker) velocityTracker.value).addMovement(event);
+        ((VelocityTracker) velocityTracker.element).addMovement(event);
         if (overlay.isSnapped) {
             MyNewActivityView activityView = overlay.activityView;
             boolean isSuspended;
@@ -81,15 +80,15 @@ public final class SwipeTouchListener implements View.OnTouchListener {
                         overlay.isSnapped = false;
                         break;
                     case 2:
-                        ((VelocityTracker) velocityTracker.value).computeCurrentVelocity(1000, maxVelocity);
+                        ((VelocityTracker) velocityTracker.element).computeCurrentVelocity(1000, maxVelocity);
                         // Each delta is the down point minus the current raw point, so a drag to
                         // the right gives a negative deltaX.
-                        float deltaX = pointDownX.value - event.getRawX();
-                        float deltaY = pointDownY.value - event.getRawY();
+                        float deltaX = pointDownX.element - event.getRawX();
+                        float deltaY = pointDownY.element - event.getRawY();
                         if (overlay.isSnapped) {
                             // The move runs as a coroutine on the main dispatcher, and only while
                             // the window is still snapped.
-                            TaskLauncher.launch(GlobalScope.INSTANCE, MainDispatchers.MAIN, 0, (z5.p_2) (Object) new DragPositionUpdater(overlay, (kotlin.jvm.internal.Ref.FloatRef) (Object) downX, deltaX, (kotlin.jvm.internal.Ref.FloatRef) (Object) downY, deltaY), 2, null);
+                            LaunchCompat.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), 0, (Function2) (Object) new DragPositionUpdater(overlay, (kotlin.jvm.internal.Ref.FloatRef) (Object) downX, deltaX, (kotlin.jvm.internal.Ref.FloatRef) (Object) downY, deltaY), 2, null);
                         }
                 }
             }

@@ -13,8 +13,12 @@ import android.view.ViewPropertyAnimator;
 
 import com.demo.myfreeform.recode.MyNewActivityView;
 
-import j6.m0_2;
-import j6.x0_2;
+import coroutines.LaunchCompat;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Floating-window gestures. A vertical drag of more than 200 px from the touch-down point fades
@@ -44,7 +48,7 @@ public final class TouchGestureListener extends GestureDetector.SimpleOnGestureL
         super.onLongPress(e);
         MyNewActivityView activityView = owner.activityView;
         if (activityView != null) {
-            o5.a_2.r(x0_2.l, m0_2.b, 0, (z5.p_2) (Object) new TakeScreenshot(activityView), 2, null);
+            LaunchCompat.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), 0, (Function2) (Object) new TakeScreenshot(activityView), 2, null);
         }
     }
 

@@ -3,6 +3,8 @@ package overlay;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.i0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both kind values return the same store. kind only selects the branch taken.
  */
@@ -23,11 +25,11 @@ public final class ViewModelStoreProvider implements i0_2{
         switch (this.kind) {
             case 0:
                 h0_2 viewModelStore = this.viewModelStore;
-                a6.j_2.e(viewModelStore, "$viewModelStore");
+                Intrinsics.checkNotNullParameter(viewModelStore, "$viewModelStore");
                 return viewModelStore;
             default:
                 h0_2 viewModelStore2 = this.viewModelStore;
-                a6.j_2.e(viewModelStore2, "$viewModelStore");
+                Intrinsics.checkNotNullParameter(viewModelStore2, "$viewModelStore");
                 return viewModelStore2;
         }
     }

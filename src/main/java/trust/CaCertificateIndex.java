@@ -1,7 +1,5 @@
 package trust;
 
-import app.util.j_2;
-
 import java.security.cert.X509Certificate;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -9,6 +7,8 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaCertificateIndex implements TrustRootIndex {
     public final Map<X500Principal, Set<X509Certificate>> certsByIssuer;
@@ -18,7 +18,7 @@ public final class CaCertificateIndex implements TrustRootIndex {
      * gives an empty map. Equal certificates under one subject collapse into one set entry.
      */
     public CaCertificateIndex(X509Certificate... caCerts) {
-        j_2.e(caCerts, "caCerts");
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         Map map = new LinkedHashMap();
         int length = caCerts.length;
         int i = 0;
@@ -26,7 +26,7 @@ public final class CaCertificateIndex implements TrustRootIndex {
             X509Certificate caCert = caCerts[i];
             i++;
             X500Principal subjectX500Principal = caCert.getSubjectX500Principal();
-            j_2.d(subjectX500Principal, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             Object obj = map.get(subjectX500Principal);
             if (obj == null) {
                 obj = new LinkedHashSet();
@@ -41,7 +41,7 @@ public final class CaCertificateIndex implements TrustRootIndex {
     public boolean equals(Object otherRootIndex) {
         // Compares the grouped maps, so the same certificates passed in a different order still
         // count as equal.
-        return otherRootIndex == this || ((otherRootIndex instanceof CaCertificateIndex) && j_2.a(((CaCertificateIndex) otherRootIndex).certsByIssuer, this.certsByIssuer));
+        return otherRootIndex == this || ((otherRootIndex instanceof CaCertificateIndex) && Intrinsics.areEqual(((CaCertificateIndex) otherRootIndex).certsByIssuer, this.certsByIssuer));
     }
 
     @Override

@@ -1,12 +1,12 @@
 package trust;
 
-import app.util.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrustRootChainCleaner extends ChainCleaner {
     public final TrustRootIndex trustRootIndex;
 
     public TrustRootChainCleaner(TrustRootIndex trustRootIndex) {
-        j_2.e(trustRootIndex, "trustRootIndex");
+        Intrinsics.checkNotNullParameter(trustRootIndex, "trustRootIndex");
         this.trustRootIndex = trustRootIndex;
     }
 
@@ -16,7 +16,7 @@ public final class TrustRootChainCleaner extends ChainCleaner {
      */
     @Override
     public boolean equals(Object other) {
-        return other == this || ((other instanceof TrustRootChainCleaner) && j_2.a(((TrustRootChainCleaner) other).trustRootIndex, this.trustRootIndex));
+        return other == this || ((other instanceof TrustRootChainCleaner) && Intrinsics.areEqual(((TrustRootChainCleaner) other).trustRootIndex, this.trustRootIndex));
     }
 
     @Override // java.lang.Object

@@ -6,12 +6,11 @@ import android.util.Log;
 
 import androidx.activity.j_2;
 import androidx.activity.m_2;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.f1_2$a;
 import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.platform.u1_2;
-
-import app.util.Lambda;
 
 import com.demo.myfreeform.AppInfo;
 import com.demo.myfreeform.recode.compose.ui.EmptyAction;
@@ -21,11 +20,6 @@ import composable.RestartableLambda;
 
 import foundation.ClickableModifiers;
 import foundation.ImageComposables;
-
-import functions.BinaryFunction;
-import functions.NullaryFunction;
-import functions.QuaternaryFunction;
-import functions.TernaryFunction;
 
 import graphics.BitmapImage;
 import graphics.PixelImage;
@@ -39,6 +33,11 @@ import java.io.File;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -74,7 +73,7 @@ import unit.Direction;
 import unit.PixelOffset;
 import unit.ScreenDensity;
 
-public final class AppListItemContent extends Lambda implements QuaternaryFunction {
+public final class AppListItemContent extends Lambda implements Function4 {
   public final TestShowAppsData $appData;
 
   public final List $apps;
@@ -134,8 +133,8 @@ public final class AppListItemContent extends Lambda implements QuaternaryFuncti
       LocalKey<d2_2> localViewConfiguration = s0_2.o_3;
       d2_2 viewConfiguration =
           $composer.consume(localViewConfiguration);
-      NullaryFunction<UiNode> factory = UiNode.Companion.Constructor;
-      TernaryFunction<NodeUpdater<UiNode>, Composer, Integer, Unit> rowContent = LayoutMaterializer.materializerOf(rowModifier);
+      Function0<UiNode> factory = UiNode.Companion.Constructor;
+      Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> rowContent = LayoutMaterializer.materializerOf(rowModifier);
       // The row node can only be built through a NodeApplier. Otherwise this throws and
       // composition stops.
       if (!($composer.getApplier() instanceof NodeApplier)) {
@@ -151,13 +150,13 @@ public final class AppListItemContent extends Lambda implements QuaternaryFuncti
         $composer.useNode();
       }
       $composer.disableReusing();
-      BinaryFunction<UiNode, MeasurePolicy, Unit> setMeasurePolicy = UiNode.Companion.SetMeasurePolicy;
+      Function2<UiNode, MeasurePolicy, Unit> setMeasurePolicy = UiNode.Companion.SetMeasurePolicy;
       j_2.s($composer, rowMeasurePolicy, setMeasurePolicy);
-      BinaryFunction<UiNode, ScreenDensity, Unit> setDensity = UiNode.Companion.SetDensity;
+      Function2<UiNode, ScreenDensity, Unit> setDensity = UiNode.Companion.SetDensity;
       j_2.s($composer, density, setDensity);
-      BinaryFunction<UiNode, Direction, Unit> setLayoutDirection = UiNode.Companion.SetLayoutDirection;
+      Function2<UiNode, Direction, Unit> setLayoutDirection = UiNode.Companion.SetLayoutDirection;
       j_2.s($composer, layoutDirection, setLayoutDirection);
-      BinaryFunction<UiNode, d2_2, Unit> setViewConfiguration = UiNode.Companion.SetViewConfiguration;
+      Function2<UiNode, d2_2, Unit> setViewConfiguration = UiNode.Companion.SetViewConfiguration;
       NodeUpdater this$MultiViewLayout = NodeSetup.setViewConfigurationAndWrap($composer, viewConfiguration,
           setViewConfiguration, $composer, "composer", $composer);
       ((RestartableLambda) rowContent).invoke(
@@ -217,7 +216,7 @@ public final class AppListItemContent extends Lambda implements QuaternaryFuncti
       if ((1.0F > 0.0 ? 1 : 0) == 0) {
         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
       }
-      WeightModifier weight = new WeightModifier(1.0F, true, f1_2$a.m);
+      WeightModifier weight = new WeightModifier(1.0F, true, InspectableValueKt.getNoInspectorInfo());
       modifierCompanion.then(weight);
       $composer.startReplaceableGroup(-483455358);
       MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
@@ -228,7 +227,7 @@ public final class AppListItemContent extends Lambda implements QuaternaryFuncti
           $composer.consume(localViewConfiguration);
       // The column is materialized from the weight modifier alone (1.0, fill), so it takes the row
       // space left after the icon.
-      TernaryFunction<NodeUpdater<UiNode>, Composer, Integer, Unit> compose = LayoutMaterializer.materializerOf(weight);
+      Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> compose = LayoutMaterializer.materializerOf(weight);
       if (!($composer.getApplier() instanceof NodeApplier)) {
         m_2.C();
         throw null;

@@ -1,8 +1,7 @@
 package app.compose;
 
-import functions.BinaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -12,7 +11,7 @@ public final class CrashLogComposables {
 	/**
 	 * Wraps the single shared lambda instance as a composable under a fixed key.
 	 */
-	public static BinaryFunction<Composer, Integer, Unit> crashLogContent =
-			(BinaryFunction<Composer, Integer, Unit>) (BinaryFunction) composable.ComposableSupport.composableLambda(-985531050, false,
+	public static Function2<Composer, Integer, Unit> crashLogContent =
+			(Function2<Composer, Integer, Unit>) (Function2) composable.ComposableSupport.composableLambda(-985531050, false,
 					CrashLogContentLambda.instance);
 }

@@ -1,16 +1,14 @@
 package app.compose;
 
-import app.util.Lambda;
-
-import functions.BinaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextComposables;
 
 import runtime.Composer;
 
-public final class CrashLogContentLambda extends Lambda implements BinaryFunction {
+public final class CrashLogContentLambda extends Lambda implements Function2 {
 	public static final CrashLogContentLambda instance = new CrashLogContentLambda();
 
 	public CrashLogContentLambda() {

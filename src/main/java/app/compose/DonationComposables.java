@@ -1,8 +1,7 @@
 package app.compose;
 
-import functions.TernaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import lazy.ItemScope;
 
@@ -15,7 +14,7 @@ public final class DonationComposables {
 	 * Wraps the shared item-content lambda as a composable under a fixed key. It takes the item
 	 * scope, composer and change flags.
 	 */
-	public static TernaryFunction<ItemScope, Composer, Integer, Unit> donationContent =
-			(TernaryFunction<ItemScope, Composer, Integer, Unit>) (TernaryFunction) composable.ComposableSupport.composableLambda(-985533391, false,
+	public static Function3<ItemScope, Composer, Integer, Unit> donationContent =
+			(Function3<ItemScope, Composer, Integer, Unit>) (Function3) composable.ComposableSupport.composableLambda(-985533391, false,
 					DonationContentLambda.instance);
 }

@@ -6,15 +6,13 @@ import androidx.activity.m_2;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.s0_2;
 
-import app.util.Lambda;
-
 import composable.ComposableSupport;
 import composable.RestartableLambda;
 
-import functions.NullaryFunction;
-import functions.TernaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -41,7 +39,7 @@ import ui.Modifier;
 import unit.Direction;
 import unit.ScreenDensity;
 
-public final class DonationContentLambda extends Lambda implements TernaryFunction {
+public final class DonationContentLambda extends Lambda implements Function3 {
 	public static final DonationContentLambda instance = new DonationContentLambda();
 
 	public DonationContentLambda() {
@@ -79,8 +77,8 @@ public final class DonationContentLambda extends Lambda implements TernaryFuncti
 			Direction layoutDirection = $composer.consume(s0_2.k_3);
 			d2_2 viewConfiguration =
 					$composer.consume(s0_2.o_3);
-			NullaryFunction<UiNode> factory = UiNode.Companion.Constructor;
-			TernaryFunction<NodeUpdater<UiNode>, Composer, Integer, Unit> modifierMaterialized = LayoutMaterializer.materializerOf(modifier);
+			Function0<UiNode> factory = UiNode.Companion.Constructor;
+			Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> modifierMaterialized = LayoutMaterializer.materializerOf(modifier);
 			// The column node can only be built through a NodeApplier. Any other applier ends
 			// composition here by throwing.
 			if (!($composer.getApplier() instanceof NodeApplier)) {

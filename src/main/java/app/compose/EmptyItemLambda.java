@@ -1,10 +1,9 @@
 package app.compose;
 
-import app.util.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import functions.UnaryFunction;
-
-public final class EmptyItemLambda extends Lambda implements UnaryFunction {
+public final class EmptyItemLambda extends Lambda implements Function1 {
 	public static final EmptyItemLambda instance = new EmptyItemLambda();
 
 	public EmptyItemLambda() {

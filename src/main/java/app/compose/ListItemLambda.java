@@ -1,15 +1,14 @@
 package app.compose;
 
-import app.util.Lambda;
-
 import java.util.List;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemLambda extends Lambda implements UnaryFunction {
+public final class ListItemLambda extends Lambda implements Function1 {
 	public final List $items;
 
-	public ListItemLambda(UnaryFunction function, List $items) {
+	public ListItemLambda(Function1 function, List $items) {
 		super(1);
 		this.$items = $items;
 	}

@@ -1,19 +1,17 @@
 package app.settings;
 
-import app.util.Lambda;
-
-import functions.BinaryFunction;
-import functions.NullaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconButtons;
 
 import runtime.Composer;
 
-public final class ClearCacheButtonContent extends Lambda implements BinaryFunction {
+public final class ClearCacheButtonContent extends Lambda implements Function2 {
     public final boolean enabled;
-    public final NullaryFunction<Unit> onClick;
+    public final Function0<Unit> onClick;
     public final int flags;
 
 
@@ -24,7 +22,7 @@ public final class ClearCacheButtonContent extends Lambda implements BinaryFunct
         if (((v & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // When disabled, nothing is emitted and the slot stays empty.
             if (this.enabled) {
-                NullaryFunction<Unit> onClick = this.onClick;
+                Function0<Unit> onClick = this.onClick;
                 SettingsComposables composables = SettingsComposables.INSTANCE;
                 // flags is the screen's dirty word. Shifting right by 6 moves the onBackArrowClick
                 // field (bits 7-9) into bits 1-3, e.g. 256 >> 6 = 4.
@@ -42,7 +40,7 @@ public final class ClearCacheButtonContent extends Lambda implements BinaryFunct
     }
 
 
-    public ClearCacheButtonContent(boolean enabled, NullaryFunction<Unit> onClick, int flags) {
+    public ClearCacheButtonContent(boolean enabled, Function0<Unit> onClick, int flags) {
         super(2);
         this.enabled = enabled;
         this.onClick = onClick;

@@ -1,16 +1,14 @@
 package app.settings;
 
-import app.util.Lambda;
-
 import composition.ComposeSupport;
-
-import functions.BinaryFunction;
 
 import icons.FilledArrowBackIcon;
 
 import iconset.IconGroups;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconComposables;
 
@@ -23,9 +21,9 @@ public final class SettingsComposables {
      * Composable lambda around BackIconContent, handed to the icon button in
      * ClearCacheButtonContent as its content.
      */
-    public static BinaryFunction<Composer, Integer, Unit> PreviewContent = (BinaryFunction<Composer, Integer, Unit>) (BinaryFunction) ComposeSupport.composableLambdaInstance(-985533208, false, BackIconContent.instance);
+    public static Function2<Composer, Integer, Unit> PreviewContent = (Function2<Composer, Integer, Unit>) (Function2) ComposeSupport.composableLambdaInstance(-985533208, false, BackIconContent.instance);
 
-    public static final class BackIconContent extends Lambda implements BinaryFunction {
+    public static final class BackIconContent extends Lambda implements Function2 {
         public static final BackIconContent instance = new BackIconContent();
 
         @Override

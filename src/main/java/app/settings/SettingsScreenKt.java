@@ -6,14 +6,8 @@ import androidx.activity.m_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.platform.x_2;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
-
 import composition.ComposableLambda;
 import composition.ComposeSupport;
-
-import functions.BinaryFunction;
-import functions.NullaryFunction;
 
 import graphics.Color;
 import graphics.Shape;
@@ -30,6 +24,10 @@ import insets.SizeModifiers;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.AppBars;
 import material.Palettes;
@@ -48,7 +46,7 @@ public final class SettingsScreenKt {
      * 16-18, with bit 0 forcing a rerun. defaultsFlags bits 0-5 mark omitted parameters in the
      * same order.
      */
-    public static final void SettingsScreen(SettingsState settingsState, float fontSize, NullaryFunction<Unit> onBackArrowClick,
+    public static final void SettingsScreen(SettingsState settingsState, float fontSize, Function0<Unit> onBackArrowClick,
                                             Modifier modifier, boolean clearCacheEnabled, String titleText, Composer composer, int changedFlags, int defaultsFlags) {
         int i = changedFlags;
         Intrinsics.checkNotNullParameter(settingsState, "state");
@@ -127,7 +125,7 @@ public final class SettingsScreenKt {
             String barTitle = str3;
             boolean showButton = clearCacheEnabled;
 
-            final class TopBarContent extends Lambda implements BinaryFunction {
+            final class TopBarContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object value1, Object value2) {
                     Composer composer3 = (Composer) value1;
@@ -174,8 +172,8 @@ public final class SettingsScreenKt {
                         // Both content lambdas get the whole dirty word, and each shifts out its
                         // own field. The button lambda gets onBackArrowClick as onClick and
                         // showButton as enabled.
-                        AppBars.topAppBar((BinaryFunction) ComposeSupport.composableLambda(composer3, -819895017, true, new SettingsTextContent(barTitle, fontSize, dirty)), modifier4,
-                                (BinaryFunction) ComposeSupport.composableLambda(composer3, -819895396, true, new ClearCacheButtonContent(showButton, onBackArrowClick, dirty)), null, background, 0L, f3, composer3, 1597830,
+                        AppBars.topAppBar((Function2) ComposeSupport.composableLambda(composer3, -819895017, true, new SettingsTextContent(barTitle, fontSize, dirty)), modifier4,
+                                (Function2) ComposeSupport.composableLambda(composer3, -819895396, true, new ClearCacheButtonContent(showButton, onBackArrowClick, dirty)), null, background, 0L, f3, composer3, 1597830,
                                 40);
                     }
                     return Unit.INSTANCE;
@@ -203,7 +201,7 @@ public final class SettingsScreenKt {
             String titleValue = str3;
 
             // Re-invokes this composable when its scope is recomposed
-            final class SettingsScreenUpdate extends Lambda implements BinaryFunction {
+            final class SettingsScreenUpdate extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object var1, Object var2) {
                     Composer composer3 = (Composer) var1;

@@ -1,8 +1,8 @@
 package app.settings;
 
-import app.util.Intrinsics;
-
 import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable settings snapshot. Equality and hash cover all four fields.

@@ -1,12 +1,10 @@
 package app.settings;
 
-import app.util.Lambda;
-
 import composition.ComposeSupport;
 
-import functions.BinaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import material.Texts;
 
@@ -17,7 +15,7 @@ import ui.Modifier;
 /**
  * Top-bar title content: shows text in a modifier sized from textSize.
  */
-public final class SettingsTextContent extends Lambda implements BinaryFunction {
+public final class SettingsTextContent extends Lambda implements Function2 {
     public final String text;
     public final float textSize;
     public final int flags;

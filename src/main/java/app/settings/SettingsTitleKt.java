@@ -2,12 +2,10 @@ package app.settings;
 
 import androidx.activity.m_2;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
-
-import functions.BinaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.Palettes;
 import material.Texts;
@@ -73,7 +71,7 @@ public final class SettingsTitleKt {
             Modifier modifierValue = modifier2;
 
             // Re-invokes this composable when its scope is recomposed
-            final class SettingsTitleUpdate extends Lambda implements BinaryFunction {
+            final class SettingsTitleUpdate extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object value1, Object value2) {
                     Composer composer3 = (Composer) value1;

@@ -3,15 +3,13 @@ package app.settings;
 import androidx.activity.m_2;
 import androidx.compose.ui.platform.k1_2;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
-
 import composition.ComposeSupport;
 
-import functions.BinaryFunction;
-import functions.UnaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutCallbacks;
 
@@ -35,7 +33,7 @@ public final class SizeSettingItemKt {
      * Each parameter gets a 3-bit field in v: value at bits 1-3, label at 4-6 and onSizeChange at
      * 7-9. Bit 0 forces a rerun. In flags, bit 1 marks an omitted label.
      */
-    public static final void SizeSettingItem(float value, String label, UnaryFunction<? super Integer, Unit> onSizeChange, Composer composer, int v, int flags) {
+    public static final void SizeSettingItem(float value, String label, Function1<? super Integer, Unit> onSizeChange, Composer composer, int v, int flags) {
         int dirty = v;
         Intrinsics.checkNotNullParameter(onSizeChange, "onSizeChange");
         Composer composer2 = composer.startRestartGroup(2071881888);
@@ -95,7 +93,7 @@ public final class SizeSettingItemKt {
 
                 // Passes IntSize.dimension of the new size to onSizeChange. Because it captures
                 // onSizeChange, that callback is the remember key.
-                final class OnSizeChangeHandler extends Lambda implements UnaryFunction {
+                final class OnSizeChangeHandler extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object value2) {
                         LayoutCoordinates coordinates = (LayoutCoordinates) value2;
@@ -114,7 +112,7 @@ public final class SizeSettingItemKt {
             composer2.endReplaceableGroup();
             // Shifting dirty right by 3 moves the label field into the slot of the text call's
             // first parameter, e.g. changed 32 >> 3 = 4.
-            Texts.text(str, m_2.J(LayoutCallbacks.onLayoutChanged(Mod, (UnaryFunction) remembered), (float) 16, (float) 24, 0.0f, 12, 4), 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, (dirty >> 3) & 0xE | 0xC00, 0, 32756);
+            Texts.text(str, m_2.J(LayoutCallbacks.onLayoutChanged(Mod, (Function1) remembered), (float) 16, (float) 24, 0.0f, 12, 4), 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, (dirty >> 3) & 0xE | 0xC00, 0, 32756);
         }
 
         ScopeUpdateRecord scope = composer2.endRestartGroup();
@@ -122,7 +120,7 @@ public final class SizeSettingItemKt {
             String labelValue = str;
 
             // Re-invokes this composable when its scope is recomposed
-            final class SizeSettingItemUpdate extends Lambda implements BinaryFunction {
+            final class SizeSettingItemUpdate extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object value1, Object value2) {
                     Composer composer3 = (Composer) value1;

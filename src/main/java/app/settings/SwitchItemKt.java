@@ -1,11 +1,9 @@
 package app.settings;
 
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.f1_2$a;
 import androidx.compose.ui.platform.s0_2;
-
-import app.util.j_2;
-import app.util.k_2;
 
 import b0.o4_2;
 import b0.p4_2;
@@ -18,10 +16,13 @@ import f0.c2_2;
 import f0.e2_2;
 import f0.m1_2;
 
-import functions.l_2;
-import functions.p_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import q.j1_2;
 import q.l1_2;
@@ -42,11 +43,11 @@ public final class SwitchItemKt {
      * value. Only the title (dirty bits 1-3) and subtitle (bits 4-6) groups are forwarded to the
      * text calls.
      */
-    public static final void b(final String title, final q1.b_2 subtitle, final boolean checked, final l_2<? super Boolean, Unit> onCheckedChange, q0.h_2 modifier, boolean enabled, f0.g_2 composer, final int changed, final int defaults) {
+    public static final void b(final String title, final q1.b_2 subtitle, final boolean checked, final Function1<? super Boolean, Unit> onCheckedChange, q0.h_2 modifier, boolean enabled, f0.g_2 composer, final int changed, final int defaults) {
         int dirty;
-        j_2.e(title, "title");
-        j_2.e(subtitle, "subtitle");
-        j_2.e(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         // Each parameter owns a 3-bit group of changed/dirty, starting at bit 1: title bits 1-3,
         // subtitle 4-6, checked 7-9, callback 10-12, modifier 13-15, enabled 16-18. In each group
         // 2 means unchanged, 4 means changed, and 6 marks a defaulted parameter.
@@ -123,10 +124,10 @@ public final class SwitchItemKt {
             Object onClick = currentComposer.q();
             if (invalid || onClick == emptyValue) {
                 // Click handler that flips the current checked state
-                final class ToggleCheckedAction extends k_2 implements z5.a_2 {
+                final class ToggleCheckedAction extends Lambda implements Function0 {
                     @Override
-                    public Object B() {
-                        onCheckedChange.B0(!checked);
+                    public Object invoke() {
+                        onCheckedChange.invoke(!checked);
                         return Unit.INSTANCE;
                     }
 
@@ -138,7 +139,7 @@ public final class SwitchItemKt {
                 currentComposer.f(onClick);
             }
             currentComposer.o();
-            q0.h_2 rowModifier = androidx.activity.m_2.F(q_2.c(fillWidthModifier, interactionSource, indication, enabled, null, null, (z5.a_2) onClick, 24), 16);
+            q0.h_2 rowModifier = androidx.activity.m_2.F(q_2.c(fillWidthModifier, interactionSource, indication, enabled, null, null, (Function0) onClick, 24), 16);
             currentComposer.k(693286680);
             j1.u_2 rowPolicy = j0_2.a(t.f_2.b, verticalAlignment, currentComposer, 48);
             currentComposer.k(-1323940314);
@@ -149,8 +150,8 @@ public final class SwitchItemKt {
             m1_2<d2_2> localViewConfiguration = s0_2.o_3;
             d2_2 viewConfiguration = currentComposer.y(localViewConfiguration);
             l1.a_2.a_3 nodeCompanion = l1.a_2.e_4;
-            z5.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-            z5.q_2<e2_2<l1.a_2>, f0.g_2, Integer, Unit> rowContent = j1.m_2.a(rowModifier);
+            Function0<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
+            Function3<e2_2<l1.a_2>, f0.g_2, Integer, Unit> rowContent = j1.m_2.a(rowModifier);
             // The composer's applier must be f0.d_2; otherwise the m_2.C() path throws before any
             // node is emitted.
             if (!(currentComposer.z() instanceof f0.d_2)) {
@@ -166,19 +167,19 @@ public final class SwitchItemKt {
                 currentComposer.M();
             }
             b0.c_2.a(currentComposer, currentComposer, "composer", nodeCompanion);
-            p_2<l1.a_2, j1.u_2, Unit> setMeasurePolicy = l1.a_2.a_3.e_4;
+            Function2<l1.a_2, j1.u_2, Unit> setMeasurePolicy = l1.a_2.a_3.e_4;
             androidx.activity.j_2.s(currentComposer, rowPolicy, setMeasurePolicy);
-            p_2<l1.a_2, e2.b_2, Unit> setDensity = l1.a_2.a_3.d_4;
+            Function2<l1.a_2, e2.b_2, Unit> setDensity = l1.a_2.a_3.d_4;
             androidx.activity.j_2.s(currentComposer, density, setDensity);
-            p_2<l1.a_2, i_2, Unit> setLayoutDirection = l1.a_2.a_3.f;
+            Function2<l1.a_2, i_2, Unit> setLayoutDirection = l1.a_2.a_3.f;
             androidx.activity.j_2.s(currentComposer, layoutDirection, setLayoutDirection);
-            p_2<l1.a_2, d2_2, Unit> setViewConfiguration = l1.a_2.a_3.g;
+            Function2<l1.a_2, d2_2, Unit> setViewConfiguration = l1.a_2.a_3.g;
             e2_2 rowUpdater = b0.b_2.a(currentComposer, viewConfiguration, setViewConfiguration, currentComposer, "composer", currentComposer);
             ((m0.b_2) (Object) rowContent).k0(rowUpdater, currentComposer, 0);
             currentComposer.k(2058660585);
             currentComposer.k(-678309503);
             q0.h_2 baseModifier = q0.h_2.a_2.l;
-            j_2.e(baseModifier, "<this>");
+            Intrinsics.checkNotNullParameter(baseModifier, "<this>");
             boolean validWeight = false;
             // A weight of 1.0 always passes; only a weight of zero or less would throw here.
             if (1.0f > 0.0d) {
@@ -188,7 +189,7 @@ public final class SwitchItemKt {
                 String message = new StringBuilder().append("invalid weight ").append(1.0f).append("; must be greater than zero").toString();
                 throw new IllegalArgumentException(message.toString());
             }
-            a0_2 weightModifier = new a0_2(1.0f, true, f1_2$a.m);
+            a0_2 weightModifier = new a0_2(1.0f, true, InspectableValueKt.getNoInspectorInfo());
             baseModifier.u(weightModifier);
             currentComposer.k(-483455358);
             j1.u_2 columnPolicy = t.p_2.a(t.f_2.d, q0.a_2.a_3.k, currentComposer, 0);
@@ -196,7 +197,7 @@ public final class SwitchItemKt {
             e2.b_2 columnDensity = currentComposer.y(localDensity);
             i_2 columnLayoutDirection = currentComposer.y(localLayoutDirection);
             d2_2 columnViewConfiguration = currentComposer.y(localViewConfiguration);
-            z5.q_2<e2_2<l1.a_2>, f0.g_2, Integer, Unit> columnContent = j1.m_2.a(weightModifier);
+            Function3<e2_2<l1.a_2>, f0.g_2, Integer, Unit> columnContent = j1.m_2.a(weightModifier);
             if (!(currentComposer.z() instanceof f0.d_2)) {
                 androidx.activity.m_2.C();
                 throw null;
@@ -208,13 +209,13 @@ public final class SwitchItemKt {
                 currentComposer.M();
             }
             currentComposer.t();
-            j_2.e(currentComposer, "composer");
+            Intrinsics.checkNotNullParameter(currentComposer, "composer");
             androidx.activity.j_2.s(currentComposer, columnPolicy, setMeasurePolicy);
             androidx.activity.j_2.s(currentComposer, columnDensity, setDensity);
             androidx.activity.j_2.s(currentComposer, columnLayoutDirection, setLayoutDirection);
             androidx.activity.j_2.s(currentComposer, columnViewConfiguration, setViewConfiguration);
             currentComposer.s();
-            j_2.e(currentComposer, "composer");
+            Intrinsics.checkNotNullParameter(currentComposer, "composer");
             e2_2 columnUpdater = new e2_2<>(currentComposer);
             ((m0.b_2) (Object) columnContent).k0(columnUpdater, currentComposer, 0);
             currentComposer.k(2058660585);
@@ -285,9 +286,9 @@ public final class SwitchItemKt {
             final q0.h_2 restartModifier = currentModifier;
             final boolean restartEnabled = enabled;
             // Re-invokes this composable when the scope is recomposed
-            final class RestartBlock extends k_2 implements p_2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public Object p0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     f0.g_2 restartComposer = (f0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SwitchItemKt.b(title, subtitle, checked, onCheckedChange, restartModifier, restartEnabled, restartComposer, changed | 1, defaults);
@@ -306,11 +307,11 @@ public final class SwitchItemKt {
      * Convenience overload taking a plain String subtitle; it wraps the string in a q1.b_2 and
      * delegates to b.
      */
-    public static final void SwitchItem(final String title, final String subtitle, final boolean checked, final l_2<? super Boolean, Unit> onCheckedChange, q0.h_2 modifier, boolean enabled, f0.g_2 composer, final int changed, final int defaults) {
+    public static final void SwitchItem(final String title, final String subtitle, final boolean checked, final Function1<? super Boolean, Unit> onCheckedChange, q0.h_2 modifier, boolean enabled, f0.g_2 composer, final int changed, final int defaults) {
         int dirty;
-        j_2.e(title, "title");
-        j_2.e(subtitle, "subtitle");
-        j_2.e(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         f0.g_2 currentComposer = composer.a(-2013605197);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -365,9 +366,9 @@ public final class SwitchItemKt {
             final q0.h_2 restartModifier = currentModifier;
             final boolean restartEnabled = enabled;
             // Re-invokes this composable when the scope is recomposed
-            final class RestartBlock extends k_2 implements p_2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public Object p0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     f0.g_2 restartComposer = (f0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SwitchItemKt.SwitchItem(title, subtitle, checked, onCheckedChange, restartModifier, restartEnabled, restartComposer, changed | 1, defaults);

@@ -2,6 +2,8 @@ package androidx.core.content;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import stubs.Bind;
 
 /**
@@ -26,5 +28,5 @@ public final class b_2 {
 
     /** ViewModel.viewModelScope: ViewModelKt.getViewModelScope(viewModel). */
     @Bind(name = "getViewModelScope", desc = "(Landroidx/lifecycle/ViewModel;)Lkotlinx/coroutines/CoroutineScope;")
-    public static native j6.d0_2 k(androidx.lifecycle.ViewModel viewModel);
+    public static native CoroutineScope k(androidx.lifecycle.ViewModel viewModel);
 }

@@ -18,21 +18,25 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.demo.myfreeform.recode.OverlayService;
 
-import coroutines.AppScope;
-import coroutines.Dispatcher;
-import coroutines.DispatcherProvider;
+import coroutines.LaunchCompat;
+
 import dispatch.LoadedDispatcher;
-import launching.Launcher;
-
-import overlay.ViewModelStoreProvider;
-
-import runtime.Checks;
-
-import state.StateRegistryController;
-import state.ViewTreeStateOwner;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+
+import overlay.ViewModelStoreProvider;
+
+import state.StateRegistryController;
+import state.ViewTreeStateOwner;
 
 /**
  * One click handler for two targets. With kind 0, target is a FloatAppService.FloatWindowBinder
@@ -49,7 +53,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0://FloatWindowBinder
             {
                 FloatAppService.FloatWindowBinder self = ((FloatAppService.FloatWindowBinder) target);
-                Checks.checkParameterNotNull(self, "this$0");
+                Intrinsics.checkNotNullParameter(self, "this$0");
                 System.out.println("click");
 
                 LinearLayout  linearLayout = (LinearLayout) self.getAppsBinding().root;
@@ -65,9 +69,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     // ShowAppsCoroutine, which is launched on LoadedDispatcher.
                     AppListAdapter adapter = new AppListAdapter(self.service, apps);
                     ((RecyclerView) self.getAppsBinding().appList).setAdapter(adapter);
-                    AppScope scope = AppScope.INSTANCE;
-                    Dispatcher dispatcher = DispatcherProvider.dispatcher;
-                    Launcher.launch(scope, LoadedDispatcher.dispatcher, 0, (z5.p_2) (Object) new ShowAppsCoroutine(adapter, self.service, intent, apps, self), 2, null);
+                    GlobalScope scope = GlobalScope.INSTANCE;
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                    LaunchCompat.launch(scope, MainDispatcherLoader.dispatcher, 0, (Function2) (Object) new ShowAppsCoroutine(adapter, self.service, intent, apps, self), 2, null);
 
                     ((LinearLayout) self.getAppsBinding().root).setAlpha(0.0F);
                     // Alpha is set to 0 before addView and animated to 1 afterwards, so the window
@@ -127,7 +131,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 OverlayService overlayService = (OverlayService) target;
                 int STABLE = OverlayService.STABLE;
 
-                Checks.checkParameterNotNull(overlayService, "this$0");
+                Intrinsics.checkNotNullParameter(overlayService, "this$0");
                 // Settings are refreshed on every click, even when the apps view is already shown.
                 overlayService.getAppSettingModel().refresh();
                 OverlayService.OverlayBinder overlayBinder__ = overlayService.overlayBinder;

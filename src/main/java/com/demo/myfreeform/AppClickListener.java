@@ -2,7 +2,7 @@ package com.demo.myfreeform;
 
 import android.view.View;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row click handler. It reads the adapter's listener at click time and passes on the bound AppInfo
@@ -18,8 +18,8 @@ public final class AppClickListener implements View.OnClickListener {
         AppListAdapter adapter = this.adapter;
         AppInfo appInfo = this.appInfo;
         int position = this.position;
-        Checks.checkParameterNotNull(adapter, "this$0");
-        Checks.checkParameterNotNull(appInfo, "$appinfo");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(appInfo, "$appinfo");
         AppListAdapter.OnAppClickListener listener = adapter.listener;
         if (listener != null) {
             listener.onItemClick(appInfo, position);

@@ -7,7 +7,7 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a launchable app. equals and hashCode use only the four strings, and the mutable
@@ -35,14 +35,14 @@ public final class AppInfo {
             return false;
         } else {
             AppInfo that = (AppInfo)other;
-            if (!Checks.areEqual(this.appName, that.appName)) {
+            if (!Intrinsics.areEqual(this.appName, that.appName)) {
                 return false;
-            } else if (!Checks.areEqual(this.appPackageName, that.appPackageName)) {
+            } else if (!Intrinsics.areEqual(this.appPackageName, that.appPackageName)) {
                 return false;
-            } else if (!Checks.areEqual(this.appActivityName, that.appActivityName)) {
+            } else if (!Intrinsics.areEqual(this.appActivityName, that.appActivityName)) {
                 return false;
             } else {
-                return Checks.areEqual(this.iconUriPath, that.iconUriPath);
+                return Intrinsics.areEqual(this.iconUriPath, that.iconUriPath);
             }
         }
     }
@@ -74,10 +74,10 @@ public final class AppInfo {
 
     public AppInfo(String appName, String appPackageName, String appActivityName, String iconUriPath) {
         super();
-        Checks.checkParameterNotNull(appName, "appName");
-        Checks.checkParameterNotNull(appPackageName, "appPackageName");
-        Checks.checkParameterNotNull(appActivityName, "appActivityName");
-        Checks.checkParameterNotNull(iconUriPath, "iconUriPath");
+        Intrinsics.checkNotNullParameter(appName, "appName");
+        Intrinsics.checkNotNullParameter(appPackageName, "appPackageName");
+        Intrinsics.checkNotNullParameter(appActivityName, "appActivityName");
+        Intrinsics.checkNotNullParameter(iconUriPath, "iconUriPath");
         this.appName = appName;
         this.appPackageName = appPackageName;
         this.appActivityName = appActivityName;

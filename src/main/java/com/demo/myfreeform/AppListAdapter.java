@@ -19,9 +19,9 @@ import imageloader.IconLoadCallback;
 import imageloader.IconLoadTask;
 import imageloader.IconLoader;
 
-import runtime.Checks;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter over the list it is given, held as is and not copied. Changes the caller makes to that
@@ -34,7 +34,7 @@ public final class AppListAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Checks.checkParameterNotNull(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // The item is inflated with no parent, so the layout params of the item's root are not
         // applied.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_app, null, false);
@@ -64,7 +64,7 @@ public final class AppListAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         AppListAdapter.AppViewHolder holder = (AppListAdapter.AppViewHolder) viewHolder;
-        Checks.checkParameterNotNull(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         AppInfo appinfo = this.apps.get(position);
         ((TextView) holder.binding.label).setText(appinfo.appName);
         IconLoader loader = this.imageLoader;
@@ -127,8 +127,8 @@ public final class AppListAdapter extends RecyclerView.Adapter {
 
     public AppListAdapter(Context context, List<AppInfo> list) {
         super();
-        Checks.checkParameterNotNull(context, "context");
-        Checks.checkParameterNotNull(list, "list");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.apps = list;
         // A single IconLoader is shared. It is built from the context of the first adapter and
         // reused by later ones.

@@ -1,17 +1,19 @@
 package com.demo.myfreeform;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the model to MainActivity.PermissionContent. It is skipped only when changed & 0xb equals
  * exactly 2 and composer.j() is true.
  */
-public final class ContentRenderer extends a6.k_2 implements z5.p_2 {
+public final class ContentRenderer extends Lambda implements Function2 {
     public final MainActivity activity;
     public final app.compose.SettingViewModel model;
 
     @Override
-    public Object p0(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         f0.g_2 composer = (f0.g_2) composerArg;
         // Skip recomposition when the inputs are unchanged
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.j()) {

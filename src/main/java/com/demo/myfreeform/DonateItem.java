@@ -13,6 +13,11 @@ import f0.m1_2;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import q.i1_2;
 
@@ -23,16 +28,16 @@ import t.p0_2;
  * Donate entry: an icon and a label in a clickable card that opens DonateActivity through
  * OpenDonateAction.
  */
-public final class DonateItem extends a6.k_2 implements z5.q_2 {
+public final class DonateItem extends Lambda implements Function3 {
     public final MainActivity activity;
 
     @Override
-    public Object k0(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.h_2 scope = (u.h_2) scopeArg;
         f0.g_2 composer = (f0.g_2) composerArg;
         // The body may be skipped only when changed & 0x51 equals 0x10 and composer.j() is true.
         int changed = ((Number) changedArg).intValue();
-        a6.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skip recomposition when the inputs are unchanged
         if ((changed & 0x51 ^ 0x10) == 0 && composer.j()) {
             composer.h();
@@ -66,8 +71,8 @@ public final class DonateItem extends a6.k_2 implements z5.q_2 {
             m1_2<d2_2> viewConfigurationLocal = s0_2.o_3;
             d2_2 viewConfiguration = composer.y(viewConfigurationLocal);
             Objects.requireNonNull(l1.a_2.e_4);
-            z5.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-            z5.q_2<e2_2<l1.a_2>, f0.g_2, Integer, Unit> columnContent = j1.m_2.a(cardModifier);
+            Function0<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
+            Function3<e2_2<l1.a_2>, f0.g_2, Integer, Unit> columnContent = j1.m_2.a(cardModifier);
             // A failed check runs C() and then throw null, which raises a NullPointerException.
             if (!(composer.z() instanceof f0.d_2)) {
                 androidx.activity.m_2.C();
@@ -81,14 +86,14 @@ public final class DonateItem extends a6.k_2 implements z5.q_2 {
                 composer.M();
             }
             composer.t();
-            a6.j_2.e(composer, "composer");
-            z5.p_2<l1.a_2, j1.u_2, Unit> setPolicy = l1.a_2.a_3.e_4;
+            Intrinsics.checkNotNullParameter(composer, "composer");
+            Function2<l1.a_2, j1.u_2, Unit> setPolicy = l1.a_2.a_3.e_4;
             androidx.activity.j_2.s(composer, columnPolicy, setPolicy);
-            z5.p_2<l1.a_2, e2.b_2, Unit> setDensity = l1.a_2.a_3.d_4;
+            Function2<l1.a_2, e2.b_2, Unit> setDensity = l1.a_2.a_3.d_4;
             androidx.activity.j_2.s(composer, density, setDensity);
-            z5.p_2<l1.a_2, e2.i_2, Unit> setLayoutDirection = l1.a_2.a_3.f;
+            Function2<l1.a_2, e2.i_2, Unit> setLayoutDirection = l1.a_2.a_3.f;
             androidx.activity.j_2.s(composer, layoutDirection, setLayoutDirection);
-            z5.p_2<l1.a_2, d2_2, Unit> setViewConfiguration = l1.a_2.a_3.g;
+            Function2<l1.a_2, d2_2, Unit> setViewConfiguration = l1.a_2.a_3.g;
             e2_2 columnSkippable = b0.b_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
             Integer columnChanged = 0;
             ((m0.b_2) (Object) columnContent).k0(columnSkippable, composer, columnChanged);
@@ -103,7 +108,7 @@ public final class DonateItem extends a6.k_2 implements z5.q_2 {
             e2.b_2 rowDensity = composer.y(densityLocal);
             e2.i_2 rowLayoutDirection = composer.y(layoutDirectionLocal);
             d2_2 rowViewConfiguration = composer.y(viewConfigurationLocal);
-            z5.q_2<e2_2<l1.a_2>, f0.g_2, Integer, Unit> rowContent = j1.m_2.a(rowModifier);
+            Function3<e2_2<l1.a_2>, f0.g_2, Integer, Unit> rowContent = j1.m_2.a(rowModifier);
             if (!(composer.z() instanceof f0.d_2)) {
                 androidx.activity.m_2.C();
                 throw null;
@@ -115,13 +120,13 @@ public final class DonateItem extends a6.k_2 implements z5.q_2 {
                 composer.M();
             }
             composer.t();
-            a6.j_2.e(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             androidx.activity.j_2.s(composer, rowPolicy, setPolicy);
             androidx.activity.j_2.s(composer, rowDensity, setDensity);
             androidx.activity.j_2.s(composer, rowLayoutDirection, setLayoutDirection);
             androidx.activity.j_2.s(composer, rowViewConfiguration, setViewConfiguration);
             composer.s();
-            a6.j_2.e(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             e2_2 rowSkippable = new e2_2<>(composer);
             Integer rowChanged = 0;
             ((m0.b_2) (Object) rowContent).k0(rowSkippable, composer, rowChanged);

@@ -1,11 +1,13 @@
 package com.demo.myfreeform;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op action. INSTANCE is shared, so callers need not allocate one.
  */
-public final class EmptyAction extends a6.k_2 implements z5.a_2 {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -13,7 +15,7 @@ public final class EmptyAction extends a6.k_2 implements z5.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

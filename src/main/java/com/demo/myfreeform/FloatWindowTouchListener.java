@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import overlay.FloatingWindow;
 
 /**
@@ -37,8 +39,8 @@ public final class FloatWindowTouchListener implements View.OnTouchListener {
             case 0: {
                 FloatAppService.FloatWindowBinder binder = (FloatAppService.FloatWindowBinder) this.holder;
                 FloatAppService service = (FloatAppService) this.owner;
-                a6.j_2.e(binder, "this$0");
-                a6.j_2.e(service, "this$1");
+                Intrinsics.checkNotNullParameter(binder, "this$0");
+                Intrinsics.checkNotNullParameter(service, "this$1");
                 LinearLayout linearLayout = (LinearLayout) binder.getAppsBinding().root;
                 if (linearLayout != null) {
                     boolean attached = linearLayout.isAttachedToWindow();
@@ -57,8 +59,8 @@ public final class FloatWindowTouchListener implements View.OnTouchListener {
             default: {
                 FloatingWindow.LayoutMode cardHolder = (FloatingWindow.LayoutMode) this.holder;
                 FloatingWindow window = (FloatingWindow) this.owner;
-                a6.j_2.e(cardHolder, "this$0");
-                a6.j_2.e(window, "this$1");
+                Intrinsics.checkNotNullParameter(cardHolder, "this$0");
+                Intrinsics.checkNotNullParameter(window, "this$1");
                 int actionMasked = event.getActionMasked();
                 // 5 is MotionEvent.ACTION_POINTER_DOWN, which is only logged. 1 is ACTION_UP,
                 // which removes the card once the finger lifts.

@@ -7,13 +7,15 @@ import android.os.Process;
 
 import com.demo.myfreeform.recode.compose.ui.CrashActivity;
 
-import coroutines.AppScope;
-import coroutines.DispatcherProvider;
+import coroutines.LaunchCompat;
+
 import hiddenapi.HiddenApiExemptions;
-import launching.Launcher;
 
 import java.util.Arrays;
 import java.util.Set;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Register hidden api.
@@ -42,6 +44,6 @@ public final class FreeformApplication extends Application {
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             Process.killProcess(Process.myPid());
         });
-        Launcher.launch(AppScope.INSTANCE, DispatcherProvider.dispatcher, 0, new StartupCoroutine(this, null), 2, null);
+        LaunchCompat.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), 0, new StartupCoroutine(this, null), 2, null);
     }
 }

@@ -22,7 +22,7 @@ import f0.q2_2
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun SettingsTopBar(state: MutableState<SettingsState>) {
-    ObservedStateContent(state as c1_2<SettingsState>).p0(currentComposer, 0)
+    ObservedStateContent(state as c1_2<SettingsState>).invoke(currentComposer, 0)
 }
 
 /** The Sui/Shizuku and Xposed status cards (PermissionStatusContent). */
@@ -38,7 +38,7 @@ fun LazyItemScope.PermissionStatusItem(
     PermissionStatusContent(
         suiColor as q2_2<v0.r_2>, viewModel, xposedColor as q2_2<v0.r_2>, suiText as c1_2<String>,
         xposedText as c1_2<String>
-    ).k0(this, currentComposer, 0)
+    ).invoke(this, currentComposer, 0)
 }
 
 /** The overlay permission warning, shown while overlays are not allowed (SwitchItemContent). */
@@ -53,23 +53,23 @@ fun LazyItemScope.OverlayPermissionItem(
     SwitchItemContent(
         columnScope as t.q_2, 0, overlayGranted as c1_2<Boolean>,
         launcher as a.h_2<Intent, androidx.activity.result.a_2>, intent
-    ).k0(this, currentComposer, 0)
+    ).invoke(this, currentComposer, 0)
 }
 
 /** The preference card (PreferenceItem). */
 @Composable
 fun LazyItemScope.ActivityEntryItem(activity: MainActivity) {
-    PreferenceItem(activity).k0(this, currentComposer, 0)
+    PreferenceItem(activity).invoke(this, currentComposer, 0)
 }
 
 /** The donate card (DonateItem). */
 @Composable
 fun LazyItemScope.ActivityOptionItem(activity: MainActivity) {
-    DonateItem(activity).k0(this, currentComposer, 0)
+    DonateItem(activity).invoke(this, currentComposer, 0)
 }
 
 /** The usage text with its link (UsageDescriptionItem). */
 @Composable
 fun LazyItemScope.ActivityInfoItem(activity: MainActivity) {
-    UsageDescriptionItem(activity).k0(this, currentComposer, 0)
+    UsageDescriptionItem(activity).invoke(this, currentComposer, 0)
 }

@@ -3,12 +3,14 @@ package com.demo.myfreeform;
 import android.content.Intent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that passes the stored intent to the launcher with null options and
  * returns the unit value.
  */
-public final class LaunchIntentAction extends a6.k_2 implements z5.a_2 {
+public final class LaunchIntentAction extends Lambda implements Function0 {
     public final a.h_2<Intent, androidx.activity.result.a_2> launcher;
     public final Intent intent;
 
@@ -19,7 +21,7 @@ public final class LaunchIntentAction extends a6.k_2 implements z5.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         this.launcher.a(this.intent, null);
         return Unit.INSTANCE;
     }

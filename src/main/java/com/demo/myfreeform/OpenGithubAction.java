@@ -5,16 +5,18 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the releases URL with an implicit VIEW intent. If no app can handle it, startActivity
  * throws ActivityNotFoundException.
  */
-public final class OpenGithubAction extends a6.k_2 implements z5.a_2 {
+public final class OpenGithubAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
     @Override
-    public Object B() {
+    public Object invoke() {
         Activity host = this.activity;
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse("https://updates.example/releases"));

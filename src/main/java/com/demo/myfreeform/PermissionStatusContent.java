@@ -15,6 +15,11 @@ import f0.q2_2;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t.j0_2;
 import t.k0_2;
@@ -26,7 +31,7 @@ import t.p0_2;
  * Xposed card. Colors and texts are read from state during composition, so changing them
  * recomposes the row.
  */
-public final class PermissionStatusContent extends a6.k_2 implements z5.q_2 {
+public final class PermissionStatusContent extends Lambda implements Function3 {
     public final c1_2<String> suiText;
     public final c1_2<String> xposedText;
     public final q2_2<v0.r_2> suiColor;
@@ -43,11 +48,11 @@ public final class PermissionStatusContent extends a6.k_2 implements z5.q_2 {
     }
 
     @Override
-    public Object k0(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         u.h_2 itemScope = (u.h_2) obj;
         f0.g_2 composer = (f0.g_2) obj2;
         int i = ((Number) obj3).intValue();
-        a6.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The row is built unless both hold: the changed-flag test yields zero and composer.j() is
         // true. Example: i = 16 gives (16 & 81) ^ 16 = 0, while i = 17 gives 1. Any nonzero result
         // always composes.
@@ -79,8 +84,8 @@ public final class PermissionStatusContent extends a6.k_2 implements z5.q_2 {
             m1_2<d2_2> columnViewConfiguration = s0_2.o_3;
             d2_2 viewConfiguration = composer.y(columnViewConfiguration);
             Objects.requireNonNull(l1.a_2.e_4);
-            z5.a_2<l1.a_2> factory = l1.a_2.a_3.b_4;
-            z5.q_2<e2_2<l1.a_2>, f0.g_2, Integer, Unit> materializerOf = j1.m_2.a(rowModifier);
+            Function0<l1.a_2> factory = l1.a_2.a_3.b_4;
+            Function3<e2_2<l1.a_2>, f0.g_2, Integer, Unit> materializerOf = j1.m_2.a(rowModifier);
             // If the composer's result is not an f0.d_2, m_2.C() runs and then null is thrown.
             // That throws a NullPointerException, so this path never continues.
             if (!(composer.z() instanceof f0.d_2)) {
@@ -94,16 +99,16 @@ public final class PermissionStatusContent extends a6.k_2 implements z5.q_2 {
                 composer.M();
             }
             composer.t();
-            a6.j_2.e(composer, "composer");
-            z5.p_2<l1.a_2, j1.u_2, Unit> function = l1.a_2.a_3.e_4;
+            Intrinsics.checkNotNullParameter(composer, "composer");
+            Function2<l1.a_2, j1.u_2, Unit> function = l1.a_2.a_3.e_4;
             androidx.activity.j_2.s(composer, columnMeasurePolicy, function);
-            z5.p_2<l1.a_2, e2.b_2, Unit> function2 = l1.a_2.a_3.d_4;
+            Function2<l1.a_2, e2.b_2, Unit> function2 = l1.a_2.a_3.d_4;
             androidx.activity.j_2.s(composer, density, function2);
-            z5.p_2<l1.a_2, e2.i_2, Unit> function3 = l1.a_2.a_3.f;
+            Function2<l1.a_2, e2.i_2, Unit> function3 = l1.a_2.a_3.f;
             androidx.activity.j_2.s(composer, layoutDirection, function3);
-            z5.p_2<l1.a_2, d2_2, Unit> function4 = l1.a_2.a_3.g;
+            Function2<l1.a_2, d2_2, Unit> function4 = l1.a_2.a_3.g;
             e2_2 rowUpdater = b0.b_2.a(composer, viewConfiguration, function4, composer, "composer", composer);
-            materializerOf.k0(rowUpdater, composer, 0);
+            materializerOf.invoke(rowUpdater, composer, 0);
             composer.k(2058660585);
             composer.k(-678309503);
             l0_2 rowScopeInstance = l0_2.a_5;
@@ -129,7 +134,7 @@ public final class PermissionStatusContent extends a6.k_2 implements z5.q_2 {
             e2.b_2 suiDensity = composer.y(columnDensity);
             e2.i_2 suiLayoutDirection = composer.y(columnLayoutDirection);
             d2_2 suiViewConfiguration = composer.y(columnViewConfiguration);
-            z5.q_2<e2_2<l1.a_2>, f0.g_2, Integer, Unit> materializerOf2 = j1.m_2.a(suiCardModifier3);
+            Function3<e2_2<l1.a_2>, f0.g_2, Integer, Unit> materializerOf2 = j1.m_2.a(suiCardModifier3);
             if (!(composer.z() instanceof f0.d_2)) {
                 androidx.activity.m_2.C();
                 throw null;
@@ -141,15 +146,15 @@ public final class PermissionStatusContent extends a6.k_2 implements z5.q_2 {
                 composer.M();
             }
             composer.t();
-            a6.j_2.e(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             androidx.activity.j_2.s(composer, suiColumnMeasurePolicy, function);
             androidx.activity.j_2.s(composer, suiDensity, function2);
             androidx.activity.j_2.s(composer, suiLayoutDirection, function3);
             androidx.activity.j_2.s(composer, suiViewConfiguration, function4);
             composer.s();
-            a6.j_2.e(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             e2_2 suiUpdater = new e2_2<>(composer);
-            materializerOf2.k0(suiUpdater, composer, 0);
+            materializerOf2.invoke(suiUpdater, composer, 0);
             composer.k(2058660585);
             composer.k(-1163856341);
             // Each text line gets 16 horizontal and 4 vertical padding.
@@ -179,7 +184,7 @@ public final class PermissionStatusContent extends a6.k_2 implements z5.q_2 {
                 e2.b_2 xposedDensity = composer.y(columnDensity);
                 e2.i_2 xposedLayoutDirection = composer.y(columnLayoutDirection);
                 d2_2 xposedViewConfiguration = composer.y(columnViewConfiguration);
-                z5.q_2<e2_2<l1.a_2>, f0.g_2, Integer, Unit> materializerOf3 = j1.m_2.a(titleModifier2);
+                Function3<e2_2<l1.a_2>, f0.g_2, Integer, Unit> materializerOf3 = j1.m_2.a(titleModifier2);
                 if (!(composer.z() instanceof f0.d_2)) {
                     androidx.activity.m_2.C();
                     throw null;
@@ -191,15 +196,15 @@ public final class PermissionStatusContent extends a6.k_2 implements z5.q_2 {
                     composer.M();
                 }
                 composer.t();
-                a6.j_2.e(composer, "composer");
+                Intrinsics.checkNotNullParameter(composer, "composer");
                 androidx.activity.j_2.s(composer, xposedMeasurePolicy, function);
                 androidx.activity.j_2.s(composer, xposedDensity, function2);
                 androidx.activity.j_2.s(composer, xposedLayoutDirection, function3);
                 androidx.activity.j_2.s(composer, xposedViewConfiguration, function4);
                 composer.s();
-                a6.j_2.e(composer, "composer");
+                Intrinsics.checkNotNullParameter(composer, "composer");
                 e2_2 xposedUpdater = new e2_2<>(composer);
-                materializerOf3.k0(xposedUpdater, composer, 0);
+                materializerOf3.invoke(xposedUpdater, composer, 0);
                 composer.k(2058660585);
                 composer.k(-1163856341);
                 q0.h_2 xposedTitleModifier2 = androidx.activity.m_2.G(modifier, padding, verticalPadding);

@@ -2,6 +2,7 @@ package com.demo.myfreeform;
 
 import android.content.Intent;
 
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.f1_2$a;
 import androidx.compose.ui.platform.s0_2;
@@ -15,6 +16,11 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import q.j1_2;
 
@@ -27,7 +33,7 @@ import v0.p0_2;
  * Content for the animated warning bar: a clickable row showing a message, an action label and a
  * forward arrow. A click launches the stored intent.
  */
-public final class PermissionWarningContent extends a6.k_2 implements z5.q_2 {
+public final class PermissionWarningContent extends Lambda implements Function3 {
     public final a.h_2<Intent, androidx.activity.result.a_2> launcher;
     public final Intent intent;
 
@@ -38,11 +44,11 @@ public final class PermissionWarningContent extends a6.k_2 implements z5.q_2 {
     }
 
     @Override
-    public Object k0(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         o.p_2 visibilityScope = (o.p_2) obj;
         f0.g_2 composer = (f0.g_2) obj2;
         ((Number) obj3).intValue();
-        a6.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         q0.h_2.a_2 modifier = q0.h_2.a_2.l;
         q0.h_2 background = androidx.activity.m_2.w(modifier, m0.c_2.c(255, 25, 25, 17), y.g_2.a(8));
         composer.k(-492369756);
@@ -71,8 +77,8 @@ public final class PermissionWarningContent extends a6.k_2 implements z5.q_2 {
         e2.i_2 layoutDirection = composer.y(s0_2.k_3);
         d2_2 viewConfiguration = composer.y(s0_2.o_3);
         Objects.requireNonNull(l1.a_2.e_4);
-        z5.a_2<l1.a_2> factory = l1.a_2.a_3.b_4;
-        z5.q_2<e2_2<l1.a_2>, f0.g_2, Integer, Unit> materializerOf = j1.m_2.a(hideBar);
+        Function0<l1.a_2> factory = l1.a_2.a_3.b_4;
+        Function3<e2_2<l1.a_2>, f0.g_2, Integer, Unit> materializerOf = j1.m_2.a(hideBar);
         if (!(composer.z() instanceof f0.d_2)) {
             androidx.activity.m_2.C();
             throw null;
@@ -84,23 +90,23 @@ public final class PermissionWarningContent extends a6.k_2 implements z5.q_2 {
             composer.M();
         }
         composer.t();
-        a6.j_2.e(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         androidx.activity.j_2.s(composer, rowMeasurePolicy, l1.a_2.a_3.e_4);
         androidx.activity.j_2.s(composer, density, l1.a_2.a_3.d_4);
         androidx.activity.j_2.s(composer, layoutDirection, l1.a_2.a_3.f);
         e2_2 updater = b0.b_2.a(composer, viewConfiguration, l1.a_2.a_3.g, composer, "composer", composer);
-        materializerOf.k0(updater, composer, 0);
+        materializerOf.invoke(updater, composer, 0);
         composer.k(2058660585);
         composer.k(-678309503);
         long color = m0.c_2.c(233, 19, 19, 247);
-        a6.j_2.e(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         // 1.0F > 0 is always true, so the exception is never thrown. Changing the weight to zero
         // or below would throw IllegalArgumentException.
         if ((1.0F > 0.0 ? 1 : i) == 0) {
             String message = "invalid weight 1.0; must be greater than zero".toString();
             throw new IllegalArgumentException(message);
         }
-        f1_2$a inspectorInfo = f1_2$a.m;
+        Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         a0_2 weightModifier = new a0_2(1.0F, true, inspectorInfo);
         // The message text receives weightModifier directly, so its 1.0 weight gives it the
         // remaining row width. This pushes the label and icon to the end of the row.
@@ -131,7 +137,7 @@ public final class PermissionWarningContent extends a6.k_2 implements z5.q_2 {
             iconCache = d0.b_2.a = iconBuilder.e();
         }
         // Checks that the cached icon is non-null before it is drawn.
-        a6.j_2.c(iconCache);
+        Intrinsics.checkNotNull(iconCache);
         o1_2.b(iconCache, "", null, color, composer, 3120, 4);
         androidx.activity.i_2.a(composer);
         return Unit.INSTANCE;

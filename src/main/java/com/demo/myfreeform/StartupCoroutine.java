@@ -1,32 +1,36 @@
 package com.demo.myfreeform;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The start-up work FreeformApplication launches: loads the launcher apps into FreeformViewModel.
  */
-public final class StartupCoroutine extends u5.i_2 implements z5.p_2 {
+public final class StartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FreeformApplication app;
 
-    public StartupCoroutine(FreeformApplication app, s5.d_2<? super StartupCoroutine> contin) {
-        super(2, (s5.d_2) contin);
+    public StartupCoroutine(FreeformApplication app, Continuation<? super StartupCoroutine> contin) {
+        super(2, (Continuation) contin);
         this.app = app;
     }
 
     @Override
-    public final Object j(Object $result) {
-        o5.a_2.v($result);
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
         LoadApplicationsCoroutineKt.loadApplications(app);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final s5.d_2<Unit> a(Object value, s5.d_2<?> contin) {
-        return (s5.d_2<Unit>) (s5.d_2) new StartupCoroutine(app, (s5.d_2) contin);
+    public final Continuation<Unit> create(Object value, Continuation<?> contin) {
+        return (Continuation<Unit>) (Continuation) new StartupCoroutine(app, (Continuation) contin);
     }
 
     @Override
-    public Object p0(Object scope, Object contin) {
-        return ((StartupCoroutine) a(scope, (s5.d_2<?>) contin)).j(Unit.INSTANCE);
+    public Object invoke(Object scope, Object contin) {
+        return ((StartupCoroutine) (Continuation) create(scope, (Continuation<?>) contin)).invokeSuspend(Unit.INSTANCE);
     }
 }

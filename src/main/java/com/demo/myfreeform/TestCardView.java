@@ -8,7 +8,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FrameLayout drawn as a rounded card, with a border paint that casts a shadow and a fill colour
@@ -115,7 +115,7 @@ public final class TestCardView extends FrameLayout {
 
     @Override
     public void draw(Canvas canvas) {
-        Checks.checkParameterNotNull(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
 
         // The clip sits between save and restoreToCount, so it limits only this view's own drawing
         // and its children.
@@ -138,7 +138,7 @@ public final class TestCardView extends FrameLayout {
 
     public TestCardView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Checks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.widthD = 100;
         this.heightD = 100;
         // As ARGB ints, -1 is opaque white and -16777216 is opaque black.

@@ -10,6 +10,10 @@ import f0.e2_2;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t.p0_2;
 
@@ -17,16 +21,16 @@ import t.p0_2;
  * Static instructions card: a heading, the usage text, an update note, and the releases URL, which
  * runs OpenGithubAction when tapped.
  */
-public final class UsageDescriptionItem extends a6.k_2 implements z5.q_2 {
+public final class UsageDescriptionItem extends Lambda implements Function3 {
     public final MainActivity activity;
 
     @Override
-    public Object k0(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.h_2 scope = (u.h_2) scopeArg;
         f0.g_2 composer = (f0.g_2) composerArg;
         // The body may be skipped only when changed & 0x51 equals 0x10 and composer.j() is true.
         int changed = ((Number) changedArg).intValue();
-        a6.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skip recomposition when the inputs are unchanged
         if ((changed & 0x51 ^ 0x10) == 0 && composer.j()) {
             composer.h();
@@ -47,8 +51,8 @@ public final class UsageDescriptionItem extends a6.k_2 implements z5.q_2 {
             e2.i_2 layoutDirection = composer.y(s0_2.k_3);
             d2_2 viewConfiguration = composer.y(s0_2.o_3);
             Objects.requireNonNull(l1.a_2.e_4);
-            z5.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-            z5.q_2<e2_2<l1.a_2>, f0.g_2, Integer, Unit> columnContent = j1.m_2.a(cardModifier);
+            Function0<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
+            Function3<e2_2<l1.a_2>, f0.g_2, Integer, Unit> columnContent = j1.m_2.a(cardModifier);
             // A failed check runs C() and then throw null, so the layout below needs an f0.d_2.
             if (!(composer.z() instanceof f0.d_2)) {
                 androidx.activity.m_2.C();
@@ -61,7 +65,7 @@ public final class UsageDescriptionItem extends a6.k_2 implements z5.q_2 {
                 composer.M();
             }
             composer.t();
-            a6.j_2.e(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             androidx.activity.j_2.s(composer, columnPolicy, l1.a_2.a_3.e_4);
             androidx.activity.j_2.s(composer, density, l1.a_2.a_3.d_4);
             androidx.activity.j_2.s(composer, layoutDirection, l1.a_2.a_3.f);

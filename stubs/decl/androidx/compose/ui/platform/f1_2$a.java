@@ -1,5 +1,7 @@
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.functions.Function1;
+
 import stubs.Bind;
 
 /**
@@ -11,7 +13,7 @@ public abstract class f1_2$a {
     /** NoInspectorInfo (InspectableValueKt.getNoInspectorInfo()). */
     @Bind(owner = "androidx/compose/ui/platform/InspectableValueKt", name = "getNoInspectorInfo",
             desc = "()Lkotlin/jvm/functions/Function1;")
-    public static f1_2$a m;
+    public static Function1 m;
 
     private f1_2$a() {}
 }

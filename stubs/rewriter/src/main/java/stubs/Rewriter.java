@@ -26,13 +26,12 @@ import org.objectweb.asm.commons.Remapper;
 
 /**
  * Build step, run on the app's target/classes after kotlinc and javac: binds every stub
- * declaration (a class carrying {@link Bind}, or a class that names.txt binds) to the real library
+ * declaration (a class carrying {@link Bind}) to the real library
  * class and member it stands for, in all other classes, and then deletes the stubs. Finally it
  * checks that every library member the rewritten classes use exists on the class path, and fails
  * the build on any that does not.
  *
- * <p>Arguments: the classes directory, then the names.txt file of extra class bindings
- * ("stub/Name real/Name" per line).
+ * <p>Argument: the classes directory.
  */
 public final class Rewriter {
     static final String BIND = "Lstubs/Bind;";
@@ -82,14 +81,14 @@ public final class Rewriter {
             System.exit(rewriter.problems.isEmpty() ? 0 : 1);
         }
         Rewriter rewriter = new Rewriter(Path.of(args[0]));
-        rewriter.run(args.length > 1 ? Path.of(args[1]) : null);
+        rewriter.run();
         if (!rewriter.problems.isEmpty()) {
             rewriter.problems.stream().sorted().distinct().forEach(p -> System.err.println("[rewriter] " + p));
             throw new IllegalStateException(rewriter.problems.size() + " unbound library references, listed above");
         }
     }
 
-    void run(Path names) throws IOException {
+    void run() throws IOException {
         List<Path> files;
         try (Stream<Path> walk = Files.walk(classes)) {
             files = walk.filter(p -> p.toString().endsWith(".class")).toList();
@@ -100,15 +99,6 @@ public final class Rewriter {
             if (info.boundTo != null) {
                 info.stub = true;
                 classMap.put(info.name, info.boundTo);
-            }
-        }
-        if (names != null) {
-            for (String line : Files.readAllLines(names)) {
-                String[] parts = line.trim().split("\\s+");
-                if (parts.length == 2 && !line.startsWith("#") && own.containsKey(parts[0])) {
-                    own.get(parts[0]).stub = true;
-                    classMap.put(parts[0], parts[1]);
-                }
             }
         }
         via.visit(Opcodes.V1_8, Opcodes.ACC_PUBLIC | Opcodes.ACC_FINAL | Opcodes.ACC_SUPER, VIA_CLASS, null,

@@ -5,7 +5,7 @@ import de.robv.android.xposed.XC_MethodReplacement;
 import de.robv.android.xposed.XposedHelpers;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
-import i6.h_2;
+import kotlin.text.StringsKt;
 
 public final class HookSelf implements IXposedHookLoadPackage {
 
@@ -15,7 +15,7 @@ public final class HookSelf implements IXposedHookLoadPackage {
    */
   public void handleLoadPackage(XC_LoadPackage.LoadPackageParam loadPackageParam) {
     // Inside the app itself, report the Xposed module as active.
-    if (h_2.P(loadPackageParam == null ? null : loadPackageParam.packageName,
+    if (StringsKt.equals(loadPackageParam == null ? null : loadPackageParam.packageName,
         "com.demo.myfreeform", false)) {
       // The method is replaced, not wrapped, so its own body never runs once hooked.
       XposedHelpers.findAndHookMethod("com.demo.myfreeform.recode.BaseViewModel",

@@ -8,13 +8,15 @@ import com.demo.myfreeform.AppInfo;
 
 import f0.q2_2;
 
-import functions.q_2;
-
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AppListItem extends a6.k_2 implements q_2 {
+public final class AppListItem extends Lambda implements Function3 {
     public final q2_2<List<AppInfo>> $apps;
 
     public AppListItem(q2_2<? extends List<AppInfo>> state) {
@@ -24,15 +26,15 @@ public final class AppListItem extends a6.k_2 implements q_2 {
     }
 
     @Override
-    public Object k0(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         u.h_2 item = (u.h_2) scope;
         f0.g_2 composer = (f0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a6.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 81) != 16 || !composer.j()) {
-            SizeSettingItemKt.SizeSettingItem(1.0F, "应用列表", (functions.UnaryFunction<? super Integer, Unit>) (Object) IntIgnoringLambda.INSTANCE, composer, 438, 0);
+            SizeSettingItemKt.SizeSettingItem(1.0F, "应用列表", (Function1<? super Integer, Unit>) (Object) IntIgnoringLambda.INSTANCE, composer, 438, 0);
             // Logs the current list each time this item's body runs. A skipped pass logs nothing.
-            Log.d("TAG", a6.j_2.j("AppList: item", this.$apps.getValue()));
+            Log.d("TAG", Intrinsics.stringPlus("AppList: item", this.$apps.getValue()));
         } else {
             composer.h();
         }

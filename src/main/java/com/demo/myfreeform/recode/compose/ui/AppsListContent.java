@@ -8,11 +8,12 @@ import com.demo.myfreeform.AppInfo;
 
 import f0.q2_2;
 
-import functions.r_2;
-
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import u.i0_2;
 
@@ -20,7 +21,7 @@ import u.i0_2;
  * One header item, then one item per entry of a single apps snapshot; an empty list yields only
  * the header.
  */
-public final class AppsListContent extends a6.k_2 implements z5.l_2 {
+public final class AppsListContent extends Lambda implements Function1 {
   public final q2_2<List<AppInfo>> apps;
   public final TestShowAppsData owner;
 
@@ -31,7 +32,7 @@ public final class AppsListContent extends a6.k_2 implements z5.l_2 {
   }
 
   @Override
-  public Object B0(Object scopeArg) {
+  public Object invoke(Object scopeArg) {
     i0_2 lazyListScope = (i0_2) scopeArg;
     i0_2.b(lazyListScope, null, null, m0.c_2.B(-985532332, true, new AppListItem(apps)), 3, null);
     // Count and item lambdas share this one snapshot, so every index stays within value.
@@ -40,7 +41,7 @@ public final class AppsListContent extends a6.k_2 implements z5.l_2 {
     final TestShowAppsData testShowAppsData = this.owner;
     EmptyItemLambda emptyItem = EmptyItemLambda.instance;
     lazyListScope.c(value.size(), null, new ListItemLambda(emptyItem, value),
-        (r_2) m0.c_2.B(-632812321, true, new AppListItemContent(value, testShowAppsData)));
+        (Function4) m0.c_2.B(-632812321, true, new AppListItemContent(value, testShowAppsData)));
     return Unit.INSTANCE;
   }
 }

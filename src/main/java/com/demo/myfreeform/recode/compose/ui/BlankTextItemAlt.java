@@ -1,8 +1,9 @@
 package com.demo.myfreeform.recode.compose.ui;
 
-import functions.q_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import q.i1_2;
 
@@ -11,7 +12,7 @@ import t.p0_2;
 /**
  * Same as BlankTextItem, drawing label at full width with an empty second argument.
  */
-public final class BlankTextItemAlt extends a6.k_2 implements q_2 {
+public final class BlankTextItemAlt extends Lambda implements Function3 {
     public final y0.c_2 label;
 
     public BlankTextItemAlt(y0.c_2 label) {
@@ -20,11 +21,11 @@ public final class BlankTextItemAlt extends a6.k_2 implements q_2 {
     }
 
     @Override
-    public Object k0(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         u.h_2 item = (u.h_2) scope;
         f0.g_2 composer = (f0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a6.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // composer.h() replaces the draw only when the masked flags equal 16 and composer.j()
         // holds.
         if ((changed & 81) != 16 || !composer.j()) {

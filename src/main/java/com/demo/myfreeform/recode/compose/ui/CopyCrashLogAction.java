@@ -4,8 +4,11 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CopyCrashLogAction extends a6.k_2 implements z5.a_2 {
+public final class CopyCrashLogAction extends Lambda implements Function0 {
   public final CrashActivity activity;
 
 
@@ -15,13 +18,13 @@ public final class CopyCrashLogAction extends a6.k_2 implements z5.a_2 {
   }
 
   @Override
-  public Object B() {
+  public Object invoke() {
     // Copies the raw stackTrace, not the tab-widened text shown on screen.
     ClipData newPlainText = ClipData.newPlainText("crashlog", this.activity.stackTrace);
     ClipboardManager clipboardManager = this.activity.clipboardManager;
     // If clipboardManager is still unset, nothing is copied: a6.j_2.k runs, then throw null.
     if (clipboardManager == null) {
-      a6.j_2.k("clipboard");
+      Intrinsics.throwUninitializedPropertyAccessException("clipboard");
       throw null;
     }
     clipboardManager.setPrimaryClip(newPlainText);

@@ -2,13 +2,13 @@ package com.demo.myfreeform.recode.compose.ui;
 
 import b0.o1_2;
 
-import functions.p_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import q.q_2;
 
-public final class CrashBackButtonContent extends a6.k_2 implements p_2 {
+public final class CrashBackButtonContent extends Lambda implements Function2 {
   public final CrashActivity activity;
 
 
@@ -18,7 +18,7 @@ public final class CrashBackButtonContent extends a6.k_2 implements p_2 {
   }
 
   @Override
-  public Object p0(Object composerArg, Object changedArg) {
+  public Object invoke(Object composerArg, Object changedArg) {
     f0.g_2 composer = (f0.g_2) composerArg;
     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.j()) {
       composer.h();

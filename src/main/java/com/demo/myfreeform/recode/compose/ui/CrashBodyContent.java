@@ -1,5 +1,6 @@
 package com.demo.myfreeform.recode.compose.ui;
 
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.f1_2$a;
 import androidx.compose.ui.platform.k1_2;
@@ -11,13 +12,16 @@ import f0.e2_2;
 import f0.m1_2;
 import f0.u_2;
 
-import functions.p_2;
-import functions.q_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import q.b2_2;
 import q.c2_2;
@@ -30,7 +34,7 @@ import t.p0_2;
  * An outer column whose weighted inner column shows the log, with renderContent placed after it
  * inside the outer column.
  */
-public final class CrashBodyContent extends a6.k_2 implements p_2 {
+public final class CrashBodyContent extends Lambda implements Function2 {
   public final e0_2 paddingValues;
   public final CrashActivity activity;
   public final c2_2 textScrollState;
@@ -47,7 +51,7 @@ public final class CrashBodyContent extends a6.k_2 implements p_2 {
   }
 
   @Override
-  public Object p0(Object composerArg, Object changedArg) {
+  public Object invoke(Object composerArg, Object changedArg) {
     f0.g_2 composer = (f0.g_2) composerArg;
     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.j()) {
       composer.h();
@@ -70,8 +74,8 @@ public final class CrashBodyContent extends a6.k_2 implements p_2 {
       e2.i_2 layoutDirection = composer.y(localLayoutDirection);
       m1_2<d2_2> localViewConfiguration = s0_2.o_3;
       d2_2 viewConfiguration = composer.y(localViewConfiguration);
-      z5.a_2<l1.a_2> constructor = l1.a_2.a_3.b_4;
-      q_2<e2_2<l1.a_2>, f0.g_2, Integer, Unit> skippableUpdate = j1.m_2.a(fillMaxSize);
+      Function0<l1.a_2> constructor = l1.a_2.a_3.b_4;
+      Function3<e2_2<l1.a_2>, f0.g_2, Integer, Unit> skippableUpdate = j1.m_2.a(fillMaxSize);
       // Any z() that is not an f0.d_2 stops before emitting; if C() returns, throw null still ends
       // the branch with a NullPointerException.
       if (!(composer.z() instanceof f0.d_2)) {
@@ -85,13 +89,13 @@ public final class CrashBodyContent extends a6.k_2 implements p_2 {
         composer.M();
       }
       composer.t();
-      p_2<l1.a_2, j1.u_2, Unit> setMeasurePolicy = l1.a_2.a_3.e_4;
+      Function2<l1.a_2, j1.u_2, Unit> setMeasurePolicy = l1.a_2.a_3.e_4;
       androidx.activity.j_2.s(composer, columnPolicy, setMeasurePolicy);
-      p_2<l1.a_2, e2.b_2, Unit> setDensity = l1.a_2.a_3.d_4;
+      Function2<l1.a_2, e2.b_2, Unit> setDensity = l1.a_2.a_3.d_4;
       androidx.activity.j_2.s(composer, density, setDensity);
-      p_2<l1.a_2, e2.i_2, Unit> setLayoutDirection = l1.a_2.a_3.f;
+      Function2<l1.a_2, e2.i_2, Unit> setLayoutDirection = l1.a_2.a_3.f;
       androidx.activity.j_2.s(composer, layoutDirection, setLayoutDirection);
-      p_2<l1.a_2, d2_2, Unit> setViewConfiguration = l1.a_2.a_3.g;
+      Function2<l1.a_2, d2_2, Unit> setViewConfiguration = l1.a_2.a_3.g;
       e2_2 updater = b0.b_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
       Integer zero = 0;
       ((m0.b_2) (Object) skippableUpdate).k0(updater, composer, zero);
@@ -104,7 +108,7 @@ public final class CrashBodyContent extends a6.k_2 implements p_2 {
         String message = "invalid weight 1.0; must be greater than zero".toString();
         throw new IllegalArgumentException(message);
       }
-      f1_2$a noInspectorInfo = f1_2$a.m;
+      Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
       q0.h_2 weighted = padded.u(new a0_2(1.0F, true, noInspectorInfo));
       q0.a_2.b_2 horizontalAlignment = q0.a_2.a_3.l;
       composer.k(-483455358);
@@ -113,7 +117,7 @@ public final class CrashBodyContent extends a6.k_2 implements p_2 {
       e2.b_2 innerDensity = composer.y(localDensity);
       e2.i_2 innerLayoutDirection = composer.y(localLayoutDirection);
       d2_2 innerViewConfiguration = composer.y(localViewConfiguration);
-      q_2<e2_2<l1.a_2>, f0.g_2, Integer, Unit> innerSkippableUpdate = j1.m_2.a(weighted);
+      Function3<e2_2<l1.a_2>, f0.g_2, Integer, Unit> innerSkippableUpdate = j1.m_2.a(weighted);
       if (!(composer.z() instanceof f0.d_2)) {
         androidx.activity.m_2.C();
         throw null;
@@ -159,7 +163,7 @@ public final class CrashBodyContent extends a6.k_2 implements p_2 {
       int length = text.length();
       // A single paragraph range covers the whole text, e.g. length 1200 gives [0, 1200), so both
       // checks below always pass.
-      List paragraphRanges = p5.q_2.x(new q1.b_2.a_2<>(paragraphStyle, 0, length, ""));
+      List paragraphRanges = CollectionsKt.listOf(new q1.b_2.a_2<>(paragraphStyle, 0, length, ""));
       int size = paragraphRanges.size();
       // Starting at -1 lets a first range begin at 0; each later range must start at or after the
       // previous end.

@@ -2,16 +2,16 @@ package com.demo.myfreeform.recode.compose.ui;
 
 import b0.r1_2;
 
-import functions.p_2;
-import functions.q_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import q.c2_2;
 
 import t.e0_2;
 
-public final class CrashScaffoldContent extends a6.k_2 implements q_2 {
+public final class CrashScaffoldContent extends Lambda implements Function3 {
   public final CrashActivity activity;
   public final c2_2 logScrollState;
   public final c2_2 textScrollState;
@@ -24,7 +24,7 @@ public final class CrashScaffoldContent extends a6.k_2 implements q_2 {
   }
 
   @Override
-  public Object k0(Object paddingArg, Object composerArg, Object changedArg) {
+  public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
     e0_2 paddingValues = (e0_2) paddingArg;
     f0.g_2 composer = (f0.g_2) composerArg;
     int intValue = ((Number) changedArg).intValue();
@@ -37,7 +37,7 @@ public final class CrashScaffoldContent extends a6.k_2 implements q_2 {
       // The padding received here is passed on to CrashBodyContent, which applies it to the inner
       // column.
       r1_2.a(null, null, null,
-          (p_2) m0.c_2.A(composer, -819893520, true,
+          (Function2) m0.c_2.A(composer, -819893520, true,
               new CrashBodyContent(paddingValues, this.activity, this.textScrollState, this.logScrollState)),
           composer, 3072, 7);
     }

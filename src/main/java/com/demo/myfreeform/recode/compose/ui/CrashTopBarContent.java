@@ -2,13 +2,13 @@ package com.demo.myfreeform.recode.compose.ui;
 
 import app.compose.CrashLogComposables;
 
-import functions.p_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.r_2;
 
-public final class CrashTopBarContent extends a6.k_2 implements p_2 {
+public final class CrashTopBarContent extends Lambda implements Function2 {
   public final CrashActivity activity;
 
 
@@ -18,7 +18,7 @@ public final class CrashTopBarContent extends a6.k_2 implements p_2 {
   }
 
   @Override
-  public Object p0(Object composerArg, Object changedArg) {
+  public Object invoke(Object composerArg, Object changedArg) {
     f0.g_2 composer = (f0.g_2) composerArg;
     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.j()) {
       composer.h();
@@ -28,8 +28,8 @@ public final class CrashTopBarContent extends a6.k_2 implements p_2 {
       CrashLogComposables singletons = CrashLogComposables.placeholder;
       // The title comes from the shared crashLogContent singleton; only the back-button slot depends
       // on this activity, and the background is always r_2.f.
-      b0.e_2.b((p_2) (Object) CrashLogComposables.crashLogContent, null,
-          (p_2) m0.c_2.A(composer, -819892863, true, new CrashBackButtonContent(this.activity)), null,
+      b0.e_2.b((Function2) (Object) CrashLogComposables.crashLogContent, null,
+          (Function2) m0.c_2.A(composer, -819892863, true, new CrashBackButtonContent(this.activity)), null,
           backgroundColor, 0L, 0.0F, composer, 24966, 106);
     }
     return Unit.INSTANCE;

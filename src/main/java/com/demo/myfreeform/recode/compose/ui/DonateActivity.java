@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.ui.platform.u1_2;
 
-import functions.p_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import t.p0_2;
 
@@ -16,9 +16,9 @@ public final class DonateActivity extends AppCompatActivity {
   @Override
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    final class Content extends a6.k_2 implements p_2 {
+    final class Content extends Lambda implements Function2 {
       @Override
-      public Object p0(Object composerArg, Object changedArg) {
+      public Object invoke(Object composerArg, Object changedArg) {
         f0.g_2 composer = (f0.g_2) composerArg;
         // & binds before ^, so this is (changed & 0xb) ^ 2: changed 2 gives 0 and may skip,
         // changed 3 gives 1 and always draws.

@@ -8,11 +8,13 @@ import b0.p4_2;
 import f0.e2_2;
 import f0.u_2;
 
-import functions.q_2;
-
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t.p0_2;
 import t.p_2;
@@ -21,7 +23,7 @@ import t.p_2;
  * Lazy-list item body taking scope, composer and change flags. It draws one clickable, padded row
  * that launches through the given activity.
  */
-public final class DonateButtonItem extends a6.k_2 implements q_2 {
+public final class DonateButtonItem extends Lambda implements Function3 {
     public final DonateActivity activity;
 
     public DonateButtonItem(DonateActivity activity) {
@@ -30,11 +32,11 @@ public final class DonateButtonItem extends a6.k_2 implements q_2 {
     }
 
     @Override
-    public Object k0(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         u.h_2 item = (u.h_2) scope;
         f0.g_2 composer = (f0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a6.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The body is skipped only when the masked flags equal 16 and composer.j() holds. Any
         // other combination redraws the row.
         if ((changed & 81) == 16 && composer.j()) {
@@ -59,7 +61,7 @@ public final class DonateButtonItem extends a6.k_2 implements q_2 {
             composer.f(onClick);
         }
         composer.o();
-        q0.h_2 clickable = androidx.activity.m_2.F(q.q_2.d(background, false, null, null, (z5.a_2) onClick, 7), 16);
+        q0.h_2 clickable = androidx.activity.m_2.F(q.q_2.d(background, false, null, null, (Function0) onClick, 7), 16);
         // Column layout emitted inline
         composer.k(-483455358);
         t.f_2 arrangement = t.f_2.a;
@@ -69,8 +71,8 @@ public final class DonateButtonItem extends a6.k_2 implements q_2 {
         e2.i_2 layoutDirection = composer.y(s0_2.k_3);
         d2_2 viewConfiguration = composer.y(s0_2.o_3);
         Objects.requireNonNull(l1.a_2.e_4);
-        z5.a_2<l1.a_2> factory = l1.a_2.a_3.b_4;
-        q_2<e2_2<l1.a_2>, f0.g_2, Integer, Unit> materializer = j1.m_2.a(clickable);
+        Function0<l1.a_2> factory = l1.a_2.a_3.b_4;
+        Function3<e2_2<l1.a_2>, f0.g_2, Integer, Unit> materializer = j1.m_2.a(clickable);
         // Execution never continues past this branch when the check fails.
         if (!(composer.z() instanceof f0.d_2)) {
             androidx.activity.m_2.C();
@@ -83,7 +85,7 @@ public final class DonateButtonItem extends a6.k_2 implements q_2 {
             composer.M();
         }
         composer.t();
-        a6.j_2.e(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         // These setters and the updater must run before the materializer call, which receives that
         // updater.
         androidx.activity.j_2.s(composer, measurePolicy, l1.a_2.a_3.e_4);

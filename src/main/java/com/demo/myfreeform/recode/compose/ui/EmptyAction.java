@@ -1,11 +1,13 @@
 package com.demo.myfreeform.recode.compose.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument callback that does nothing and returns p5.o_2.a.
  */
-public final class EmptyAction extends a6.k_2 implements z5.a_2 {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -13,7 +15,7 @@ public final class EmptyAction extends a6.k_2 implements z5.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package com.demo.myfreeform.recode.compose.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action, hence super(0); invoking it finishes the CrashActivity.
  */
-public final class FinishActivityAction extends a6.k_2 implements z5.a_2 {
+public final class FinishActivityAction extends Lambda implements Function0 {
   public final CrashActivity activity;
 
   public FinishActivityAction(CrashActivity activity) {
@@ -14,7 +16,7 @@ public final class FinishActivityAction extends a6.k_2 implements z5.a_2 {
   }
 
   @Override
-  public Object B() {
+  public Object invoke() {
     this.activity.finish();
     return Unit.INSTANCE;
   }

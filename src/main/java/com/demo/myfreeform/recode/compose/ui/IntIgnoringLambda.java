@@ -1,11 +1,13 @@
 package com.demo.myfreeform.recode.compose.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Non-Number input throws ClassCastException. The int value itself is discarded.
  */
-public final class IntIgnoringLambda extends a6.k_2 implements z5.l_2 {
+public final class IntIgnoringLambda extends Lambda implements Function1 {
     public static final IntIgnoringLambda INSTANCE = new IntIgnoringLambda();
 
     public IntIgnoringLambda() {
@@ -13,7 +15,7 @@ public final class IntIgnoringLambda extends a6.k_2 implements z5.l_2 {
     }
 
     @Override
-    public Object B0(Object value) {
+    public Object invoke(Object value) {
         ((Number) value).intValue();
         return Unit.INSTANCE;
     }

@@ -3,6 +3,9 @@ package com.demo.myfreeform.recode.compose.ui;
 import app.compose.DonationComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u.i0_2;
 
@@ -10,7 +13,7 @@ import u.i0_2;
  * Fills the donate lazy column. Items keep the order of the calls below: fixed donation content,
  * the launch row, then firstText and secondText.
  */
-public final class LazyColumnContent extends a6.k_2 implements z5.l_2 {
+public final class LazyColumnContent extends Lambda implements Function1 {
     public final DonateActivity activity;
     public final y0.c_2 firstText;
     public final y0.c_2 secondText;
@@ -23,9 +26,9 @@ public final class LazyColumnContent extends a6.k_2 implements z5.l_2 {
     }
 
     @Override
-    public Object B0(Object scopeArg) {
+    public Object invoke(Object scopeArg) {
         i0_2 scope = (i0_2) scopeArg;
-        a6.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         DonationComposables placeholder = DonationComposables.placeholder;
         i0_2.b(scope, null, null, DonationComposables.donationContent, 3, null);
         // Each wrapped item gets its own key number.

@@ -1,10 +1,10 @@
 package com.demo.myfreeform.recode.compose.ui;
 
-import functions.p_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TestShowAppsContent extends a6.k_2 implements p_2 {
+public final class TestShowAppsContent extends Lambda implements Function2 {
     public final TestShowAppsData data;
 
     public TestShowAppsContent(TestShowAppsData testShowAppsData) {
@@ -13,7 +13,7 @@ public final class TestShowAppsContent extends a6.k_2 implements p_2 {
     }
 
     @Override
-    public Object p0(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         f0.g_2 composer = (f0.g_2) composerArg;
         // This lambda uses mask 11 with skip value 2, unlike the 81/16 pair of the item lambdas.
         // Otherwise data.renderAppsList draws with flags 0.

@@ -12,9 +12,10 @@ import f0.c2_2;
 import f0.q2_2;
 import f0.u_2;
 
-import functions.p_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.r_2;
 
@@ -25,9 +26,9 @@ public final class TestShowAppsData extends AppCompatActivity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    final class Content extends a6.k_2 implements p_2 {
+    final class Content extends Lambda implements Function2 {
       @Override
-      public Object p0(Object composerArg, Object changedArg) {
+      public Object invoke(Object composerArg, Object changedArg) {
         f0.g_2 composer = (f0.g_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.j()) {
           composer.h();
@@ -36,7 +37,7 @@ public final class TestShowAppsData extends AppCompatActivity {
           r_2.a_2 colorCompanion = r_2.b;
           k4.b_2.a(systemUi, r_2.i, true, null, 4, null);
           r1_2.a(null, null, null,
-              (p_2) m0.c_2.A(composer, -819892578, true, new TestShowAppsContent(TestShowAppsData.this)),
+              (Function2) m0.c_2.A(composer, -819892578, true, new TestShowAppsContent(TestShowAppsData.this)),
               composer, 3072, 7);
         }
         return Unit.INSTANCE;
@@ -89,13 +90,13 @@ public final class TestShowAppsData extends AppCompatActivity {
         restartGroup.f(rememberedValue);
       }
       restartGroup.o();
-      u.g_2.a(null, null, null, false, null, null, null, false, (z5.l_2) rememberedValue, restartGroup, 0, 255);
+      u.g_2.a(null, null, null, false, null, null, null, false, (Function1) rememberedValue, restartGroup, 0, 255);
     }
     c2_2 scope = restartGroup.F();
     if (scope != null) {
-      final class Recompose extends a6.k_2 implements p_2 {
+      final class Recompose extends Lambda implements Function2 {
         @Override
-        public Object p0(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
           f0.g_2 nextComposer = (f0.g_2) composerArg;
           ((Number) changedArg).intValue();
           TestShowAppsData.this.renderAppsList(nextComposer, changed | 1);

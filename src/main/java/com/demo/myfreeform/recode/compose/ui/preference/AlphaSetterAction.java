@@ -1,12 +1,10 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import app.util.Lambda;
-
 import f0.MutableState;
 
-import functions.Function1;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class AlphaSetterAction extends Lambda implements Function1 {
     public final MutableState<Float> alphaState;

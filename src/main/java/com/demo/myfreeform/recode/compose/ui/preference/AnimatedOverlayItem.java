@@ -4,6 +4,10 @@ import f0.c1_2;
 import f0.q2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o.e1_2;
 import o.z0_2;
@@ -14,7 +18,7 @@ import p.h1_2;
  * List item that shows or hides the slider column according to $visible, using paired enter and
  * exit transitions.
  */
-public final class AnimatedOverlayItem extends a6.k_2 implements z5.q_2 {
+public final class AnimatedOverlayItem extends Lambda implements Function3 {
     public final e2.b_2 $density;
     public final c1_2<Boolean> $visible;
     public final OverlayPreference $this_AnimatedOverlayItem;
@@ -31,11 +35,11 @@ public final class AnimatedOverlayItem extends a6.k_2 implements z5.q_2 {
     }
 
     @Override
-    public Object k0(Object data, Object obj, Object p3) {
+    public Object invoke(Object data, Object obj, Object p3) {
         u.h_2 item = (u.h_2) data;
         f0.g_2 composer = (f0.g_2) obj;
         int intValue = ((Number) p3).intValue();
-        a6.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skipping needs flags & 0x51 to equal 0x10. For example, 0x10 qualifies but 0x11 does
         // not, so 0x11 always runs the body.
         if ((intValue & 0x51 ^ 0x10) == 0 && composer.j()) {
@@ -61,7 +65,7 @@ public final class AnimatedOverlayItem extends a6.k_2 implements z5.q_2 {
                 composer.f(rememberedValue$iv$iv);
             }
             composer.o();
-            z5.l_2 initialOffsetY$iv$iv = (z5.l_2) rememberedValue$iv$iv;
+            Function1 initialOffsetY$iv$iv = (Function1) rememberedValue$iv$iv;
             p.v0_2<v0.s0_2, p.k_2> animation$iv$iv = o.x_2.a_5;
             long visibilityThreshold = h1_2.a(e2.g_2.b);
             c1_2<Float> state = $sliderValue;
@@ -76,7 +80,7 @@ public final class AnimatedOverlayItem extends a6.k_2 implements z5.q_2 {
                     .b(o.x_2.i(null, q0.a_2.a_3.h, false, null, 13)).b(o.x_2.e(null, 0.0F, 3));
             // The content lambda gets the theme state, slider state and preference exactly as they
             // were stored in this item.
-            o.o_2.d(data$iv$iv, null, enter$iv, exit$iv, null, (z5.q_2) m0.c_2.A(composer, -819890619, true, new OverlaySliderContent($themeState, state, action)), composer, 199680, 18);
+            o.o_2.d(data$iv$iv, null, enter$iv, exit$iv, null, (Function3) m0.c_2.A(composer, -819890619, true, new OverlaySliderContent($themeState, state, action)), composer, 199680, 18);
         }
         return Unit.INSTANCE;
     }

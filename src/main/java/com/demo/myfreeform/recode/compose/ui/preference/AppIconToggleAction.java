@@ -10,6 +10,8 @@ import apps.RemoveAppCoroutine;
 
 import com.demo.myfreeform.AppInfo;
 
+import coroutines.LaunchCompat;
+
 import f0.c1_2;
 
 import java.io.File;
@@ -19,6 +21,12 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.Dispatchers;
 
 import viewmodel.AppsViewModel;
 
@@ -26,7 +34,7 @@ import viewmodel.AppsViewModel;
  * Click handler for an app row. It flips checkedState, then mirrors the new value into
  * selectedApps and the AppsViewModel.
  */
-public final class AppIconToggleAction extends a6.k_2 implements z5.a_2 {
+public final class AppIconToggleAction extends Lambda implements Function0 {
     public final AppInfo appInfo;
     public final AppListView activity;
     public final AppsViewModel appListRepository;
@@ -45,7 +53,7 @@ public final class AppIconToggleAction extends a6.k_2 implements z5.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         // The flip comes first, so the branch below acts on the new value: true adds the app and
         // false removes it.
         this.checkedState.setValue(Boolean.valueOf(!this.checkedState.getValue().booleanValue()));
@@ -54,14 +62,14 @@ public final class AppIconToggleAction extends a6.k_2 implements z5.a_2 {
             AppListView view = this.activity;
             String name = this.appInfo.appPackageName;
             Objects.requireNonNull(view);
-            a6.j_2.e(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             // Icons go to <filesDir>/IconCache/<package name>.png. mkdir creates only this one
             // level, and its result is not checked.
             File directory = new File(view.getFilesDir(), "IconCache");
             if (!directory.exists()) {
                 directory.mkdir();
             }
-            File file = new File(directory, a6.j_2.j(name, ".png"));
+            File file = new File(directory, Intrinsics.stringPlus(name, ".png"));
             try {
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                 try {
@@ -70,10 +78,10 @@ public final class AppIconToggleAction extends a6.k_2 implements z5.a_2 {
                     fileOutputStream.flush();
                     fileOutputStream.close();
                 } catch (Throwable th) {
-                    o5.a_2.c(fileOutputStream, th);
+                    CloseableKt.closeFinally(fileOutputStream, th);
                     throw th;
                 }
-                o5.a_2.c(fileOutputStream, null);
+                CloseableKt.closeFinally(fileOutputStream, null);
             } catch (IOException e) {
                 // A failed write is only logged. The app is still added to selectedApps, and
                 // AddAppCoroutine still launches.
@@ -83,17 +91,17 @@ public final class AppIconToggleAction extends a6.k_2 implements z5.a_2 {
             AppsViewModel appsViewModel = this.appListRepository;
             AppInfo appInfo2 = this.appInfo;
             Objects.requireNonNull(appsViewModel);
-            a6.j_2.e(appInfo2, "appInfo");
+            Intrinsics.checkNotNullParameter(appInfo2, "appInfo");
             // The value returned by the launch is not used.
-            o5.a_2.r(androidx.core.content.b_2.k(appsViewModel), j6.m0_2.b, 0, new AddAppCoroutine(appsViewModel, appInfo2, null), 2, null);
+            LaunchCompat.launch(androidx.core.content.b_2.k(appsViewModel), Dispatchers.getIO(), 0, new AddAppCoroutine(appsViewModel, appInfo2, null), 2, null);
         } else {
             // remove drops only the first entry equal to appInfo.
             this.selectedApps.remove(this.appInfo);
             AppsViewModel appsViewModel2 = this.appListRepository;
             AppInfo appInfo3 = this.appInfo;
             Objects.requireNonNull(appsViewModel2);
-            a6.j_2.e(appInfo3, "appInfo");
-            o5.a_2.r(androidx.core.content.b_2.k(appsViewModel2), j6.m0_2.b, 0, new RemoveAppCoroutine(appsViewModel2, appInfo3, null), 2, null);
+            Intrinsics.checkNotNullParameter(appInfo3, "appInfo");
+            LaunchCompat.launch(androidx.core.content.b_2.k(appsViewModel2), Dispatchers.getIO(), 0, new RemoveAppCoroutine(appsViewModel2, appInfo3, null), 2, null);
         }
         return Unit.INSTANCE;
     }

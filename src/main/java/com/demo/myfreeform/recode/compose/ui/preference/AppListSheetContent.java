@@ -1,17 +1,15 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
-
 import b0.r1_2;
 
 import f0.Composer;
 import f0.State;
 
-import functions.Function2;
-import functions.Function3;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u.LazyListState;
 
@@ -36,7 +34,7 @@ public final class AppListSheetContent extends Lambda implements Function3 {
         t.e0_2 it = (t.e0_2) o1;
         Composer $composer = (Composer) o2;
         int $changed = ((Number) o3).intValue();
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // If bits 14 are clear, 4 or 2 is first added depending on B(it). It then skips when (that
         // & 91) == 18 and j() is true. For example, 16 with B false gives 18.
         if ((((($changed & 14) == 0 ? $changed | ($composer.B(it) ? 4 : 2) : $changed) & 91) ^ 18) == 0 && $composer.j()) {

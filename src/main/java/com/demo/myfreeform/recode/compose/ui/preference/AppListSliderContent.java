@@ -1,13 +1,11 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import app.util.Lambda;
-
 import f0.Composer;
 import f0.State;
 
-import functions.Function2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import u.LazyListState;
 

@@ -7,12 +7,15 @@ import f0.c1_2;
 import f0.q2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows SettingsScreen with the current SettingsState, the alpha from alphaState and a back action
  * that finishes the activity.
  */
-public final class AppPickerItem extends a6.k_2 implements z5.p_2 {
+public final class AppPickerItem extends Lambda implements Function2 {
     public final q2_2<Float> alphaState;
     public final AppListView view;
     public final c1_2<SettingsState> selectedState;
@@ -25,13 +28,13 @@ public final class AppPickerItem extends a6.k_2 implements z5.p_2 {
     }
 
     @Override
-    public Object p0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         f0.g_2 g_2Var = (f0.g_2) obj;
         if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && g_2Var.j()) {
             g_2Var.h();
         } else {
             // The alpha is read on each pass, and a new FinishActivityAction is made each time.
-            SettingsScreenKt.SettingsScreen(this.selectedState.getValue(), ((Number) this.alphaState.getValue()).floatValue(), (functions.NullaryFunction<Unit>) (Object) new FinishActivityAction(this.view), null, false, "选择应用", g_2Var, 196608, 24);
+            SettingsScreenKt.SettingsScreen(this.selectedState.getValue(), ((Number) this.alphaState.getValue()).floatValue(), (Function0<Unit>) (Object) new FinishActivityAction(this.view), null, false, "选择应用", g_2Var, 196608, 24);
         }
         return Unit.INSTANCE;
     }

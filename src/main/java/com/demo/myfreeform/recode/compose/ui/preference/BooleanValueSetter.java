@@ -3,11 +3,13 @@ package com.demo.myfreeform.recode.compose.ui.preference;
 import f0.c1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the received Boolean into state. A null argument throws NullPointerException on unboxing.
  */
-public final class BooleanValueSetter extends a6.k_2 implements z5.l_2 {
+public final class BooleanValueSetter extends Lambda implements Function1 {
     public final c1_2<Boolean> state;
 
     public BooleanValueSetter(c1_2<Boolean> mutableState) {
@@ -16,7 +18,7 @@ public final class BooleanValueSetter extends a6.k_2 implements z5.l_2 {
     }
 
     @Override
-    public Object B0(Object obj) {
+    public Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         this.state.setValue(Boolean.valueOf(booleanValue));
         return Unit.INSTANCE;

@@ -1,8 +1,9 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import app.util.Lambda;
 import e2.Density;
-import functions.Function1;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class DpToPxNegation extends Lambda implements Function1 {
 

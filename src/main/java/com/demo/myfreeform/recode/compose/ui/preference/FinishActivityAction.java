@@ -1,11 +1,13 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the AppListView it was given. AppPickerItem uses it as the back action.
  */
-public final class FinishActivityAction extends a6.k_2 implements z5.a_2 {
+public final class FinishActivityAction extends Lambda implements Function0 {
     public final AppListView view;
 
     public FinishActivityAction(AppListView appListView) {
@@ -14,7 +16,7 @@ public final class FinishActivityAction extends a6.k_2 implements z5.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         this.view.finish();
         return Unit.INSTANCE;
     }

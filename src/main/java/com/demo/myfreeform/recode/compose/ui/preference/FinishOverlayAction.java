@@ -1,11 +1,13 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that takes no arguments and finishes the OverlayPreference it was built with.
  */
-public final class FinishOverlayAction extends a6.k_2 implements z5.a_2 {
+public final class FinishOverlayAction extends Lambda implements Function0 {
     public final OverlayPreference $this_OverlayTopBar;
 
     public FinishOverlayAction(OverlayPreference preference) {
@@ -14,7 +16,7 @@ public final class FinishOverlayAction extends a6.k_2 implements z5.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         this.$this_OverlayTopBar.finish();
         return Unit.INSTANCE;
     }

@@ -1,11 +1,13 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that takes no arguments and calls finish() on $view.
  */
-public final class FinishViewAction extends a6.k_2 implements z5.a_2 {
+public final class FinishViewAction extends Lambda implements Function0 {
     public final PreferenceView $view;
 
     public FinishViewAction(PreferenceView preferenceView) {
@@ -14,7 +16,7 @@ public final class FinishViewAction extends a6.k_2 implements z5.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         this.$view.finish();
         return Unit.INSTANCE;
     }

@@ -4,17 +4,16 @@ import androidx.compose.ui.platform.k1_2;
 
 import app.compose.SettingViewModel;
 import app.settings.SwitchItemKt;
-import app.util.Intrinsics;
-import app.util.Lambda;
 
 import com.demo.myfreeform.R;
 
 import f0.Composer;
 import f0.MutableState;
 
-import functions.Function3;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u.LazyItemScope;
 
@@ -33,7 +32,7 @@ public final class ForegroundServiceItem extends Lambda implements Function3 {
         LazyItemScope item = (LazyItemScope) o1;
         Composer composer = (Composer)o2;
         int $changed = ((Number)o3).intValue();
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips the item when ($changed & 81) == 16 and j() is true.
         if ((($changed & 81) ^ 16) == 0 && composer.j()) {
             composer.h();

@@ -1,15 +1,14 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
 import app.compose.SettingViewModel;
-import app.util.Lambda;
+
+import coroutines.LaunchCompat;
 
 import f0.MutableState;
 
-import functions.Function1;
-
 import kotlin.Unit;
-
-import o5.a_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import overlay.ForegroundStateUpdate;
 import overlay.FreeformViewModel;
@@ -38,7 +37,7 @@ public final class ForegroundServiceToggleAction extends Lambda implements Funct
             current = new FreeformViewModel(null);
             FreeformViewModel.current = current;
         }
-        a_2.r(androidx.core.content.b_2.k(current), null, 0, new ForegroundStateUpdate(current, it), 3, null);
+        LaunchCompat.launch(androidx.core.content.b_2.k(current), null, 0, new ForegroundStateUpdate(current, it), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
 import app.compose.SettingViewModel;
-import app.util.Lambda;
 
 import f0.MutableState;
 
-import functions.Function1;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class HideXposedToggleAction extends Lambda implements Function1 {
     public final SettingViewModel settings;

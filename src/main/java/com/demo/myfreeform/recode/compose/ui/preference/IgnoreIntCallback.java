@@ -1,11 +1,13 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instance that accepts an int, discards it and does nothing else.
  */
-public final class IgnoreIntCallback extends a6.k_2 implements z5.l_2 {
+public final class IgnoreIntCallback extends Lambda implements Function1 {
     public static final IgnoreIntCallback INSTANCE = new IgnoreIntCallback();
 
     public IgnoreIntCallback() {
@@ -13,7 +15,7 @@ public final class IgnoreIntCallback extends a6.k_2 implements z5.l_2 {
     }
 
     @Override
-    public Object B0(Object obj) {
+    public Object invoke(Object obj) {
         ((Number) obj).intValue();
         return Unit.INSTANCE;
     }

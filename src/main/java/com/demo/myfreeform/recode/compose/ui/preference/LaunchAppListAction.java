@@ -2,11 +2,9 @@ package com.demo.myfreeform.recode.compose.ui.preference;
 
 import android.content.Intent;
 
-import app.util.Lambda;
-
-import functions.Function0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens AppListView, using preferenceView as the Intent context.

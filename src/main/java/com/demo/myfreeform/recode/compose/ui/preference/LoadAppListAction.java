@@ -1,10 +1,13 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import app.util.Lambda;
 import app.compose.SettingViewModel;
-import j6.CoroutineScope;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import u.LazyListState;
-import functions.Function0;
 
 /**
  * Returns whatever updateColumnSnap returns. Its callback scrolls listState, on scope, to the

@@ -1,12 +1,12 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import app.util.Lambda;
-
-import functions.Function1;
-
-import j6.CoroutineScope;
+import coroutines.LaunchCompat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import o5.a_2;
 
@@ -29,7 +29,7 @@ public final class LoadAppListCoroutineAction extends Lambda implements Function
     @Override
     public Object invoke(Object o1) {
         int it = ((Number) o1).intValue();
-        a_2.r(scope, null, 0, new ScrollToItemCoroutine((androidx.compose.foundation.lazy.LazyListState) (Object) listState, it, null), 3, null);
+        LaunchCompat.launch(scope, null, 0, new ScrollToItemCoroutine((androidx.compose.foundation.lazy.LazyListState) (Object) listState, it, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,13 @@ package com.demo.myfreeform.recode.compose.ui.preference;
 import android.content.Intent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens OverlayPreference with an explicit intent, using the PreferenceView as the Context.
  */
-public final class OpenOverlayAction extends a6.k_2 implements z5.a_2 {
+public final class OpenOverlayAction extends Lambda implements Function0 {
     public final PreferenceView view;
 
     public OpenOverlayAction(PreferenceView preferenceView) {
@@ -16,7 +18,7 @@ public final class OpenOverlayAction extends a6.k_2 implements z5.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         this.view.startActivity(new Intent(this.view, OverlayPreference.class));
         return Unit.INSTANCE;
     }

@@ -1,17 +1,17 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
 import app.items.ClickableItemKt;
-import app.util.Intrinsics;
-import app.util.Lambda;
 
 import f0.Composer;
 import f0.MutableState;
 import f0.State;
 
-import functions.Function0;
-import functions.Function3;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 
 import q0.Modifier;
 
@@ -36,7 +36,7 @@ public final class OverlayOpacityItem extends Lambda implements Function3 {
         LazyItemScope item = (LazyItemScope) o1;
         Composer composer = (Composer)o2;
         int $changed = ((Number)o3).intValue();
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((($changed & 81) ^ 16) == 0 && composer.j()) {
             composer.h();
             return Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class OverlayOpacityItem extends Lambda implements Function3 {
         Modifier x = androidx.activity.m_2.x(Modifier.a_2.l, this.overlayState.getValue().a, null, 2);
         // Alpha is multiplied by 100 before c6.b_2.b and then " %" is appended. For example, 0.5
         // becomes 50.0 followed by " %".
-        String str = c6.b_2.b(((Number) this.alphaState.getValue()).floatValue() * 100) + " %";
+        String str = MathKt.roundToInt(((Number) this.alphaState.getValue()).floatValue() * 100) + " %";
         // The toggle is stored per overlayEnabledState. It is rebuilt only when B reports a change
         // or the slot holds Composer.a_2.b.
         composer.k(1157296644);

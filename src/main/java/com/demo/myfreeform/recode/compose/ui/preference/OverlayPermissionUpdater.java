@@ -5,8 +5,10 @@ import android.provider.Settings;
 import app.compose.SettingViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class OverlayPermissionUpdater extends a6.k_2 implements z5.l_2 {
+public final class OverlayPermissionUpdater extends Lambda implements Function1 {
     public final PreferenceView $view;
     public final SettingViewModel $viewModel;
 
@@ -17,7 +19,7 @@ public final class OverlayPermissionUpdater extends a6.k_2 implements z5.l_2 {
     }
 
     @Override
-    public Object B0(Object obj) {
+    public Object invoke(Object obj) {
         boolean value = (Boolean) obj;
         // The new value is stored only when Settings.canDrawOverlays returns true. Otherwise the
         // boolean is dropped and nothing changes.

@@ -19,6 +19,10 @@ import f0.q2_2;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * viewModel is set only while ScreenContent composes, so getViewModel throws when called before
@@ -52,9 +56,9 @@ public final class OverlayPreference extends AppCompatActivity {
         c2_2 endRestartGroup = $composer2.F();
         if (endRestartGroup != null) {
             // Recomposes this content with the same arguments
-            final class RestartContent extends a6.k_2 implements z5.p_2 {
+            final class RestartContent extends Lambda implements Function2 {
                 @Override
-                public Object p0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     f0.g_2 composer = (f0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Reruns with $changed | 1, so the lowest flag bit is always set on restart.
@@ -73,9 +77,9 @@ public final class OverlayPreference extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final class ScreenContent extends a6.k_2 implements z5.p_2 {
+        final class ScreenContent extends Lambda implements Function2 {
             @Override
-            public Object p0(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 f0.g_2 composer = (f0.g_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.j()) {
                     composer.h();
@@ -96,7 +100,7 @@ public final class OverlayPreference extends AppCompatActivity {
                     composer.o();
                     SettingViewModel settingViewModel = (SettingViewModel) model;
                     Objects.requireNonNull(preference);
-                    a6.j_2.e(settingViewModel, "<set-?>");
+                    Intrinsics.checkNotNullParameter(settingViewModel, "<set-?>");
                     // The field is overwritten each time this branch runs, with the model s2.a_2.q
                     // returns for this owner.
                     preference.viewModel = settingViewModel;
@@ -112,10 +116,10 @@ public final class OverlayPreference extends AppCompatActivity {
                     p.c_2.b(settingsState.getValue().useBigHeader ? 1.0F : 0.0F, androidx.activity.m_2.O(350, 0, null, 6),
                             0.0F, null, composer, 48, 12);
                     w1_2.a(null, null,
-                            (z5.p_2) m0.c_2.A(composer, -819892626, true,
+                            (Function2) m0.c_2.A(composer, -819892626, true,
                                     new OverlayTopBar(settingsState, hiddenAlpha, OverlayPreference.this)),
                             null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                            (z5.q_2) m0.c_2.A(composer, -819892402, true,
+                            (Function3) m0.c_2.A(composer, -819892402, true,
                                     new OverlayScaffoldContent(OverlayPreference.this)),
                             composer, 384, 12582912, 131067);
                 }
@@ -140,7 +144,7 @@ public final class OverlayPreference extends AppCompatActivity {
         // Reached only before the first composition. This path ends in the throw and never returns
         // null.
         if (settingViewModel == null) {
-            a6.j_2.k("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         return settingViewModel;

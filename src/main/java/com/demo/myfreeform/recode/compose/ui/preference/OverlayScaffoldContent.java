@@ -3,8 +3,12 @@ package com.demo.myfreeform.recode.compose.ui.preference;
 import b0.r1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OverlayScaffoldContent extends a6.k_2 implements z5.q_2 {
+public final class OverlayScaffoldContent extends Lambda implements Function3 {
     public final OverlayPreference $this_OverlayScaffoldContent;
 
     public OverlayScaffoldContent(OverlayPreference preference) {
@@ -13,17 +17,17 @@ public final class OverlayScaffoldContent extends a6.k_2 implements z5.q_2 {
     }
 
     @Override
-    public Object k0(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         t.e0_2 it = (t.e0_2) p1;
         f0.g_2 composer = (f0.g_2) p2;
         int intValue = ((Number) p3).intValue();
-        a6.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // If the 0xe bits are clear, 4 or 2 is OR-ed in from checking it. Skipping then needs
         // flags & 0x5b to equal 0x12; for example, 0x10 with 2 added gives 0x12.
         if ((((intValue & 0xe) == 0 ? (composer.B(it) ? 4 : 2) | intValue : intValue) & 0x5b ^ 0x12) == 0 && composer.j()) {
             composer.h();
         } else {
-            r1_2.a(null, null, null, (z5.p_2) m0.c_2.A(composer, -819892370, true, new OverlaySettingsContent(it, $this_OverlayScaffoldContent)), composer, 3072, 7);
+            r1_2.a(null, null, null, (Function2) m0.c_2.A(composer, -819892370, true, new OverlaySettingsContent(it, $this_OverlayScaffoldContent)), composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }

@@ -9,11 +9,17 @@ import f0.e2_2;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Column holding a header PreferenceItem, followed by the preference's OverlayContent.
  */
-public final class OverlaySettingsContent extends a6.k_2 implements z5.p_2 {
+public final class OverlaySettingsContent extends Lambda implements Function2 {
     public final t.e0_2 $paddings;
     public final OverlayPreference $this_OverlayContent;
 
@@ -24,7 +30,7 @@ public final class OverlaySettingsContent extends a6.k_2 implements z5.p_2 {
     }
 
     @Override
-    public Object p0(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         f0.g_2 composer = (f0.g_2) p1;
         if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.j()) {
             composer.h();
@@ -42,8 +48,8 @@ public final class OverlaySettingsContent extends a6.k_2 implements z5.p_2 {
             e2.i_2 layoutDirection$iv$iv = composer.y(androidx.compose.ui.platform.s0_2.k_3);
             d2_2 viewConfiguration$iv$iv = composer.y(androidx.compose.ui.platform.s0_2.o_3);
             Objects.requireNonNull(l1.a_2.e_4);
-            z5.a_2<l1.a_2> factory$iv$iv = l1.a_2.a_3.b_4;
-            z5.q_2<e2_2<l1.a_2>, f0.g_2, Integer, Unit> columnMeasurePolicy$iv$iv = j1.m_2.a(modifier2);
+            Function0<l1.a_2> factory$iv$iv = l1.a_2.a_3.b_4;
+            Function3<e2_2<l1.a_2>, f0.g_2, Integer, Unit> columnMeasurePolicy$iv$iv = j1.m_2.a(modifier2);
             // If this check fails, the method does not continue: the helper runs, and throw null
             // raises NullPointerException.
             if (!(composer.z() instanceof f0.d_2)) {
@@ -58,7 +64,7 @@ public final class OverlaySettingsContent extends a6.k_2 implements z5.p_2 {
                 composer.M();
             }
             composer.t();
-            a6.j_2.e(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             // Same order as OverlaySliderContent: measure result, density, layout direction, then
             // view configuration.
             androidx.activity.j_2.s(composer, arrangement$iv$iv2, l1.a_2.a_3.e_4);
@@ -70,7 +76,7 @@ public final class OverlaySettingsContent extends a6.k_2 implements z5.p_2 {
             composer.k(-1163856341);
             // The header's int callback is IgnoreIntCallback, so values reported through it have
             // no effect.
-            SizeSettingItemKt.SizeSettingItem(1.0F, "\u60ac\u6d6e\u7a97\u8bbe\u7f6e", (functions.UnaryFunction<? super Integer, Unit>) (Object) IgnoreIntCallback.INSTANCE, composer, 438, 0);
+            SizeSettingItemKt.SizeSettingItem(1.0F, "\u60ac\u6d6e\u7a97\u8bbe\u7f6e", (Function1<? super Integer, Unit>) (Object) IgnoreIntCallback.INSTANCE, composer, 438, 0);
             // OverlayContent is emitted after the header, inside the same column.
             overlayPreference.OverlayContent(composer, 8);
             // The closing sequence o, o, p, o, o mirrors the opening calls above. Keep both in

@@ -3,11 +3,14 @@ package com.demo.myfreeform.recode.compose.ui.preference;
 import app.items.ClickableItemKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clickable row that opens the overlay settings through OpenOverlayAction.
  */
-public final class OverlaySettingsItem extends a6.k_2 implements z5.q_2 {
+public final class OverlaySettingsItem extends Lambda implements Function3 {
     public final PreferenceView view;
 
     public OverlaySettingsItem(PreferenceView preferenceView, int i) {
@@ -16,11 +19,11 @@ public final class OverlaySettingsItem extends a6.k_2 implements z5.q_2 {
     }
 
     @Override
-    public Object k0(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         u.h_2 h_22 = (u.h_2) obj;
         f0.g_2 g_2Var = (f0.g_2) obj2;
         int changed = ((Number) obj3).intValue();
-        a6.j_2.e(h_22, "$this$item");
+        Intrinsics.checkNotNullParameter(h_22, "$this$item");
         if (((changed & 81) ^ 16) == 0 && g_2Var.j()) {
             g_2Var.h();
         } else {

@@ -11,12 +11,17 @@ import f0.q2_2;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Column shown inside the animated block that AnimatedOverlayItem builds. It holds one control
  * bound to $sliderValue.
  */
-public final class OverlaySliderContent extends a6.k_2 implements z5.q_2 {
+public final class OverlaySliderContent extends Lambda implements Function3 {
     public final q2_2<v0.r_2> $themeState;
     public final c1_2<Float> $sliderValue;
     public final OverlayPreference $this_OverlayContent;
@@ -33,11 +38,11 @@ public final class OverlaySliderContent extends a6.k_2 implements z5.q_2 {
      * no skip path and always lays out the column.
      */
     @Override
-    public Object k0(Object receiver, Object p2, Object p3) {
+    public Object invoke(Object receiver, Object p2, Object p3) {
         o.p_2 visibilityScope = (o.p_2) receiver;
         f0.g_2 composer = (f0.g_2) p2;
         ((Number) p3).intValue();
-        a6.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         q0.h_2.a_2 modifierCompanion = q0.h_2.a_2.l;
         // The background colour comes from the value $themeState holds when this method runs.
         q0.h_2 modifier = androidx.activity.m_2.x(t.p0_2.f(modifierCompanion, 0.0F, 1), $themeState.getValue().a, null, 2);
@@ -52,8 +57,8 @@ public final class OverlaySliderContent extends a6.k_2 implements z5.q_2 {
         e2.i_2 layoutDirection$iv$iv = composer.y(androidx.compose.ui.platform.s0_2.k_3);
         d2_2 viewConfiguration$iv$iv = composer.y(androidx.compose.ui.platform.s0_2.o_3);
         Objects.requireNonNull(l1.a_2.e_4);
-        z5.a_2<l1.a_2> factory$iv$iv = l1.a_2.a_3.b_4;
-        z5.q_2<e2_2<l1.a_2>, f0.g_2, Integer, Unit> columnMeasurePolicy$iv$iv = j1.m_2.a(modifier);
+        Function0<l1.a_2> factory$iv$iv = l1.a_2.a_3.b_4;
+        Function3<e2_2<l1.a_2>, f0.g_2, Integer, Unit> columnMeasurePolicy$iv$iv = j1.m_2.a(modifier);
         // If this check fails, the method does not continue: the helper runs, and throw null
         // raises NullPointerException.
         if (!(composer.z() instanceof f0.d_2)) {
@@ -68,7 +73,7 @@ public final class OverlaySliderContent extends a6.k_2 implements z5.q_2 {
             composer.M();
         }
         composer.t();
-        a6.j_2.e(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         // These four settings are applied in a fixed order: measure result, density, layout
         // direction, then view configuration.
         androidx.activity.j_2.s(composer, arrangement$iv$iv2, l1.a_2.a_3.e_4);
@@ -92,7 +97,7 @@ public final class OverlaySliderContent extends a6.k_2 implements z5.q_2 {
         composer.o();
         // Value changes go to the cached setter. SaveOverlayAlphaAction gets the same preference
         // and state.
-        r2_2.a(floatValue, (z5.l_2) rememberedValue$iv$iv, modifier$iv$iv, false, null, 0, new SaveOverlayAlphaAction(overlayPreference, mutableState), null, null, composer, 384, 440);
+        r2_2.a(floatValue, (Function1) rememberedValue$iv$iv, modifier$iv$iv, false, null, 0, new SaveOverlayAlphaAction(overlayPreference, mutableState), null, null, composer, 384, 440);
         androidx.activity.i_2.a(composer);
         return Unit.INSTANCE;
     }

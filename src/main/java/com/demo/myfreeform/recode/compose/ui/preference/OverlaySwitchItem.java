@@ -6,12 +6,15 @@ import app.settings.SwitchItemKt;
 import f0.c1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row for the overlay switch. Its checked value comes from enabledState, and changes go through
  * OverlayPermissionUpdater.
  */
-public final class OverlaySwitchItem extends a6.k_2 implements z5.q_2 {
+public final class OverlaySwitchItem extends Lambda implements Function3 {
     public final c1_2<Boolean> enabledState;
     public final PreferenceView view;
     public final SettingViewModel viewModel;
@@ -24,11 +27,11 @@ public final class OverlaySwitchItem extends a6.k_2 implements z5.q_2 {
     }
 
     @Override
-    public Object k0(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         u.h_2 h_22 = (u.h_2) obj;
         f0.g_2 g_2Var = (f0.g_2) obj2;
         int changed = ((Number) obj3).intValue();
-        a6.j_2.e(h_22, "$this$item");
+        Intrinsics.checkNotNullParameter(h_22, "$this$item");
         // Masks bits 0, 4 and 6 (81). Only values with bit 4 set and the other two clear, such as
         // 16 or 18, can skip building via g_2Var.h().
         if (((changed & 81) ^ 16) == 0 && g_2Var.j()) {

@@ -7,12 +7,15 @@ import composables.PreferenceSingletons;
 import f0.c1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the LazyColumn. Rows appear in exactly the order of the calls in B0, with the
  * PreferenceSingletons titles splitting them into four sections.
  */
-public final class PreferenceLazyContent extends a6.k_2 implements z5.l_2 {
+public final class PreferenceLazyContent extends Lambda implements Function1 {
     public final c1_2<Boolean> val$bootUpState;
     public final float val$elevation;
     public final c1_2<Boolean> val$enabledState;
@@ -25,9 +28,9 @@ public final class PreferenceLazyContent extends a6.k_2 implements z5.l_2 {
     public final PreferenceView val$view;
 
     @Override
-    public Object B0(Object obj) {
+    public Object invoke(Object obj) {
         u.i0_2 listScope = (u.i0_2) obj;
-        a6.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // First row of the list and the only one given elevation.
         u.i0_2.b(listScope, null, null, m0.c_2.B(-985538155, true, new SliderRowContent(val$elevation, val$changedFlags, val$viewModel)), 3, null);
         u.i0_2.b(listScope, null, null, PreferenceSingletons.firstSectionTitle, 3, null);

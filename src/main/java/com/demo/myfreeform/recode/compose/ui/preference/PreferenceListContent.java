@@ -4,12 +4,15 @@ import f0.c1_2;
 import f0.q2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the lazy column with two items in this order: the opacity item, then the animated overlay
  * item.
  */
-public final class PreferenceListContent extends a6.k_2 implements z5.l_2 {
+public final class PreferenceListContent extends Lambda implements Function1 {
     public final q2_2<v0.r_2> $themeState;
     public final c1_2<Float> $overlayAlpha;
     public final c1_2<Boolean> $enabledState;
@@ -27,9 +30,9 @@ public final class PreferenceListContent extends a6.k_2 implements z5.l_2 {
     }
 
     @Override
-    public Object B0(Object scopeArg) {
+    public Object invoke(Object scopeArg) {
         u.i0_2 scope = (u.i0_2) scopeArg;
-        a6.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Both items receive the same theme, alpha and enabled state objects, so a value written
         // through one is read by the other.
         u.i0_2.b(scope, null, null, m0.c_2.B(-985531173, true,

@@ -7,12 +7,16 @@ import b0.r1_2;
 import f0.q2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold body that wraps PreferenceSliderRow in r1_2.a. The t.e0_2 argument it receives is not
  * handed on to the row.
  */
-public final class PreferenceScaffoldContent extends a6.k_2 implements z5.q_2 {
+public final class PreferenceScaffoldContent extends Lambda implements Function3 {
     public final SettingViewModel $viewModel;
     public final u.n0_2 $handler;
     public final PreferenceView $view;
@@ -27,17 +31,17 @@ public final class PreferenceScaffoldContent extends a6.k_2 implements z5.q_2 {
     }
 
     @Override
-    public Object k0(Object data, Object obj, Object p3) {
+    public Object invoke(Object data, Object obj, Object p3) {
         t.e0_2 it = (t.e0_2) data;
         f0.g_2 composer = (f0.g_2) obj;
         int intValue = ((Number) p3).intValue();
-        a6.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Skipping needs flags & 0x51 to equal 0x10. For example, 0x10 qualifies, and any other
         // masked result runs the body.
         if ((intValue & 0x51 ^ 0x10) == 0 && composer.j()) {
             composer.h();
         } else {
-            r1_2.a(null, null, null, (z5.p_2) m0.c_2.A(composer, -819893405, true, new PreferenceSliderRow($view, $viewModel, $handler, $sliderValue)), composer, 3072, 7);
+            r1_2.a(null, null, null, (Function2) m0.c_2.A(composer, -819893405, true, new PreferenceSliderRow($view, $viewModel, $handler, $sliderValue)), composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }

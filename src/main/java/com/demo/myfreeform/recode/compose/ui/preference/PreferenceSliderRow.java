@@ -5,11 +5,13 @@ import app.compose.SettingViewModel;
 import f0.q2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands the view model, the current $sliderValue and $handler to the view's PreferenceContent.
  */
-public final class PreferenceSliderRow extends a6.k_2 implements z5.p_2 {
+public final class PreferenceSliderRow extends Lambda implements Function2 {
     public final PreferenceView $view;
     public final SettingViewModel $viewModel;
     public final u.n0_2 $handler;
@@ -24,7 +26,7 @@ public final class PreferenceSliderRow extends a6.k_2 implements z5.p_2 {
     }
 
     @Override
-    public Object p0(Object receiver, Object p2) {
+    public Object invoke(Object receiver, Object p2) {
         f0.g_2 composer = (f0.g_2) receiver;
         // Skipping needs flags & 0xb to equal 2. For example, 2 qualifies but 3 does not.
         if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.j()) {

@@ -9,12 +9,15 @@ import f0.c1_2;
 import f0.q2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top bar for PreferenceView. It takes its title from the preference string resource, its settings
  * and alpha from the two states, and closes the view through FinishViewAction.
  */
-public final class PreferenceTopBar extends a6.k_2 implements z5.p_2 {
+public final class PreferenceTopBar extends Lambda implements Function2 {
     public final PreferenceView $view;
     public final c1_2<SettingsState> $settingsState;
     public final q2_2<Float> $alphaState;
@@ -27,7 +30,7 @@ public final class PreferenceTopBar extends a6.k_2 implements z5.p_2 {
     }
 
     @Override
-    public Object p0(Object receiver, Object p2) {
+    public Object invoke(Object receiver, Object p2) {
         f0.g_2 composer = (f0.g_2) receiver;
         // Skipping needs flags & 0xb to equal 2. For example, 2 qualifies but 3 does not.
         if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.j()) {
@@ -55,7 +58,7 @@ public final class PreferenceTopBar extends a6.k_2 implements z5.p_2 {
                 composer.f(rememberedValue$iv);
             }
             composer.o();
-            SettingsScreenKt.SettingsScreen(settings, alpha, (functions.NullaryFunction<Unit>) rememberedValue$iv, null, false, title, composer, 0, 24);
+            SettingsScreenKt.SettingsScreen(settings, alpha, (Function0<Unit>) rememberedValue$iv, null, false, title, composer, 0, 24);
         }
         return Unit.INSTANCE;
     }

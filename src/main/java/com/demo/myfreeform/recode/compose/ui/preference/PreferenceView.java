@@ -14,6 +14,13 @@ import f0.c2_2;
 import f0.q2_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Settings activity. onCreate installs a ScreenContent tree, and PreferenceContent builds the lazy
@@ -26,8 +33,8 @@ public final class PreferenceView extends androidx.appcompat.app.c_2 {
      * viewModel and columnState must be non-null. a6.j_2.e checks both before any composer call.
      */
     public final void PreferenceContent(SettingViewModel viewModel, float elevation, u.n0_2 columnState, f0.g_2 composer, int changedFlags) {
-        a6.j_2.e(viewModel, "viewModel");
-        a6.j_2.e(columnState, "columnState");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(columnState, "columnState");
         f0.g_2 composer2 = composer.a(-1551702000);
         c1_2<Boolean> enabledState = viewModel.freeformEnabled;
         c1_2<Boolean> hideXposedState = viewModel.hideXposed;
@@ -61,9 +68,9 @@ public final class PreferenceView extends androidx.appcompat.app.c_2 {
         // When scopeUpdate is null, nothing is registered for re-running.
         if (scopeUpdate != null) {
             // Re-runs this composable with the same arguments when the scope is invalidated
-            final class Recompose extends a6.k_2 implements z5.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
-                public Object p0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     f0.g_2 object = (f0.g_2) obj;
                     ((Number) obj2).intValue();
                     // Re-runs with the same arguments, but with bit 0 of changedFlags forced on.
@@ -83,7 +90,7 @@ public final class PreferenceView extends androidx.appcompat.app.c_2 {
     @SuppressLint({"UnusedMaterialScaffoldPaddingParameter"})
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        final class ScreenContent extends a6.k_2 implements z5.p_2 {
+        final class ScreenContent extends Lambda implements Function2 {
             public ScreenContent() {
                 super(2);
             }
@@ -93,7 +100,7 @@ public final class PreferenceView extends androidx.appcompat.app.c_2 {
             }
 
             @Override
-            public Object p0(Object obj, Object obj2) {
+            public Object invoke(Object obj, Object obj2) {
                 f0.g_2 composer = (f0.g_2) obj;
                 // Masks bits 0, 1 and 3 (11). The XOR is zero only when bit 1 alone is set, so 2
                 // or 6 pass and 3 fails. Only then, and only if composer.j() is true, is building
@@ -126,9 +133,9 @@ public final class PreferenceView extends androidx.appcompat.app.c_2 {
                     Object emptyValue = f0.g_2.a_2.b;
                     // The newly built value is used only when composer.q returns emptyValue.
                     // Otherwise the returned object is cast as is.
-                    Object scopeHolder = rememberedScope == emptyValue ? q.g0_2.a(f0.l0_2.f(s5.h_2.l, composer), composer) : rememberedScope;
+                    Object scopeHolder = rememberedScope == emptyValue ? q.g0_2.a(f0.l0_2.f(EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScope;
                     composer.o();
-                    j6.d0_2 coroutineScope = ((f0.c0_2) scopeHolder).l;
+                    CoroutineScope coroutineScope = ((f0.c0_2) scopeHolder).l;
                     composer.o();
                     u.n0_2 columnState = u.q0_2.a(0, 0, composer, 3);
                     composer.k(-492369756);
@@ -144,7 +151,7 @@ public final class PreferenceView extends androidx.appcompat.app.c_2 {
                     f0.l0_2.d(((Boolean) scrolledState.getValue()).booleanValue(), new UseBigHeaderCoroutine(viewModel2, scrolledState, null), composer);
                     // The top bar gets infiniteAnimationPolicy and the body gets alphaAnim, so
                     // they move toward opposite values when scrolled changes.
-                    w1_2.a(null, null, (z5.p_2) m0.c_2.A(composer, -819893730, true, new PreferenceTopBar(PreferenceView.this, settingsState, infiniteAnimationPolicy)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (z5.q_2) m0.c_2.A(composer, -819893435, true, new PreferenceScaffoldContent(PreferenceView.this, viewModel2, columnState, alphaAnim)), composer, 384, 12582912, 131067);
+                    w1_2.a(null, null, (Function2) m0.c_2.A(composer, -819893730, true, new PreferenceTopBar(PreferenceView.this, settingsState, infiniteAnimationPolicy)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) m0.c_2.A(composer, -819893435, true, new PreferenceScaffoldContent(PreferenceView.this, viewModel2, columnState, alphaAnim)), composer, 384, 12582912, 131067);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,17 +3,15 @@ package com.demo.myfreeform.recode.compose.ui.preference;
 import androidx.compose.ui.platform.k1_2;
 
 import app.items.ClickableItemKt;
-import app.util.Intrinsics;
-import app.util.Lambda;
 
 import com.demo.myfreeform.R;
 
 import f0.Composer;
 
-import functions.Function0;
-import functions.Function3;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u.LazyItemScope;
 
@@ -30,7 +28,7 @@ public final class QuickLaunchItem extends Lambda implements Function3 {
         LazyItemScope item = (LazyItemScope) o1;
         Composer composer = (Composer)o2;
         int $changed = ((Number)o3).intValue();
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Same skip rule as the other items: ($changed & 81) == 16 together with j().
         if ((($changed & 81) ^ 16) == 0 && composer.j()) {
             composer.h();

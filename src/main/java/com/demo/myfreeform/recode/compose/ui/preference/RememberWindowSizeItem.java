@@ -5,11 +5,15 @@ import app.settings.SwitchItemKt;
 import f0.c1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Switch row for remembering the window size. Both its value and its setter use rememberState.
  */
-public final class RememberWindowSizeItem extends a6.k_2 implements z5.q_2 {
+public final class RememberWindowSizeItem extends Lambda implements Function3 {
     public final c1_2<Boolean> rememberState;
 
     public RememberWindowSizeItem(c1_2<Boolean> mutableState) {
@@ -18,11 +22,11 @@ public final class RememberWindowSizeItem extends a6.k_2 implements z5.q_2 {
     }
 
     @Override
-    public Object k0(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         u.h_2 h_22 = (u.h_2) obj;
         f0.g_2 g_2Var = (f0.g_2) obj2;
         int changed = ((Number) obj3).intValue();
-        a6.j_2.e(h_22, "$this$item");
+        Intrinsics.checkNotNullParameter(h_22, "$this$item");
         if (((changed & 81) ^ 16) == 0 && g_2Var.j()) {
             g_2Var.h();
         } else {
@@ -40,7 +44,7 @@ public final class RememberWindowSizeItem extends a6.k_2 implements z5.q_2 {
                 g_2Var.f(g_2Var2);
             }
             g_2Var.o();
-            SwitchItemKt.SwitchItem("记住小窗大小", "在小窗关闭时记忆小窗的位置和大小，方便下次打开", booleanValue, (z5.l_2) g_2Var2, null, false, g_2Var, 54, 48);
+            SwitchItemKt.SwitchItem("记住小窗大小", "在小窗关闭时记忆小窗的位置和大小，方便下次打开", booleanValue, (Function1) g_2Var2, null, false, g_2Var, 54, 48);
         }
         return Unit.INSTANCE;
     }

@@ -3,14 +3,13 @@ package com.demo.myfreeform.recode.compose.ui.preference;
 import android.content.SharedPreferences;
 
 import app.compose.SettingViewModel;
-import app.util.Intrinsics;
-import app.util.Lambda;
 
 import f0.MutableState;
 
-import functions.Function0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import overlay.FreeformViewModel;
 
@@ -29,7 +28,7 @@ public final class SaveOverlayAlphaAction extends Lambda implements Function0 {
         SettingViewModel settings = this.preference.getViewModel();
         // Read once so that the in-memory value and the saved overlay_alpha always match.
         float value = ((Number) this.alphaState.getValue()).floatValue();
-        Intrinsics.e("overlay_alpha", "key");
+        Intrinsics.checkNotNullParameter("overlay_alpha", "key");
         settings.overlayAlpha.setValue(value);
         SharedPreferences sharedPreferences = settings.preferences;
         // With no preferences the save is skipped, but overlayAlpha is still updated in memory.

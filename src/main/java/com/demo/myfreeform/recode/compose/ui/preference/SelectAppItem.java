@@ -4,11 +4,15 @@ import app.compose.SettingViewModel;
 import app.settings.SizeSettingItemKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Size setting row labelled 选择应用. Size changes go to SizeChangeHandler.
  */
-public final class SelectAppItem extends a6.k_2 implements z5.q_2 {
+public final class SelectAppItem extends Lambda implements Function3 {
     public final float elevation;
     public final int padding;
     public final SettingViewModel viewModel;
@@ -21,17 +25,17 @@ public final class SelectAppItem extends a6.k_2 implements z5.q_2 {
     }
 
     @Override
-    public Object k0(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         u.h_2 h_22 = (u.h_2) obj;
         f0.g_2 g_2Var = (f0.g_2) obj2;
         int changed = ((Number) obj3).intValue();
-        a6.j_2.e(h_22, "$this$item");
+        Intrinsics.checkNotNullParameter(h_22, "$this$item");
         if (((changed & 81) ^ 16) == 0 && g_2Var.j()) {
             g_2Var.h();
         } else {
             // Keeps bits 1 to 3 of padding and sets bits 4 and 5. For example, padding 6 gives 54
             // and padding 16 gives 48.
-            SizeSettingItemKt.SizeSettingItem(this.elevation, "选择应用", (functions.UnaryFunction<? super Integer, Unit>) (Object) new SizeChangeHandler(this.viewModel), g_2Var, (this.padding & 14) | 48, 0);
+            SizeSettingItemKt.SizeSettingItem(this.elevation, "选择应用", (Function1<? super Integer, Unit>) (Object) new SizeChangeHandler(this.viewModel), g_2Var, (this.padding & 14) | 48, 0);
         }
         return Unit.INSTANCE;
     }

@@ -6,12 +6,14 @@ import app.settings.SettingsState;
 import f0.c1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives the new size as an int and stores it by replacing settingsState with a copy of the
  * whole SettingsState.
  */
-public final class SizeChangeHandler extends a6.k_2 implements z5.l_2 {
+public final class SizeChangeHandler extends Lambda implements Function1 {
     public final SettingViewModel viewModel;
 
     public SizeChangeHandler(SettingViewModel settingViewModel) {
@@ -20,7 +22,7 @@ public final class SizeChangeHandler extends a6.k_2 implements z5.l_2 {
     }
 
     @Override
-    public Object B0(Object obj) {
+    public Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         c1_2<SettingsState> mutableState = this.viewModel.settingsState;
         // Only intValue comes from the caller. The other arguments after the current state are

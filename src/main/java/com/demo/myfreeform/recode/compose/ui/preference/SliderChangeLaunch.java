@@ -1,25 +1,31 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import coroutines.LaunchCompat;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Takes an int index and hands a new ScrollToItemCoroutine, for $handler and that index, to
  * $coroutineScope.
  */
-public final class SliderChangeLaunch extends a6.k_2 implements z5.l_2 {
-    public final j6.d0_2 $coroutineScope;
+public final class SliderChangeLaunch extends Lambda implements Function1 {
+    public final CoroutineScope $coroutineScope;
     public final u.n0_2 $handler;
 
-    public SliderChangeLaunch(j6.d0_2 coroutineScope, u.n0_2 lazyListState) {
+    public SliderChangeLaunch(CoroutineScope coroutineScope, u.n0_2 lazyListState) {
         super(1);
         this.$coroutineScope = coroutineScope;
         this.$handler = lazyListState;
     }
 
     @Override
-    public Object B0(Object obj) {
+    public Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
-        o5.a_2.r(this.$coroutineScope, null, 0, new ScrollToItemCoroutine((androidx.compose.foundation.lazy.LazyListState) (Object) this.$handler, index, null), 3, null);
+        LaunchCompat.launch(this.$coroutineScope, null, 0, new ScrollToItemCoroutine((androidx.compose.foundation.lazy.LazyListState) (Object) this.$handler, index, null), 3, null);
         return Unit.INSTANCE;
     }
 }

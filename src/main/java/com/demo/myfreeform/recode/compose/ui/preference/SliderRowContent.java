@@ -4,12 +4,16 @@ import app.compose.SettingViewModel;
 import app.settings.SizeSettingItemKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item that shows a PreferenceItem for $value and writes changes back through
  * SliderValueUpdater.
  */
-public final class SliderRowContent extends a6.k_2 implements z5.q_2 {
+public final class SliderRowContent extends Lambda implements Function3 {
     public final int $$changed;
     public final SettingViewModel $viewModel;
     public final float $value;
@@ -22,17 +26,17 @@ public final class SliderRowContent extends a6.k_2 implements z5.q_2 {
     }
 
     @Override
-    public Object k0(Object data, Object obj, Object p3) {
+    public Object invoke(Object data, Object obj, Object p3) {
         u.h_2 item = (u.h_2) data;
         f0.g_2 composer = (f0.g_2) obj;
         int intValue = ((Number) p3).intValue();
-        a6.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 0x51 ^ 0x10) == 0 && composer.j()) {
             composer.h();
         } else {
             // The flags passed on are $$changed >> 3 & 0xe. For example, 0x30 shifts to 6, and
             // masking keeps 6.
-            SizeSettingItemKt.SizeSettingItem($value, null, (functions.UnaryFunction<? super Integer, Unit>) (Object) new SliderValueUpdater($viewModel), composer, $$changed >> 3 & 0xe, 2);
+            SizeSettingItemKt.SizeSettingItem($value, null, (Function1<? super Integer, Unit>) (Object) new SliderValueUpdater($viewModel), composer, $$changed >> 3 & 0xe, 2);
         }
         return Unit.INSTANCE;
     }

@@ -6,8 +6,10 @@ import app.settings.SettingsState;
 import f0.c1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SliderValueUpdater extends a6.k_2 implements z5.l_2 {
+public final class SliderValueUpdater extends Lambda implements Function1 {
     public final SettingViewModel $viewModel;
 
     public SliderValueUpdater(SettingViewModel settingViewModel) {
@@ -16,7 +18,7 @@ public final class SliderValueUpdater extends a6.k_2 implements z5.l_2 {
     }
 
     @Override
-    public Object B0(Object obj) {
+    public Object invoke(Object obj) {
         int anInt = ((Number) obj).intValue();
         c1_2<SettingsState> $this$update$iv = this.$viewModel.settingsState;
         SettingsState state = $this$update$iv.getValue();

@@ -1,16 +1,15 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
 import app.settings.SwitchItemKt;
-import app.util.Intrinsics;
-import app.util.Lambda;
 
 import f0.Composer;
 import f0.MutableState;
 
-import functions.Function1;
-import functions.Function3;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o.AnimatedVisibilityScope;
 
@@ -31,7 +30,7 @@ public final class SplitSaveAnimatedContent extends Lambda implements Function3 
         AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) o1;
         Composer composer = (Composer)o2;
         ((Number)o3).intValue();
-        Intrinsics.e(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         final boolean booleanValue = this.enabledState.getValue();
         // The setter is rebuilt only when B reports enabledState as changed or the stored slot
         // holds Composer.a_2.b; otherwise later passes reuse the stored setter.

@@ -1,12 +1,10 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import app.util.Lambda;
-
 import f0.MutableState;
 
-import functions.Function0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ToggleOverlayStateAction extends Lambda implements Function0 {
     public final MutableState<Boolean> state;

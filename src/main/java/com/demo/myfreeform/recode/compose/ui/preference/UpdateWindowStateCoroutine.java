@@ -6,43 +6,50 @@ import app.settings.SettingsState;
 import f0.c1_2;
 import f0.q2_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Replaces settingsState with a copy whose last boolean comes from checkedState. Every other
  * argument to copy is a constant.
  */
-@u5.e_2(c = "com.demo.myfreeform.recode.compose.ui.preference.AppListView$onCreate$1$2", f = "AppListView.kt", l = {}, m = "invokeSuspend")
-public final class UpdateWindowStateCoroutine extends u5.i_2 implements z5.p_2 {
+@DebugMetadata(c = "com.demo.myfreeform.recode.compose.ui.preference.AppListView$onCreate$1$2", f = "AppListView.kt", l = {}, m = "invokeSuspend")
+public final class UpdateWindowStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final q2_2<Boolean> checkedState;
     public final SettingViewModel viewModel;
 
-    public UpdateWindowStateCoroutine(SettingViewModel settingViewModel, q2_2<Boolean> state, s5.d_2<? super UpdateWindowStateCoroutine> d_2) {
-        super(2, (s5.d_2) d_2);
+    public UpdateWindowStateCoroutine(SettingViewModel settingViewModel, q2_2<Boolean> state, Continuation<? super UpdateWindowStateCoroutine> d_2) {
+        super(2, (Continuation) d_2);
         this.viewModel = settingViewModel;
         this.checkedState = state;
     }
 
     @Override
-    public final s5.d_2<Unit> a(Object obj, s5.d_2<?> d_2Var) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> d_2Var) {
         // Builds a fresh instance on the new continuation that shares viewModel and checkedState.
-        return (s5.d_2<Unit>) (s5.d_2) new UpdateWindowStateCoroutine(this.viewModel, this.checkedState, (s5.d_2) d_2Var);
+        return (Continuation<Unit>) (Continuation) new UpdateWindowStateCoroutine(this.viewModel, this.checkedState, (Continuation) d_2Var);
     }
 
     @Override
-    public Object p0(Object obj, Object obj2) {
-        j6.d0_2 scope = (j6.d0_2) obj;
-        s5.d_2 continuation = (s5.d_2) obj2;
+    public Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         // Runs the body at once on a new instance. scope is not used, and unit is returned.
         UpdateWindowStateCoroutine coroutine = new UpdateWindowStateCoroutine(this.viewModel, this.checkedState, continuation);
         Unit unit = Unit.INSTANCE;
-        coroutine.j(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object j(Object obj) {
-        o5.a_2.v(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         c1_2<SettingsState> mutableState = this.viewModel.settingsState;
         // checkedState is read when j runs, not when the coroutine was created.
         mutableState.setValue(SettingsState.copy(mutableState.getValue(), null, false, 0, this.checkedState.getValue().booleanValue(), 7));

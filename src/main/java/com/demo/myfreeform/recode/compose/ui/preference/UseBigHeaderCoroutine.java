@@ -6,25 +6,21 @@ import app.settings.SettingsState;
 import f0.MutableState;
 import f0.State;
 
-import functions.Function2;
-
-import j6.CoroutineScope;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import o5.a_2;
-
-import s5.Continuation;
-
-import u5.DebugMetadata;
-import u5.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies the current useBigHeaderState into settingsState, leaving the other settings fields as
  * they were.
  */
 @DebugMetadata(c = "com.demo.myfreeform.recode.compose.ui.preference.PreferenceView$onCreate$1$2", f = "PreferenceView.kt", l = {}, m = "invokeSuspend")
-public final class UseBigHeaderCoroutine extends SuspendLambda implements Function2 {
+public final class UseBigHeaderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingViewModel settings;
     public final State<Boolean> useBigHeaderState;
 
@@ -53,7 +49,7 @@ public final class UseBigHeaderCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        a_2.v($result);
+        ResultKt.throwOnFailure($result);
         MutableState<SettingsState> mutableState = this.settings.settingsState;
         State<Boolean> state = this.useBigHeaderState;
         // Mask 7 (binary 0111) keeps the first three fields from the current state and replaces

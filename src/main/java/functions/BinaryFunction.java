@@ -1,8 +1,0 @@
-package functions;
-
-/**
- * Callback that takes two arguments and returns a value of type R.
- */
-public interface BinaryFunction<P1, P2, R> extends p5.a_2<R> {
-    R invoke(P1 p1, P2 p2);
-}

@@ -1,8 +1,0 @@
-package functions;
-
-/**
- * Callback that takes four arguments and returns a value of type R.
- */
-public interface QuaternaryFunction<P1, P2, P3, P4, R> extends p5.a_2<R> {
-    R invoke(P1 p1, P2 p2, P3 p3, P4 p4);
-}

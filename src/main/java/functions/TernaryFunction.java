@@ -1,8 +1,0 @@
-package functions;
-
-/**
- * Callback that takes three arguments and returns a value of type R.
- */
-public interface TernaryFunction<P1, P2, P3, R> extends p5.a_2<R> {
-    R invoke(P1 p1, P2 p2, P3 p3);
-}

@@ -1,5 +1,7 @@
 package b0;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import stubs.Bind;
 
 /** Stands for androidx.compose.material.IconKt. */
@@ -10,6 +12,6 @@ public class o1_2 {
     @Bind(name = "Icon-ww6aTOc",
             desc = "(Landroidx/compose/ui/graphics/vector/ImageVector;Ljava/lang/String;Landroidx/compose/ui/Modifier;J"
                     + "Landroidx/compose/runtime/Composer;II)V")
-    public static native void b(z0.c_2 imageVector, String contentDescription, Object modifier, long tint,
+    public static native void b(ImageVector imageVector, String contentDescription, Object modifier, long tint,
             Object composer, int changed, int defaults);
 }

@@ -1,5 +1,11 @@
 package b0;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+
 import stubs.Bind;
 
 /** Stands for androidx.compose.material.TextKt (the material Text composables). */
@@ -18,8 +24,8 @@ public class p4_2 {
                     + "Lkotlin/jvm/functions/Function1;Landroidx/compose/ui/text/TextStyle;"
                     + "Landroidx/compose/runtime/Composer;III)V")
     public static native void c(String text, Object modifier, long color, long fontSize, Object fontStyle,
-            v1.t_2 fontWeight, v1.j_2 fontFamily, long letterSpacing, Object textDecoration, b2.d_2 textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout, q1.w_2 style,
+            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, Object textDecoration, TextAlign textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout, TextStyle style,
             Object composer, int changed, int changed1, int defaults);
 
     /**
@@ -32,8 +38,8 @@ public class p4_2 {
                     + "Landroidx/compose/ui/text/font/FontFamily;JLandroidx/compose/ui/text/style/TextDecoration;"
                     + "Landroidx/compose/ui/text/style/TextAlign;JIZILjava/util/Map;Lkotlin/jvm/functions/Function1;"
                     + "Landroidx/compose/ui/text/TextStyle;Landroidx/compose/runtime/Composer;III)V")
-    public static native void b(q1.b_2 text, Object modifier, long color, long fontSize, Object fontStyle,
-            v1.t_2 fontWeight, v1.j_2 fontFamily, long letterSpacing, Object textDecoration, b2.d_2 textAlign,
+    public static native void b(AnnotatedString text, Object modifier, long color, long fontSize, Object fontStyle,
+            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, Object textDecoration, TextAlign textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, Object inlineContent,
-            Object onTextLayout, q1.w_2 style, Object composer, int changed, int changed1, int defaults);
+            Object onTextLayout, TextStyle style, Object composer, int changed, int changed1, int defaults);
 }

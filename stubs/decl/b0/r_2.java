@@ -1,5 +1,7 @@
 package b0;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import stubs.Bind;
 
 /** Stands for androidx.compose.material.ColorsKt. */
@@ -8,7 +10,7 @@ public class r_2 {
 
     /** LocalColors (MaterialTheme.colors' composition local): the static getter getLocalColors(). */
     @Bind(name = "getLocalColors", desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
-    public static f0.m1_2<Colors> a_5;
+    public static CompositionLocal<androidx.compose.material.Colors> a_5;
 
     /**
      * Stands for androidx.compose.material.Colors, the value of LocalColors. The sources never

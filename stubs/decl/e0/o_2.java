@@ -1,5 +1,7 @@
 package e0;
 
+import androidx.compose.foundation.Indication;
+
 import stubs.Bind;
 
 /** Stands for androidx.compose.material.ripple.RippleKt. */
@@ -9,6 +11,6 @@ public class o_2 {
     /** rememberRipple(bounded, radius, color, composer, changed, defaults); deprecated but kept in 1.7.6. */
     @Bind(name = "rememberRipple-9IZ8Weo",
             desc = "(ZFJLandroidx/compose/runtime/Composer;II)Landroidx/compose/foundation/Indication;")
-    public static native q.j1_2 a(boolean bounded, float radius, long color, Object composer, int changed,
+    public static native Indication a(boolean bounded, float radius, long color, Object composer, int changed,
             int defaults);
 }

@@ -1,5 +1,7 @@
 package e2;
 
+import androidx.compose.ui.unit.TextUnit;
+
 import stubs.Bind;
 
 /** Stands for androidx.compose.ui.unit.TextUnit. */
@@ -7,7 +9,7 @@ import stubs.Bind;
 public final class j_2 {
     /** TextUnit.Companion, the static field. */
     @Bind(name = "Companion")
-    public static a_2 b;
+    public static TextUnit.Companion b;
 
     /** TextUnit.Unspecified (a packed long), read through TextUnit.Companion. */
     @Bind(via = "androidx/compose/ui/unit/TextUnit.Companion", owner = "androidx/compose/ui/unit/TextUnit$Companion",

@@ -1,5 +1,7 @@
 package foundation;
 
+import androidx.compose.ui.Modifier;
+
 import stubs.Bind;
 
 /**
@@ -13,6 +15,6 @@ public class ClickableModifiers {
 
     /** clickable$default(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, mask). */
     @Bind(name = "clickable-O2vRcR0$default", desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/interaction/MutableInteractionSource;Landroidx/compose/foundation/Indication;ZLjava/lang/String;Landroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function0;ILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
-    public static native ui.Modifier clickable(Object modifier, Object interactionSource, Object indication, boolean enabled,
+    public static native Modifier clickable(Object modifier, Object interactionSource, Object indication, boolean enabled,
                                                String onClickLabel, Object role, Object onClick, int mask);
 }

@@ -8,7 +8,7 @@ public class Color {
 
     /** Color.Companion. */
     @Bind(name = "Companion")
-    public static Companion Companion;
+    public static androidx.compose.ui.graphics.Color.Companion Companion;
 
     /** Color.Transparent. */
     @Bind(via = "androidx/compose/ui/graphics/Color.Companion", owner = "androidx/compose/ui/graphics/Color$Companion",

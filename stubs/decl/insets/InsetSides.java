@@ -1,5 +1,7 @@
 package insets;
 
+import androidx.compose.foundation.layout.WindowInsetsSides;
+
 import stubs.Bind;
 
 /**
@@ -12,7 +14,7 @@ public class InsetSides {
 
     /** WindowInsetsSides.Companion. */
     @Bind(owner = "androidx/compose/foundation/layout/WindowInsetsSides", name = "Companion")
-    public static InsetSides INSTANCE;
+    public static WindowInsetsSides.Companion INSTANCE;
 
     /**
      * WindowInsetsSides.Horizontal (the app ORs in Top, 0x10, to pad the top bar at its sides and

@@ -1,5 +1,7 @@
 package insets;
 
+import androidx.compose.ui.Modifier;
+
 import stubs.Bind;
 
 /**
@@ -13,5 +15,5 @@ public class SizeModifiers {
 
     /** fillMaxWidth$default(modifier, fraction, mask). */
     @Bind(name = "fillMaxWidth$default", desc = "(Landroidx/compose/ui/Modifier;FILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
-    public static native ui.Modifier fillMaxWidth(Object modifier, float fraction, int mask);
+    public static native Modifier fillMaxWidth(Object modifier, float fraction, int mask);
 }

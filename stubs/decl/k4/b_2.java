@@ -1,5 +1,7 @@
 package k4;
 
+import com.google.accompanist.systemuicontroller.SystemUiController;
+
 import kotlin.jvm.functions.Function1;
 
 import stubs.Bind;
@@ -15,6 +17,6 @@ public abstract class b_2 {
      */
     @Bind(name = "setStatusBarColor-ek8zF_U$default",
             desc = "(Lcom/google/accompanist/systemuicontroller/SystemUiController;JZLkotlin/jvm/functions/Function1;ILjava/lang/Object;)V")
-    public static native void a(b_2 controller, long color, boolean darkIcons, Function1<?, ?> transform,
+    public static native void a(SystemUiController controller, long color, boolean darkIcons, Function1<?, ?> transform,
             int mask, Object marker);
 }

@@ -1,5 +1,7 @@
 package layout;
 
+import androidx.compose.ui.Modifier;
+
 import stubs.Bind;
 
 /**
@@ -13,13 +15,13 @@ public class SizeModifiers {
 
     /** fillMaxWidth$default(modifier, fraction, mask). */
     @Bind(name = "fillMaxWidth$default", desc = "(Landroidx/compose/ui/Modifier;FILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
-    public static native ui.Modifier fillMaxWidth(Object modifier, float fraction, int mask);
+    public static native Modifier fillMaxWidth(Object modifier, float fraction, int mask);
 
     /** height(modifier, height in dp). */
     @Bind(name = "height-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
-    public static native ui.Modifier height(Object modifier, float height);
+    public static native Modifier height(Object modifier, float height);
 
     /** width(modifier, width in dp). */
     @Bind(name = "width-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
-    public static native ui.Modifier width(Object modifier, float width);
+    public static native Modifier width(Object modifier, float width);
 }

@@ -1,5 +1,8 @@
 package material;
 
+import androidx.compose.material.Colors;
+import androidx.compose.runtime.CompositionLocal;
+
 import stubs.Bind;
 
 /** Stands for androidx.compose.material.ColorsKt. */
@@ -8,7 +11,7 @@ public class Palettes {
 
     /** LocalColors (MaterialTheme.colors' composition local): the static getter getLocalColors(). */
     @Bind(name = "getLocalColors", desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
-    public static runtime.LocalKey<Palette> LOCAL;
+    public static CompositionLocal<Colors> LOCAL;
 
     /**
      * contentColorFor(backgroundColor) as the minified app calls it: with the composer alone (the
@@ -26,22 +29,15 @@ public class Palettes {
     @Bind(name = "contentColorFor-ek8zF_U", desc = "(JLandroidx/compose/runtime/Composer;I)J")
     public static native long contentColorForChanged(long backgroundColor, Object composer, int changed);
 
-    /**
-     * Stands for androidx.compose.material.Colors, the value of LocalColors, under the names the
-     * settings screens give its getters.
-     */
-    @Bind("androidx/compose/material/Colors")
-    public static class Palette {
-        /**
-         * The settings group title's color. Which Colors getter the minified app called here is
-         * not recoverable from the sources (the name was made up); primary is the usual colour of
-         * a settings group header.
-         */
-        @Bind(name = "getPrimary-0d7_KjU", desc = "()J")
-        public native long titleColor();
+    /** Colors.onSurface, a packed colour. */
+    @Bind(owner = "androidx/compose/material/Colors", name = "getOnSurface-0d7_KjU", desc = "()J")
+    public static native long getOnSurface(Colors colors);
 
-        /** surface (the default colour of a Surface). */
-        @Bind(name = "getSurface-0d7_KjU", desc = "()J")
-        public native long surfaceColor();
-    }
+    /** Colors.primary, a packed colour. */
+    @Bind(owner = "androidx/compose/material/Colors", name = "getPrimary-0d7_KjU", desc = "()J")
+    public static native long getPrimary(Colors colors);
+
+    /** Colors.surface (the default colour of a Surface), a packed colour. */
+    @Bind(owner = "androidx/compose/material/Colors", name = "getSurface-0d7_KjU", desc = "()J")
+    public static native long getSurface(Colors colors);
 }

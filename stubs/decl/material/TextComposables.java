@@ -1,5 +1,8 @@
 package material;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+
 import stubs.Bind;
 
 /** Stands for androidx.compose.material.TextKt (the material Text composables). */
@@ -18,8 +21,8 @@ public class TextComposables {
                     + "Lkotlin/jvm/functions/Function1;Landroidx/compose/ui/text/TextStyle;"
                     + "Landroidx/compose/runtime/Composer;III)V")
     public static native void text(String value, Object modifier, long color, long fontSize, Object fontStyle,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, text.TextAlign textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout, text.TextStyle style,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, TextAlign textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout, TextStyle style,
             Object composer, int changed, int changed1, int defaults);
 
 }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
+
 import stubs.Bind;
 
 /** Stands for androidx.compose.animation.SingleValueAnimationKt (animateColorAsState). */
@@ -10,6 +14,6 @@ public class w0_2 {
      * kept (hidden) in the served Compose: animateColorAsState-KTwxG1Y.
      */
     @Bind(name = "animateColorAsState-KTwxG1Y", desc = "(JLandroidx/compose/animation/core/AnimationSpec;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;II)Landroidx/compose/runtime/State;")
-    public static native f0.q2_2<v0.r_2> a(long targetValue, Object animationSpec, Object finishedListener,
-                                           f0.g_2 composer, int changed, int defaults);
+    public static native State<Color> a(long targetValue, Object animationSpec, Object finishedListener,
+                                           Composer composer, int changed, int defaults);
 }

@@ -1,5 +1,9 @@
 package p;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Dp;
+
 import stubs.Bind;
 
 /** Stands for androidx.compose.animation.core.AnimateAsStateKt (animate*AsState). */
@@ -10,14 +14,14 @@ public class c_2 {
      * kept (hidden) in the served Compose: animateDpAsState-Kz89ssw.
      */
     @Bind(name = "animateDpAsState-Kz89ssw", desc = "(FLandroidx/compose/animation/core/AnimationSpec;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;II)Landroidx/compose/runtime/State;")
-    public static native f0.q2_2<e2.d_2> a(float targetValue, Object animationSpec, Object finishedListener,
-                                           f0.g_2 composer, int changed, int defaults);
+    public static native State<Dp> a(float targetValue, Object animationSpec, Object finishedListener,
+                                           Composer composer, int changed, int defaults);
 
     /**
      * animateFloatAsState(targetValue, animationSpec, visibilityThreshold, finishedListener) in its
      * pre-label form, kept (hidden) in the served Compose.
      */
     @Bind(name = "animateFloatAsState", desc = "(FLandroidx/compose/animation/core/AnimationSpec;FLkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;II)Landroidx/compose/runtime/State;")
-    public static native f0.q2_2<Float> b(float targetValue, Object animationSpec, float visibilityThreshold,
-                                          Object finishedListener, f0.g_2 composer, int changed, int defaults);
+    public static native State<Float> b(float targetValue, Object animationSpec, float visibilityThreshold,
+                                          Object finishedListener, Composer composer, int changed, int defaults);
 }

@@ -1,5 +1,7 @@
 package q;
 
+import androidx.compose.ui.Modifier;
+
 import stubs.Bind;
 
 /**
@@ -12,10 +14,10 @@ public class q_2 {
 
     /** clickable$default(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, mask). */
     @Bind(name = "clickable-O2vRcR0$default", desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/interaction/MutableInteractionSource;Landroidx/compose/foundation/Indication;ZLjava/lang/String;Landroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function0;ILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
-    public static native q0.h_2 c(Object modifier, Object interactionSource, Object indication, boolean enabled,
+    public static native Modifier c(Object modifier, Object interactionSource, Object indication, boolean enabled,
                                   String onClickLabel, Object role, Object onClick, int mask);
 
     /** clickable$default(modifier, enabled, onClickLabel, role, onClick, mask). */
     @Bind(name = "clickable-XHw0xAI$default", desc = "(Landroidx/compose/ui/Modifier;ZLjava/lang/String;Landroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function0;ILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
-    public static native q0.h_2 d(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask);
+    public static native Modifier d(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask);
 }

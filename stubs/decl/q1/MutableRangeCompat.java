@@ -8,13 +8,13 @@ package q1;
  * Int.MIN_VALUE, bit 8 defaults tag to "") and toRange (an unset end takes defaultEnd; still
  * unset throws). The range it makes is the real AnnotatedString.Range.
  */
-public final class MutableRangeCompat {
-    private final Object item;
+public final class MutableRangeCompat<T> {
+    private final T item;
     private final int start;
     private final int end;
     private final String tag;
 
-    public MutableRangeCompat(Object item, int start, int end, String tag, int defaults) {
+    public MutableRangeCompat(T item, int start, int end, String tag, int defaults) {
         if ((defaults & 4) != 0) {
             end = Integer.MIN_VALUE;
         }
@@ -27,7 +27,7 @@ public final class MutableRangeCompat {
         this.tag = tag;
     }
 
-    public androidx.compose.ui.text.AnnotatedString.Range<Object> toRange(int defaultEnd) {
+    public androidx.compose.ui.text.AnnotatedString.Range<T> toRange(int defaultEnd) {
         int realEnd = end == Integer.MIN_VALUE ? defaultEnd : end;
         if (realEnd == Integer.MIN_VALUE) {
             throw new IllegalStateException("Item.end should be set first");

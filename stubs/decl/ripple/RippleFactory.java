@@ -1,5 +1,7 @@
 package ripple;
 
+import androidx.compose.foundation.Indication;
+
 import stubs.Bind;
 
 /** Stands for androidx.compose.material.ripple.RippleKt. */
@@ -9,6 +11,6 @@ public class RippleFactory {
     /** rememberRipple(bounded, radius, color, composer, changed, defaults); deprecated but kept in 1.7.6. */
     @Bind(name = "rememberRipple-9IZ8Weo",
             desc = "(ZFJLandroidx/compose/runtime/Composer;II)Landroidx/compose/foundation/Indication;")
-    public static native foundation.Indication rememberRipple(boolean bounded, float radius, long color,
+    public static native Indication rememberRipple(boolean bounded, float radius, long color,
             Object composer, int changed, int defaults);
 }

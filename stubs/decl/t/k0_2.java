@@ -1,5 +1,7 @@
 package t;
 
+import androidx.compose.ui.Modifier;
+
 import stubs.Bind;
 
 /** Stands for androidx.compose.foundation.layout.RowScope. */
@@ -9,5 +11,5 @@ public class k0_2 {
 
     /** RowScope.weight$default(scope, modifier, weight, fill, mask, marker). */
     @Bind(name = "weight$default", desc = "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/ui/Modifier;FZILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
-    public static native q0.h_2 a(Object scope, Object modifier, float weight, boolean fill, int mask, Object marker);
+    public static native Modifier a(Object scope, Object modifier, float weight, boolean fill, int mask, Object marker);
 }

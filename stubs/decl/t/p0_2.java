@@ -1,5 +1,7 @@
 package t;
 
+import androidx.compose.ui.Modifier;
+
 import stubs.Bind;
 
 /**
@@ -12,21 +14,21 @@ public class p0_2 {
 
     /** fillMaxHeight$default(modifier, fraction, mask). */
     @Bind(name = "fillMaxHeight$default", desc = "(Landroidx/compose/ui/Modifier;FILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
-    public static native q0.h_2 d(Object modifier, float fraction, int mask);
+    public static native Modifier d(Object modifier, float fraction, int mask);
 
     /** fillMaxSize$default(modifier, fraction, mask). */
     @Bind(name = "fillMaxSize$default", desc = "(Landroidx/compose/ui/Modifier;FILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
-    public static native q0.h_2 e(Object modifier, float fraction, int mask);
+    public static native Modifier e(Object modifier, float fraction, int mask);
 
     /** fillMaxWidth$default(modifier, fraction, mask). */
     @Bind(name = "fillMaxWidth$default", desc = "(Landroidx/compose/ui/Modifier;FILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
-    public static native q0.h_2 f(Object modifier, float fraction, int mask);
+    public static native Modifier f(Object modifier, float fraction, int mask);
 
     /** height(modifier, height in dp). */
     @Bind(name = "height-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
-    public static native q0.h_2 g(Object modifier, float height);
+    public static native Modifier g(Object modifier, float height);
 
     /** width(modifier, width in dp). */
     @Bind(name = "width-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
-    public static native q0.h_2 j(Object modifier, float width);
+    public static native Modifier j(Object modifier, float width);
 }

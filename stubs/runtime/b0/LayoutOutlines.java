@@ -1,15 +1,16 @@
 // Stands for three helper methods the minifier outlined (synthesized from instruction runs it found
 // repeated in inlined Layout / ReusableComposeNode / painterResource code) and placed in a
-// library package: b0.b_2.a (also named material.NodeSetup.setViewConfigurationAndWrap and
-// material.NodeUpdates.setViewConfiguration in the sources), b0.c_2.a and b0.f_2.a. No library
-// method does what they do, so the stubs are bound here. The bodies repeat the un-outlined
-// sequences that sit next to the calls in the sources.
+// library package. No library method does what they do, so the sources call these. The bodies
+// repeat the un-outlined sequences that sit next to the calls in the sources.
 package b0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import runtime.SkippableUpdaters;
+import runtime.Updaters;
 
 public final class LayoutOutlines {
     private LayoutOutlines() {
@@ -22,10 +23,10 @@ public final class LayoutOutlines {
      */
     public static SkippableUpdater<?> setViewConfigurationAndSkip(Composer composer, Object viewConfiguration,
             Function2<?, ?, ?> setter, Composer reusing, String name, Composer updater) {
-        b_2.updaterSet(composer, viewConfiguration, setter);
+        Updaters.set(composer, viewConfiguration, setter);
         reusing.enableReusing();
         Intrinsics.checkNotNullParameter(updater, name);
-        return b_2.skippableUpdater(updater);
+        return SkippableUpdaters.box(updater);
     }
 
     /**

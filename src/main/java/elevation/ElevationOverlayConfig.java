@@ -3,8 +3,8 @@ package elevation;
 import android.content.Context;
 
 import com.demo.myfreeform.R;
-
-import e5.b_2;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 public class ElevationOverlayConfig {
     public final boolean elevationOverlayEnabled;
@@ -17,9 +17,9 @@ public class ElevationOverlayConfig {
      * per dp, so 2.0 makes 1dp two pixels.
      */
     public ElevationOverlayConfig(Context context) {
-        elevationOverlayEnabled = b_2.b(context, R.attr.elevationOverlayEnabled, false);
-        elevationColor = androidx.core.content.b_2.h(context, R.attr.elevationOverlayColor, 0);
-        colorSurface = androidx.core.content.b_2.h(context, R.attr.colorSurface, 0);
+        elevationOverlayEnabled = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+        elevationColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        colorSurface = MaterialColors.getColor(context, R.attr.colorSurface, 0);
         density = context.getResources().getDisplayMetrics().density;
     }
 }

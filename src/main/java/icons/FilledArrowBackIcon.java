@@ -1,15 +1,18 @@
 package icons;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+import graphics.Colors;
+import graphics.SolidColors;
+
 import java.util.ArrayList;
 
-import graphics.Color;
-import graphics.SolidColor;
-
-import materialicons.Icons;
-
-import vector.ImageVector;
-import vector.PathNode;
-import vector.VectorKt;
+import vector.ImageVectors;
 
 /**
  * This builds the filled back-arrow vector once and keeps it in a static field for later calls.
@@ -25,11 +28,11 @@ public final class FilledArrowBackIcon {
          return arrowBackIcon;
       } else {
          // The icon uses a 24 by 24 viewport, and every coordinate below is in that space.
-         ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-         int fillType = VectorKt.DefaultFillType;
+         ImageVector.Builder iconBuilder = ImageVectors.Builder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+         int fillType = VectorKt.getDefaultFillType();
          Color.Companion colorCompanion = Color.Companion;
-         long black = Color.Black;
-         SolidColor fill = new SolidColor(black, null);
+         long black = Colors.Black;
+         SolidColor fill = SolidColors.SolidColor(black, null);
          ArrayList pathNodes = new ArrayList();
          // The outline runs (20,11) to (7.83,11) to (13.42,5.41) to (12,4), then to the tip at
          // (4,12). From there it goes to (12,20), (13.41,18.59), (7.83,13) and (20,13), then back
@@ -56,7 +59,7 @@ public final class FilledArrowBackIcon {
          pathNodes.add(shaftEnd);
          PathNode.Close close = PathNode.Close.INSTANCE;
          pathNodes.add(close);
-         ImageVector.Builder.addPath$default(iconBuilder, pathNodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+         ImageVectors.addPath(iconBuilder, pathNodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
          // This assignment fills the cache, so every later call returns the same instance.
          return arrowBackIcon = iconBuilder.build();
       }

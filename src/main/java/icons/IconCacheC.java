@@ -1,6 +1,6 @@
 package icons;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * This holds one built icon and stays null until some code assigns it.

@@ -7,24 +7,40 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 
-import androidx.compose.ui.platform.d2_2;
-import androidx.compose.ui.platform.k1_2;
-import androidx.compose.ui.platform.r0_2;
-import androidx.compose.ui.platform.s0_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import b0.LayoutOutlines;
 
 import com.demo.myfreeform.AppInfo;
 import com.demo.myfreeform.R;
 import com.demo.myfreeform.recode.OverlayService;
-
-import draw.Clipping;
+import com.google.accompanist.drawablepainter.DrawablePainter;
 
 import foundation.Clickables;
-import foundation.Images;
-import foundation.Indication;
-
-import interaction.MutableInteractionSource;
-import interaction.MutableInteractionSourceImpl;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,40 +54,17 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambda.ComposableLambda;
-
-import layout.Arrangement;
-import layout.Columns;
 import layout.Sizes;
 
-import lazy.LazyItemScope;
-
-import material.NodeUpdates;
 import material.Texts;
-
-import measure.Layouts;
-import measure.MeasurePolicy;
-
-import node.ComposeUiNode;
-
-import painter.DrawablePainter;
 
 import ripple.Ripples;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.SkippableUpdater;
+import runtime.Updaters;
 
 import shape.RoundedCornerShapes;
 
-import text.TextAlign;
-
-import ui.Alignment;
-import ui.Modifier;
-
-import unit.Density;
-import unit.LayoutDirection;
+import text.TextAligns;
 
 /**
  * Composable content for one row of the app list. It receives the item scope, the row index, the
@@ -82,10 +75,10 @@ public final class AppItemContent extends Lambda implements Function4 {
 
     public final List items;
     public final OverlayService service;
-    public final r0_2 view;
+    public final ComposeView view;
 
 
-    public AppItemContent(List list, OverlayService overlayService, r0_2 view) {
+    public AppItemContent(List list, OverlayService overlayService, ComposeView view) {
         super(4);
         this.items = list;
         this.service = overlayService;
@@ -108,7 +101,7 @@ public final class AppItemContent extends Lambda implements Function4 {
             // The index uses the slot under mask 112 in the same way: 32 means changed and 16
             // means unchanged.
             if ((changed & 112) == 0) {
-                changed |= composer.changedInt(intValue) ? 32 : 16;
+                changed |= composer.changed(intValue) ? 32 : 16;
             }
             // Skipping happens only when every slot under mask 731 reads unchanged (146 = 2 + 16 +
             // 128) and the composer allows skipping.
@@ -118,15 +111,15 @@ public final class AppItemContent extends Lambda implements Function4 {
                 // The index comes from the lazy list and must be within items, which is the same
                 // list used for the item count.
                 AppInfo appInfo = (AppInfo) this.items.get(intValue);
-                Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-                Modifier clipped = Clipping.clip(modifier, RoundedCornerShapes.rounded(8));
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapes.RoundedCornerShape(8));
                 // One interaction source is remembered per item across recompositions. EMPTY means
                 // that nothing has been stored in the slot yet.
                 composer.startReplaceableGroup(-492369756);
                 Object remembered = composer.rememberedValue();
-                Object empty = Composer.Companion.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (remembered == empty) {
-                    remembered = new MutableInteractionSourceImpl();
+                    remembered = InteractionSourceKt.MutableInteractionSource();
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
@@ -134,20 +127,20 @@ public final class AppItemContent extends Lambda implements Function4 {
                 Indication ripple = Ripples.rememberRipple(true, 0.0f, 0, composer, 6, 6);
                 final OverlayService overlayService = this.service;
                 Modifier columnModifier = androidx.activity.m_2.F(Clickables.clickable(clipped, interactionSource, ripple, false, null, null, new OverlayTeardown(overlayService, appInfo), 28), 8);
-                Alignment.Horizontal horizontalAlignment = Alignment.Companion.CENTER_HORIZONTALLY;
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 Arrangement arrangement = Arrangement.INSTANCE;
-                Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.CENTER;
+                Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
                 composer.startReplaceableGroup(-1323940314);
-                Density density = composer.consume(s0_2.e_4);
-                LayoutDirection layoutDirection = composer.consume(s0_2.k_3);
-                d2_2 viewConfiguration = composer.consume(s0_2.o_3);
-                Objects.requireNonNull(ComposeUiNode.COMPANION);
-                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.CONSTRUCTOR;
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(columnModifier);
+                Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Objects.requireNonNull(ComposeUiNode.Companion);
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    androidx.activity.m_2.C();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -162,12 +155,12 @@ public final class AppItemContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(composer, "composer");
                 // Measure policy, density, layout direction and view configuration are written
                 // into the node before the modifier is materialized.
-                androidx.activity.j_2.s(composer, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-                androidx.activity.j_2.s(composer, density, ComposeUiNode.Companion.SET_DENSITY);
-                androidx.activity.j_2.s(composer, layoutDirection, ComposeUiNode.Companion.SET_LAYOUT_DIRECTION);
-                SkippableUpdater updater = NodeUpdates.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SET_VIEW_CONFIGURATION, composer, "composer", composer);
+                Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+                Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                SkippableUpdater updater = LayoutOutlines.setViewConfigurationAndSkip(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
                 Integer num = 0;
-                ((ComposableLambda) (Object) materializer).invoke(updater, composer, num);
+                materializer.invoke(updater, composer, num);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
                 composer.startReplaceableGroup(-492369756);
@@ -210,8 +203,8 @@ public final class AppItemContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNull(drawable);
                 DrawablePainter painter = new DrawablePainter(drawable);
                 // The icon is drawn at a fixed 45 by 45.
-                Images.Image(painter, "666", Sizes.width(Sizes.height(modifier, 45), 45), null, null, 0.0f, null, composer, 440, 120);
-                Texts.Text(appInfo.appName, null, 0L, k1_2.n(12), null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, null, null, composer, 3072, 3120, 54774);
+                ImageKt.Image(painter, "666", Sizes.width(Sizes.height(modifier, 45), 45), null, null, 0.0f, null, composer, 440, 120);
+                Texts.Text(appInfo.appName, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, TextAligns.box(3), 0L, 2, false, 1, null, null, composer, 3072, 3120, 54774);
                 androidx.activity.i_2.a(composer);
             }
             return Unit.INSTANCE;

@@ -1,6 +1,9 @@
 package overlay;
 
-import androidx.compose.ui.platform.r0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
 
 import com.demo.myfreeform.AppInfo;
 import com.demo.myfreeform.recode.OverlayService;
@@ -13,12 +16,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambda.ComposableLambdas;
-
-import lazy.LazyListScope;
-
-import runtime.State;
-
 /**
  * Fills the lazy column with one entry per app in the current state value. Each entry is drawn by
  * AppItemContent.
@@ -26,7 +23,7 @@ import runtime.State;
 public final class AppListBuilder extends Lambda implements Function1 {
     public final State<List<AppInfo>> apps;
     public final OverlayService service;
-    public final r0_2 view;
+    public final ComposeView view;
 
     @Override
     public Object invoke(Object obj) {
@@ -35,11 +32,11 @@ public final class AppListBuilder extends Lambda implements Function1 {
         // The list is read once, and that one instance backs both the item count and the row
         // content. This keeps the indices in range for this pass.
         List<AppInfo> list = this.apps.getValue();
-        lazyScope.items(list.size(), null, new ListItemAccessor(EmptyItemMapper.INSTANCE, list), (Function4) ComposableLambdas.instance(-632812321, true, new AppItemContent(list, this.service, this.view)));
+        lazyScope.items(list.size(), null, new ListItemAccessor(EmptyItemMapper.INSTANCE, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new AppItemContent(list, this.service, this.view)));
         return Unit.INSTANCE;
     }
 
-    public AppListBuilder(State<? extends List<AppInfo>> state, OverlayService overlayService, r0_2 view) {
+    public AppListBuilder(State<? extends List<AppInfo>> state, OverlayService overlayService, ComposeView view) {
         super(1);
         this.apps = (State<List<AppInfo>>) (State) state;
         this.service = overlayService;

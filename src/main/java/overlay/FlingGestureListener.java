@@ -7,12 +7,17 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.Scroller;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+
 import com.demo.myfreeform.recode.MyNewActivityView;
 
 import java.util.WeakHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+
+import w2.ViewCompatCompat;
 
 /**
  * Drags and flings the window. The four holders are shared with the caller, so values written on
@@ -101,8 +106,8 @@ public final class FlingGestureListener extends GestureDetector.SimpleOnGestureL
             View v = owner.rootView;
             if (v != null) {
                 ScrollRunnable runnable = new ScrollRunnable();
-                WeakHashMap<View, w2.e0_2> animatorMap = w2.x_2.a;
-                w2.x_2.d_2.m(v, runnable);
+                WeakHashMap<View, ViewPropertyAnimatorCompat> animatorMap = ViewCompatCompat.viewPropertyAnimatorMap;
+                ViewCompat.postOnAnimation(v, runnable);
             }
         }
         return true;
@@ -142,8 +147,8 @@ public final class FlingGestureListener extends GestureDetector.SimpleOnGestureL
                 owner.windowManager.updateViewLayout(owner.rootView, owner.getWindowLayoutParams());
                 View v = owner.rootView;
                 if (v != null) {
-                    WeakHashMap<View, w2.e0_2> animatorMap = w2.x_2.a;
-                    w2.x_2.d_2.m(v, this);
+                    WeakHashMap<View, ViewPropertyAnimatorCompat> animatorMap = ViewCompatCompat.viewPropertyAnimatorMap;
+                    ViewCompat.postOnAnimation(v, this);
                 }
             }
         }

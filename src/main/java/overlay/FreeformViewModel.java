@@ -6,13 +6,15 @@ import android.content.pm.PackageManager;
 import android.os.IBinder;
 import android.util.Log;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
 import com.demo.myfreeform.AppInfo;
 import com.demo.myfreeform.FreeformAidl;
 import com.demo.myfreeform.recode.TestAidl;
 
 import coroutines.LaunchCompat;
-
-import f0.c1_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,11 +32,11 @@ import rikka.shizuku.Shizuku;
  * Holds the Shizuku grant state, the list of freeform apps and the bound service proxy. current is
  * a single static instance, created lazily in TouchGestureListener.
  */
-public final class FreeformViewModel extends androidx.lifecycle.f0_2 {
+public final class FreeformViewModel extends ViewModel {
     public static FreeformViewModel current;
     public final MutableStateFlow<Integer> counter = StateFlowKt.MutableStateFlow(0);
-    public c1_2<Boolean> suiGranted = androidx.activity.j_2.m(Boolean.FALSE, null, 2, null);
-    public final c1_2<Float> scale = androidx.activity.j_2.m(1f, null, 2, null);
+    public MutableState<Boolean> suiGranted = androidx.activity.j_2.m(Boolean.FALSE, null, 2, null);
+    public final MutableState<Float> scale = androidx.activity.j_2.m(1f, null, 2, null);
     public final MutableStateFlow<List<AppInfo>> freeformApps = StateFlowKt.MutableStateFlow(new ArrayList<AppInfo>());
     public FreeformAidl freeformService;
     public final StateFlow<List<AppInfo>> freeformAppsFlow = freeformApps;
@@ -43,11 +45,11 @@ public final class FreeformViewModel extends androidx.lifecycle.f0_2 {
     public final void bindUserService() {
         // Binds TestAidl from this package as a Shizuku user service tagged "service_freeform".
         // freeformService stays null until onServiceConnected runs.
-        Shizuku.d_2 args = new Shizuku.d_2(new ComponentName("com.demo.myfreeform", TestAidl.class.getName()));
-        args.c = "service_freeform";
-        args.d = false;
-        args.b = 1;
-        Shizuku.a(args, new ServiceConnection() {
+        Shizuku.UserServiceArgs args = new Shizuku.UserServiceArgs(new ComponentName("com.demo.myfreeform", TestAidl.class.getName()));
+        args.processNameSuffix("service_freeform");
+        args.debuggable(false);
+        args.version(1);
+        Shizuku.bindUserService(args, new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder binder) {
                 FreeformViewModel.this.freeformService = FreeformAidl.Stub.asInterface(binder);
@@ -65,7 +67,7 @@ public final class FreeformViewModel extends androidx.lifecycle.f0_2 {
     }
 
     // 授权成功回调
-    public final Shizuku.c_2 shizukuListener = (requestCode, grantResult) -> {
+    public final Shizuku.OnRequestPermissionResultListener shizukuListener = (requestCode, grantResult) -> {
         // Any result other than granted leaves the state as it was. Here the state is published
         // before binding, the reverse of ShizukuPermissionListener.
         if (grantResult == PackageManager.PERMISSION_GRANTED) {
@@ -99,6 +101,6 @@ public final class FreeformViewModel extends androidx.lifecycle.f0_2 {
 
     public final void updateSuiState(boolean updated) {
         Log.d("TAG", Intrinsics.stringPlus("updateSuiState: ", Boolean.valueOf(updated)));
-        LaunchCompat.launch(androidx.core.content.b_2.k(this), null, 0, new UpdateSuiStateCoroutine(this, updated, null), 3, null);
+        LaunchCompat.launch(ViewModelKt.getViewModelScope(this), null, 0, new UpdateSuiStateCoroutine(this, updated, null), 3, null);
     }
 }

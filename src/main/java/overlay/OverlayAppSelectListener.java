@@ -6,8 +6,6 @@ import android.content.pm.ResolveInfo;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import androidx.compose.ui.platform.r0_2;
-
 import com.demo.myfreeform.AppInfo;
 import com.demo.myfreeform.AppListAdapter;
 import com.demo.myfreeform.recode.OverlayService;

@@ -2,21 +2,42 @@ package overlay;
 
 import android.app.Application;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
-import androidx.compose.ui.platform.d2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f1_2$a;
-import androidx.compose.ui.platform.r0_2;
-import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import b0.LayoutOutlines;
 
 import com.demo.myfreeform.recode.OverlayService;
-
-import extras.CreationExtras;
-
-import foundation.RememberedScopes;
 
 import graphics.Colors;
 
@@ -31,46 +52,22 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambda.ComposableLambda;
-
-import layout.Arrangement;
-import layout.LayoutWeight;
-import layout.PaddingInsets;
-import layout.Rows;
+import layout.PaddingValuesImpls;
 import layout.Sizes;
 
-import lazy.LazyColumns;
+import owners.LocalViewModelStoreOwnerCompat;
 
-import material.NodeUpdates;
+import q.RememberedScopeCompat;
 
-import measure.Layouts;
-import measure.MeasurePolicy;
-
-import node.ComposeUiNode;
-
-import owners.LocalViewModelStoreOwner;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionScopeHolder;
-import runtime.Effects;
-import runtime.MutableState;
-import runtime.SkippableUpdater;
-import runtime.State;
+import runtime.Updaters;
 
 import shape.RoundedCornerShapes;
 
-import ui.Alignment;
-import ui.Modifier;
-
-import unit.Density;
-import unit.LayoutDirection;
-
-import viewinterop.AndroidViews;
+import t.LayoutWeightCompat;
 
 import viewmodel.AppsViewModel;
 
-import viewmodels.ViewModels;
+import viewmodels.ViewModelCompat;
 
 /**
  * Root content of the overlay. It is a row holding an app grid view that takes the remaining
@@ -78,7 +75,7 @@ import viewmodels.ViewModels;
  */
 public final class OverlayComposable extends Lambda implements Function2 {
     public final OverlayService service;
-    public final r0_2 view;
+    public final ComposeView view;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
@@ -91,30 +88,30 @@ public final class OverlayComposable extends Lambda implements Function2 {
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // A coroutine scope bound to the composition is created only while the slot is EMPTY.
             // Later compositions reuse the stored holder.
-            Object scopeHolder = remembered == empty ? RememberedScopes.remember(Effects.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : remembered;
+            Object scopeHolder = remembered == empty ? RememberedScopeCompat.remember(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : remembered;
             composer.endReplaceableGroup();
-            Objects.requireNonNull((CompositionScopeHolder) scopeHolder);
+            Objects.requireNonNull((CompositionScopedCoroutineScopeCanceller) scopeHolder);
             composer.endReplaceableGroup();
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = androidx.activity.m_2.F(modifier, 8);
             OverlayService overlayService = this.service;
-            r0_2 composeView = this.view;
+            ComposeView composeView = this.view;
             composer.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Alignment.Vertical verticalAlignment = Alignment.Companion.TOP;
-            MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 0);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = composer.consume(s0_2.e_4);
-            LayoutDirection layoutDirection = composer.consume(s0_2.k_3);
-            d2_2 viewConfiguration = composer.consume(s0_2.o_3);
-            Objects.requireNonNull(ComposeUiNode.COMPANION);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.CONSTRUCTOR;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(rowModifier);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.activity.m_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -129,20 +126,20 @@ public final class OverlayComposable extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(composer, "composer");
             // Measure policy, density, layout direction and view configuration are written into
             // the node before the modifier is materialized.
-            androidx.activity.j_2.s(composer, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            androidx.activity.j_2.s(composer, density, ComposeUiNode.Companion.SET_DENSITY);
-            androidx.activity.j_2.s(composer, layoutDirection, ComposeUiNode.Companion.SET_LAYOUT_DIRECTION);
-            SkippableUpdater updater = NodeUpdates.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SET_VIEW_CONFIGURATION, composer, "composer", composer);
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = LayoutOutlines.setViewConfigurationAndSkip(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
             Integer num = 0;
-            ((ComposableLambda) (Object) materializer).invoke(updater, composer, num);
+            materializer.invoke(updater, composer, num);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             AppGridFactory appGridFactory = new AppGridFactory(overlayService);
             Modifier padded = androidx.activity.m_2.F(modifier, 4);
-            long shadowColor = Colors.SHADOW_COLOR;
+            long shadowColor = Colors.Black;
             Modifier bordered = c4.c_2.a(padded, shadowColor, 0.5f, 8, 8, 0.0f, 0.0f, 48);
-            long backgroundColor = Colors.BACKGROUND_COLOR;
-            Modifier w = androidx.activity.m_2.w(bordered, backgroundColor, RoundedCornerShapes.rounded(8));
+            long backgroundColor = Colors.White;
+            Modifier w = androidx.activity.m_2.w(bordered, backgroundColor, RoundedCornerShapes.RoundedCornerShape(8));
             Intrinsics.checkNotNullParameter(w, "<this>");
             // The weight must be positive. With the constant 1.0 this check always passes.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -150,8 +147,8 @@ public final class OverlayComposable extends Lambda implements Function2 {
             }
 
             // With weight 1.0 and fill set, the grid view takes all the width left in the row.
-            Modifier u = w.then(new LayoutWeight(1.0f, true, InspectableValueKt.getNoInspectorInfo()));
-            AndroidViews.AndroidView(appGridFactory, androidx.activity.m_2.F(u, 8), null, composer, 0, 4);
+            Modifier u = w.then(LayoutWeightCompat.weight(1.0f, true, InspectableValueKt.getNoInspectorInfo()));
+            AndroidView_androidKt.AndroidView(appGridFactory, androidx.activity.m_2.F(u, 8), null, composer, 0, 4);
             composer.startReplaceableGroup(-492369756);
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
@@ -167,7 +164,7 @@ public final class OverlayComposable extends Lambda implements Function2 {
             LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
             // The view model store comes from the composition local. With no owner present,
             // composition throws.
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwnerCompat.getCurrent(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
@@ -182,20 +179,20 @@ public final class OverlayComposable extends Lambda implements Function2 {
             }
             // AppsViewModel is built with an AndroidViewModelFactory based on the service's
             // Application, not with the owner's default factory.
-            ViewModel viewModel = ViewModels.viewModel(AppsViewModel.class, owner, null, factory, extras, composer, 0);
+            ViewModel viewModel = ViewModelCompat.viewModel(AppsViewModel.class, owner, null, factory, extras, composer, 0);
             composer.endReplaceableGroup();
-            State appsState = androidx.activity.j_2.e(((AppsViewModel) viewModel).apps, null, composer, 8, 1);
+            State appsState = SnapshotStateKt.collectAsState(((AppsViewModel) viewModel).apps, null, composer, 8, 1);
             // While the app list is empty, the lazy column is left out entirely.
             if (((List) appsState.getValue()).size() != 0) {
-                PaddingInsets padding = new PaddingInsets(4, 4, 4, 4, null);
+                PaddingValuesImpl padding = PaddingValuesImpls.PaddingValuesImpl(4, 4, 4, 4, null);
                 // The column has a fixed height of 64 and its items' width; the weighted grid
                 // takes the rest of the row.
                 Modifier d = Sizes.height(androidx.activity.m_2.F(modifier, 4), 64);
                 Modifier c = c4.c_2.a(d, shadowColor, 0.5f, 8, 8, 0.0f, 0.0f, 48);
-                Modifier w2 = androidx.activity.m_2.w(c, backgroundColor, RoundedCornerShapes.rounded(8));
-                Arrangement.Vertical verticalArrangement = Arrangement.TOP;
-                Alignment.Horizontal horizontalAlignment = Alignment.Companion.CENTER_HORIZONTALLY;
-                LazyColumns.LazyColumn(w2, null, padding, false, verticalArrangement, horizontalAlignment, null, true, new AppListBuilder(appsState, overlayService, composeView), composer, 12804480, 74);
+                Modifier w2 = androidx.activity.m_2.w(c, backgroundColor, RoundedCornerShapes.RoundedCornerShape(8));
+                Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                LazyDslKt.LazyColumn(w2, null, padding, false, verticalArrangement, horizontalAlignment, null, true, new AppListBuilder(appsState, overlayService, composeView), composer, 12804480, 74);
             }
 
             androidx.activity.i_2.a(composer);
@@ -203,7 +200,7 @@ public final class OverlayComposable extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public OverlayComposable(OverlayService overlayService, r0_2 view) {
+    public OverlayComposable(OverlayService overlayService, ComposeView view) {
         super(2);
         this.service = overlayService;
         this.view = view;

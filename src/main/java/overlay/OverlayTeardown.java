@@ -3,8 +3,6 @@ package overlay;
 import android.content.Context;
 import android.view.WindowManager;
 
-import androidx.compose.ui.platform.r0_2;
-
 import com.demo.myfreeform.AppInfo;
 import com.demo.myfreeform.recode.OverlayService;
 

@@ -3,11 +3,10 @@ package settings
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.settings.SizeSettingItemKt
-import runtime.Composer
 
 /** The big screen title: draws SizeSettingItem, which reports its height to onSizeChange. */
 @Composable
 fun HeaderTitle(value: Float, label: String, onSizeChange: (Int) -> Unit) =
     SizeSettingItemKt.SizeSettingItem(
-        value, label, onSizeChange, currentComposer as Composer, 0, 0
+        value, label, onSizeChange, currentComposer, 0, 0
     )

@@ -1,5 +1,8 @@
 package androidx.activity;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 import stubs.Bind;
 
 /**
@@ -11,7 +14,7 @@ public class j_2 {
     /** mutableStateOf$default(value, policy, mask, marker): mask 2 gives the structural policy. */
     @Bind(name = "mutableStateOf$default",
             desc = "(Ljava/lang/Object;Landroidx/compose/runtime/SnapshotMutationPolicy;ILjava/lang/Object;)Landroidx/compose/runtime/MutableState;")
-    public static native <T> f0.c1_2<T> m(T value, Object policy, int mask, Object marker);
+    public static native <T> MutableState<T> m(T value, Object policy, int mask, Object marker);
 
     /**
      * mutableStateOf(value) with the default (structural equality) policy, as Kotlin sources call
@@ -19,12 +22,12 @@ public class j_2 {
      */
     @Bind(owner = "androidx/activity/SnapshotStateCompat", name = "mutableStateOf",
             desc = "(Ljava/lang/Object;)Landroidx/compose/runtime/MutableState;")
-    public static native <T> f0.c1_2<T> m(T value);
+    public static native <T> MutableState<T> m(T value);
 
     /** collectAsState(StateFlow, CoroutineContext, composer, $changed, $default): a State. */
     @Bind(name = "collectAsState",
             desc = "(Lkotlinx/coroutines/flow/StateFlow;Lkotlin/coroutines/CoroutineContext;Landroidx/compose/runtime/Composer;II)Landroidx/compose/runtime/State;")
-    public static native <S> S e(Object stateFlow, Object context, runtime.Composer composer, int changed, int defaults);
+    public static native <S> S e(Object stateFlow, Object context, Composer composer, int changed, int defaults);
 
     /** derivedStateOf(Function0 calculation): a State. */
     @Bind(name = "derivedStateOf", desc = "(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/State;")
@@ -33,7 +36,7 @@ public class j_2 {
     /** Updater.set(composer, value, block) (Updater is an inline class: its static set-impl). */
     @Bind(owner = "androidx/compose/runtime/Updater", name = "set-impl",
             desc = "(Landroidx/compose/runtime/Composer;Ljava/lang/Object;Lkotlin/jvm/functions/Function2;)V")
-    public static native void s(runtime.Composer composer, Object value, Object block);
+    public static native void s(Composer composer, Object value, Object block);
 
     protected j_2() {}
 }

@@ -1,5 +1,7 @@
 package androidx.activity;
 
+import androidx.compose.ui.Modifier;
+
 import stubs.Bind;
 
 /**
@@ -24,32 +26,32 @@ public class m_2 {
     /** padding(Modifier, PaddingValues). */
     @Bind(owner = "androidx/compose/foundation/layout/PaddingKt", name = "padding",
             desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/layout/PaddingValues;)Landroidx/compose/ui/Modifier;")
-    public static native <M extends q0.h_2> M E(q0.h_2 modifier, Object paddingValues);
+    public static native <M extends Modifier> M E(Modifier modifier, Object paddingValues);
 
     /** padding(Modifier, all: Dp). */
     @Bind(owner = "androidx/compose/foundation/layout/PaddingKt", name = "padding-3ABfNKs",
             desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
-    public static native <M extends q0.h_2> M F(q0.h_2 modifier, float all);
+    public static native <M extends Modifier> M F(Modifier modifier, float all);
 
     /** padding(Modifier, horizontal: Dp, vertical: Dp). */
     @Bind(owner = "androidx/compose/foundation/layout/PaddingKt", name = "padding-VpY3zN4",
             desc = "(Landroidx/compose/ui/Modifier;FF)Landroidx/compose/ui/Modifier;")
-    public static native <M extends q0.h_2> M G(q0.h_2 modifier, float horizontal, float vertical);
+    public static native <M extends Modifier> M G(Modifier modifier, float horizontal, float vertical);
 
     /** padding(Modifier, horizontal, vertical) with defaults: padding-VpY3zN4$default (the rewriter adds the marker). */
     @Bind(owner = "androidx/compose/foundation/layout/PaddingKt", name = "padding-VpY3zN4$default",
             desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
-    public static native <M extends q0.h_2> M H(q0.h_2 modifier, float horizontal, float vertical, int defaults);
+    public static native <M extends Modifier> M H(Modifier modifier, float horizontal, float vertical, int defaults);
 
     /** padding(Modifier, start, top, end, bottom: Dp). */
     @Bind(owner = "androidx/compose/foundation/layout/PaddingKt", name = "padding-qDBjuR0",
             desc = "(Landroidx/compose/ui/Modifier;FFFF)Landroidx/compose/ui/Modifier;")
-    public static native <M extends q0.h_2> M I(q0.h_2 modifier, float start, float top, float end, float bottom);
+    public static native <M extends Modifier> M I(Modifier modifier, float start, float top, float end, float bottom);
 
     /** padding(Modifier, start, top, end, bottom) with defaults: padding-qDBjuR0$default (the rewriter adds the marker). */
     @Bind(owner = "androidx/compose/foundation/layout/PaddingKt", name = "padding-qDBjuR0$default",
             desc = "(Landroidx/compose/ui/Modifier;FFFFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
-    public static native <M extends q0.h_2> M J(q0.h_2 modifier, float start, float top, float end, float bottom, int defaults);
+    public static native <M extends Modifier> M J(Modifier modifier, float start, float top, float end, float bottom, int defaults);
 
     /**
      * spring(dampingRatio, stiffness, visibilityThreshold) with defaults: spring$default (mask,
@@ -70,10 +72,10 @@ public class m_2 {
     /** background(Modifier, color: Color (packed long), shape). */
     @Bind(owner = "androidx/compose/foundation/BackgroundKt", name = "background-bw27NRU",
             desc = "(Landroidx/compose/ui/Modifier;JLandroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
-    public static native <M extends q0.h_2> M w(q0.h_2 modifier, long color, Object shape);
+    public static native <M extends Modifier> M w(Modifier modifier, long color, Object shape);
 
     /** background(Modifier, color, shape) with defaults: background-bw27NRU$default (the rewriter adds the marker). */
     @Bind(owner = "androidx/compose/foundation/BackgroundKt", name = "background-bw27NRU$default",
             desc = "(Landroidx/compose/ui/Modifier;JLandroidx/compose/ui/graphics/Shape;ILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
-    public static native <M extends q0.h_2> M x(q0.h_2 modifier, long color, Object shape, int defaults);
+    public static native <M extends Modifier> M x(Modifier modifier, long color, Object shape, int defaults);
 }

@@ -4,30 +4,46 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
 
-import androidx.activity.j_2;
 import androidx.activity.m_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
-import androidx.compose.ui.platform.d2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f1_2$a;
-import androidx.compose.ui.platform.s0_2;
-import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import b0.LayoutOutlines;
 
 import com.demo.myfreeform.AppInfo;
 import com.demo.myfreeform.recode.compose.ui.EmptyAction;
 import com.demo.myfreeform.recode.compose.ui.TestShowAppsData;
 
-import composable.RestartableLambda;
-
 import foundation.ClickableModifiers;
-import foundation.ImageComposables;
-
-import graphics.BitmapImage;
-import graphics.PixelImage;
-
-import imaging.BitmapConversions;
-
-import interaction.InteractionSource;
-import interaction.InteractionSourceImpl;
 
 import java.io.File;
 import java.util.List;
@@ -39,39 +55,21 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
-import layout.ColumnLayout;
-import layout.RowLayout;
 import layout.SizeModifiers;
-import layout.WeightModifier;
 
-import lazy.ItemScope;
-
-import material.NodeSetup;
 import material.TextComposables;
 
-import measure.ContentScale;
-import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
-
-import node.UiNode;
-
-import painter.ImagePainter;
+import painter.BitmapPainters;
 
 import ripple.RippleFactory;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.LocalKey;
 import runtime.NodeApplier;
-import runtime.NodeUpdater;
+import runtime.SkippableUpdaters;
+import runtime.Updaters;
 
-import ui.Alignment;
-import ui.Modifier;
+import t.LayoutWeightCompat;
 
-import unit.Direction;
-import unit.PixelOffset;
-import unit.ScreenDensity;
+import unit.IntOffsets;
 
 public final class AppListItemContent extends Lambda implements Function4 {
   public final TestShowAppsData $appData;
@@ -86,11 +84,11 @@ public final class AppListItemContent extends Lambda implements Function4 {
 
   @Override
   public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-    ItemScope $this$items = (ItemScope) p1;
+    LazyItemScope $this$items = (LazyItemScope) p1;
     int index = ((Number) p2).intValue();
     final Composer $composer = (Composer) p3;
     int $changed = ((Number) p4).intValue();
-    Object composerMarker = ComposerEmpty.value;
+    Object composerMarker = Composer.Companion.getEmpty();
     // When the caller left the scope bits unset, this records whether the scope changed: 4 if
     // changed, 2 if not.
     if ((($changed & 0xe) == 0)) {
@@ -107,38 +105,38 @@ public final class AppListItemContent extends Lambda implements Function4 {
       // The index must be a valid position in the list, or get throws.
       AppInfo appInfo = (AppInfo) $apps.get(index);
       Log.d("TAG", "AppList: item");
-      Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       Modifier rowModifierBase = SizeModifiers.fillMaxWidth(modifierCompanion, 0.0F, 1);
       // The interaction source is created once per item slot and reused on every recomposition.
       $composer.startReplaceableGroup(-492369756);
       Object interactionSource = $composer.rememberedValue();
-      Object empty = Composer.ComposerCompanion.Empty;
+      Object empty = Composer.Companion.getEmpty();
       if (interactionSource == empty) {
-        interactionSource = new InteractionSourceImpl();
+        interactionSource = InteractionSourceKt.MutableInteractionSource();
         $composer.updateRememberedValue(interactionSource);
       }
       $composer.endReplaceableGroup();
       // The row is clickable, with a ripple driven by the remembered interaction source.
       Modifier rowModifier = ClickableModifiers.clickable(rowModifierBase, (InteractionSource) interactionSource,
           RippleFactory.rememberRipple(true, 0.0F, 0L, $composer, 6, 6), false, null, null, EmptyAction.INSTANCE, 28);
-      Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+      Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
       $composer.startReplaceableGroup(693286680);
       Arrangement arrangement = Arrangement.INSTANCE;
-      MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $composer, 48);
+      MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
       $composer.startReplaceableGroup(-1323940314);
-      LocalKey<ScreenDensity> localDensity = s0_2.e_4;
-      ScreenDensity density = $composer.consume(localDensity);
-      LocalKey<Direction> localLayoutDirection = s0_2.k_3;
-      Direction layoutDirection = $composer.consume(localLayoutDirection);
-      LocalKey<d2_2> localViewConfiguration = s0_2.o_3;
-      d2_2 viewConfiguration =
+      CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+      Density density = $composer.consume(localDensity);
+      CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+      LayoutDirection layoutDirection = $composer.consume(localLayoutDirection);
+      CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+      ViewConfiguration viewConfiguration =
           $composer.consume(localViewConfiguration);
-      Function0<UiNode> factory = UiNode.Companion.Constructor;
-      Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> rowContent = LayoutMaterializer.materializerOf(rowModifier);
+      Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
       // The row node can only be built through a NodeApplier. Otherwise this throws and
       // composition stops.
-      if (!($composer.getApplier() instanceof NodeApplier)) {
-        m_2.C();
+      if (!($composer.getApplier() instanceof Applier)) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
       // While inserting, a new node is created. On recomposition the existing node is used
@@ -150,16 +148,16 @@ public final class AppListItemContent extends Lambda implements Function4 {
         $composer.useNode();
       }
       $composer.disableReusing();
-      Function2<UiNode, MeasurePolicy, Unit> setMeasurePolicy = UiNode.Companion.SetMeasurePolicy;
-      j_2.s($composer, rowMeasurePolicy, setMeasurePolicy);
-      Function2<UiNode, ScreenDensity, Unit> setDensity = UiNode.Companion.SetDensity;
-      j_2.s($composer, density, setDensity);
-      Function2<UiNode, Direction, Unit> setLayoutDirection = UiNode.Companion.SetLayoutDirection;
-      j_2.s($composer, layoutDirection, setLayoutDirection);
-      Function2<UiNode, d2_2, Unit> setViewConfiguration = UiNode.Companion.SetViewConfiguration;
-      NodeUpdater this$MultiViewLayout = NodeSetup.setViewConfigurationAndWrap($composer, viewConfiguration,
+      Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      Updaters.set($composer, rowMeasurePolicy, setMeasurePolicy);
+      Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+      Updaters.set($composer, density, setDensity);
+      Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+      Updaters.set($composer, layoutDirection, setLayoutDirection);
+      Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+      SkippableUpdater this$MultiViewLayout = LayoutOutlines.setViewConfigurationAndSkip($composer, viewConfiguration,
           setViewConfiguration, $composer, "composer", $composer);
-      ((RestartableLambda) rowContent).invoke(
+      rowContent.invoke(
           this$MultiViewLayout, $composer, 0);
       $composer.startReplaceableGroup(2058660585);
       $composer.startReplaceableGroup(-678309503);
@@ -182,7 +180,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
         $composer.updateRememberedValue(bitmapState);
       }
       $composer.endReplaceableGroup();
-      PixelImage ic = BitmapConversions.asImageBitmap((Bitmap) bitmapState);
+      ImageBitmap ic = AndroidImageBitmap_androidKt.asImageBitmap((Bitmap) bitmapState);
       Modifier iconPadding = m_2.F(modifierCompanion, 8);
       // The icon box is 50 wide and 50 high.
       float iconSize = 50;
@@ -190,46 +188,46 @@ public final class AppListItemContent extends Lambda implements Function4 {
           SizeModifiers.height(SizeModifiers.width(iconPadding, iconSize),
               iconSize);
       $composer.startReplaceableGroup(-1396260732);
-      Alignment Alignment_contentAlignment = Alignment.Companion.Center;
-      ContentScale contentScale = ContentScale.Companion.Fit;
+      Alignment Alignment_contentAlignment = Alignment.Companion.getCenter();
+      ContentScale contentScale = ContentScale.Companion.getFit();
       $composer.startReplaceableGroup(1157296644);
       // The painter is rebuilt only when the image changes, so the remembered painter always
       // matches the current bitmap.
       boolean icChanged = $composer.changed(ic);
       Object painter = $composer.rememberedValue();
       if (icChanged || painter == empty) {
-        PixelOffset.Companion offsetCompanion = PixelOffset.companion;
-        long srcOffset = PixelOffset.ZERO;
-        BitmapImage bitmapImage = (BitmapImage) ic;
+        IntOffset.Companion offsetCompanion = IntOffset.Companion;
+        long srcOffset = IntOffsets.Zero;
+        AndroidImageBitmap bitmapImage = (AndroidImageBitmap) ic;
         // The source region covers the whole bitmap, starting at offset zero.
-        long srcSize = u1_2.e(bitmapImage.getWidth(), bitmapImage.getHeight());
-        ImagePainter imagePainter = new ImagePainter(ic, srcOffset, srcSize, null);
+        long srcSize = IntSizeKt.IntSize(bitmapImage.getWidth(), bitmapImage.getHeight());
+        BitmapPainter imagePainter = BitmapPainters.BitmapPainter(ic, srcOffset, srcSize, null);
         painter = imagePainter;
-        imagePainter.filterQuality = 1;
+        BitmapPainters.setFilterQuality(imagePainter, 1);
         $composer.updateRememberedValue(painter);
       }
       $composer.endReplaceableGroup();
-      ImageComposables.image((ImagePainter) painter, "icon", iconModifier, Alignment_contentAlignment, contentScale, 1.0F, null,
+      ImageKt.Image((BitmapPainter) painter, "icon", iconModifier, Alignment_contentAlignment, contentScale, 1.0F, null,
           $composer, 440, 0);
       $composer.endReplaceableGroup();
       // The weight must be positive. With the constant 1.0 this check never throws.
       if ((1.0F > 0.0 ? 1 : 0) == 0) {
         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
       }
-      WeightModifier weight = new WeightModifier(1.0F, true, InspectableValueKt.getNoInspectorInfo());
+      LayoutWeightElement weight = LayoutWeightCompat.weight(1.0F, true, InspectableValueKt.getNoInspectorInfo());
       modifierCompanion.then(weight);
       $composer.startReplaceableGroup(-483455358);
-      MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
+      MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
       $composer.startReplaceableGroup(-1323940314);
-      ScreenDensity columnDensity = $composer.consume(localDensity);
-      Direction columnLayoutDirection = $composer.consume(localLayoutDirection);
-      d2_2 columnViewConfiguration =
+      Density columnDensity = $composer.consume(localDensity);
+      LayoutDirection columnLayoutDirection = $composer.consume(localLayoutDirection);
+      ViewConfiguration columnViewConfiguration =
           $composer.consume(localViewConfiguration);
       // The column is materialized from the weight modifier alone (1.0, fill), so it takes the row
       // space left after the icon.
-      Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> compose = LayoutMaterializer.materializerOf(weight);
-      if (!($composer.getApplier() instanceof NodeApplier)) {
-        m_2.C();
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> compose = LayoutKt.materializerOf(weight);
+      if (!($composer.getApplier() instanceof Applier)) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
       $composer.startReusableNode();
@@ -239,13 +237,13 @@ public final class AppListItemContent extends Lambda implements Function4 {
         $composer.useNode();
       }
       $composer.disableReusing();
-      j_2.s($composer, columnMeasurePolicy, setMeasurePolicy);
-      j_2.s($composer, columnDensity, setDensity);
-      j_2.s($composer, columnLayoutDirection, setLayoutDirection);
-      j_2.s($composer, columnViewConfiguration, setViewConfiguration);
+      Updaters.set($composer, columnMeasurePolicy, setMeasurePolicy);
+      Updaters.set($composer, columnDensity, setDensity);
+      Updaters.set($composer, columnLayoutDirection, setLayoutDirection);
+      Updaters.set($composer, columnViewConfiguration, setViewConfiguration);
       $composer.enableReusing();
-      NodeUpdater columnUpdater = new NodeUpdater<>($composer);
-      ((RestartableLambda) compose).invoke(
+      SkippableUpdater columnUpdater = SkippableUpdaters.box($composer);
+      compose.invoke(
           columnUpdater, $composer, 0);
       $composer.startReplaceableGroup(2058660585);
       $composer.startReplaceableGroup(-1163856341);

@@ -1,12 +1,12 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import material.TextComposables;
-
-import runtime.Composer;
 
 public final class CrashLogContentLambda extends Lambda implements Function2 {
 	public static final CrashLogContentLambda instance = new CrashLogContentLambda();

@@ -1,43 +1,38 @@
 package app.compose;
 
 import androidx.activity.i_2;
-import androidx.activity.j_2;
 import androidx.activity.m_2;
-import androidx.compose.ui.platform.d2_2;
-import androidx.compose.ui.platform.s0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import composable.ComposableSupport;
-import composable.RestartableLambda;
+import b0.LayoutOutlines;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
-import layout.ColumnLayout;
 import layout.SizeModifiers;
 
-import lazy.ItemScope;
-
-import material.NodeSetup;
 import material.TextComposables;
 
-import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
-
-import node.UiNode;
-
-import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.NodeApplier;
-import runtime.NodeUpdater;
-
-import ui.Alignment;
-import ui.Modifier;
-
-import unit.Direction;
-import unit.ScreenDensity;
+import runtime.Updaters;
 
 public final class DonationContentLambda extends Lambda implements Function3 {
 	public static final DonationContentLambda instance = new DonationContentLambda();
@@ -48,7 +43,7 @@ public final class DonationContentLambda extends Lambda implements Function3 {
 
 	@Override
 	public Object invoke(Object p1, Object p2, Object p3) {
-		ItemScope $this$item = (ItemScope) p1;
+		LazyItemScope $this$item = (LazyItemScope) p1;
 		Composer $composer = (Composer) p2;
 		int $changed = ((Number) p3).intValue();
 		// Only bits 0x51 of the flags are checked. Skipping needs exactly 0x10 among them and a
@@ -58,8 +53,8 @@ public final class DonationContentLambda extends Lambda implements Function3 {
 			$composer.skipToGroupEnd();
 		} else {
 			Modifier modifier = m_2.F(
-					m_2.x(SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1),
-							ComposableSupport.color(255,
+					m_2.x(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0F, 1),
+							ColorKt.Color(255,
 									222,
 									222,
 									25),
@@ -69,20 +64,20 @@ public final class DonationContentLambda extends Lambda implements Function3 {
 			// Every group started here and the node below must close in reverse order, or the
 			// composer's group structure falls out of step.
 			$composer.startReplaceableGroup(-483455358);
-			Object composerMarker = ComposerEmpty.value;
+			Object composerMarker = Composer.Companion.getEmpty();
 			Arrangement verticalArrangement = Arrangement.INSTANCE;
-			MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
 			$composer.startReplaceableGroup(-1323940314);
-			ScreenDensity density = $composer.consume(s0_2.e_4);
-			Direction layoutDirection = $composer.consume(s0_2.k_3);
-			d2_2 viewConfiguration =
-					$composer.consume(s0_2.o_3);
-			Function0<UiNode> factory = UiNode.Companion.Constructor;
-			Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> modifierMaterialized = LayoutMaterializer.materializerOf(modifier);
+			Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+			LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+			ViewConfiguration viewConfiguration =
+					$composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+			Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+			Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierMaterialized = LayoutKt.materializerOf(modifier);
 			// The column node can only be built through a NodeApplier. Any other applier ends
 			// composition here by throwing.
-			if (!($composer.getApplier() instanceof NodeApplier)) {
-				m_2.C();
+			if (!($composer.getApplier() instanceof Applier)) {
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			// While inserting, a new node comes from the factory. On recomposition the existing
@@ -96,13 +91,12 @@ public final class DonationContentLambda extends Lambda implements Function3 {
 			$composer.disableReusing();
 			// Measure policy, density and direction are set on the node before its modifier
 			// content is materialized.
-			j_2.s($composer, measurePolicy, UiNode.Companion.SetMeasurePolicy);
-			j_2.s($composer, density, UiNode.Companion.SetDensity);
-			j_2.s($composer, layoutDirection, UiNode.Companion.SetLayoutDirection);
-			NodeUpdater this$MultiViewLayout = NodeSetup.setViewConfigurationAndWrap($composer, viewConfiguration,
-					UiNode.Companion.SetViewConfiguration, $composer, "composer", $composer);
-			((RestartableLambda)
-					modifierMaterialized).invoke(
+			Updaters.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			Updaters.set($composer, density, ComposeUiNode.Companion.getSetDensity());
+			Updaters.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+			SkippableUpdater this$MultiViewLayout = LayoutOutlines.setViewConfigurationAndSkip($composer, viewConfiguration,
+					ComposeUiNode.Companion.getSetViewConfiguration(), $composer, "composer", $composer);
+			modifierMaterialized.invoke(
 							this$MultiViewLayout, $composer, 0);
 			$composer.startReplaceableGroup(2058660585);
 			$composer.startReplaceableGroup(-1163856341);

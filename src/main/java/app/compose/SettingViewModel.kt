@@ -3,32 +3,30 @@ package app.compose
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
-import androidx.activity.j_2
-import androidx.core.content.b_2
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.a_2
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.settings.SettingsState
 import timer.TimerState
-import u.n0_2
 
-class SettingViewModel(application: Application) : a_2(application) {
-    @JvmField val settingsState = j_2.m(SettingsState())
+class SettingViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField val settingsState = mutableStateOf(SettingsState())
     val settings = settingsState
 
 
-    @JvmField val freeformEnabled = j_2.m(false)
-    @JvmField val hideXposed = j_2.m(true)
-    @JvmField val useForegroundService = j_2.m(true)
-    @JvmField val sfData = j_2.m(false)
-    @JvmField val sfDataDatabase = j_2.m(false)
+    @JvmField val freeformEnabled = mutableStateOf(false)
+    @JvmField val hideXposed = mutableStateOf(true)
+    @JvmField val useForegroundService = mutableStateOf(true)
+    @JvmField val sfData = mutableStateOf(false)
+    @JvmField val sfDataDatabase = mutableStateOf(false)
 
 
-    @JvmField val overlayAlpha = j_2.m(1.0f)
+    @JvmField val overlayAlpha = mutableStateOf(1.0f)
     fun setFreeformEnabled(newBool: Boolean) {
         freeformEnabled.value = newBool
     }
@@ -38,7 +36,7 @@ class SettingViewModel(application: Application) : a_2(application) {
         preferences = application.getSharedPreferences("settings_pref", Context.MODE_PRIVATE)
         loadSettings()
         // The remember-size and split-save switches write only these two states; they are kept here.
-        (this as Any as ViewModel).viewModelScope.launch {
+        viewModelScope.launch {
             snapshotFlow { sfData.value to sfDataDatabase.value }.collect { (data, database) ->
                 savePreference("sf_data", data)
                 savePreference("sf_data_database", database)
@@ -63,24 +61,24 @@ class SettingViewModel(application: Application) : a_2(application) {
 
     // When scrolling has stopped part-way on the first item, reports 0 below 60% of the header size and 1 otherwise.
     fun updateColumnSnap(
-        columnState: n0_2,
+        columnState: LazyListState,
         onColumnSnap: (Int) -> Unit
     ): Boolean {
         // toInt truncates, so a header size of 150 gives a target of 90, and 101 gives 60.
         val snapTarget = (settings.value.settingsHeaderSize * 0.6f).toInt()
         val boolean =
-            if (columnState.f() == 0 && columnState.g() != 0 && !columnState.b()) {
+            if (columnState.firstVisibleItemIndex == 0 && columnState.firstVisibleItemScrollOffset != 0 && !columnState.isScrollInProgress) {
 
-                onColumnSnap.invoke(if (columnState.g() < snapTarget) {
+                onColumnSnap.invoke(if (columnState.firstVisibleItemScrollOffset < snapTarget) {
                     0
                 } else {
                     1
                 })
                 // Both branches return the same condition; only the first also invokes the
                 // callback.
-                columnState.f() == 0 && columnState.g() < snapTarget
+                columnState.firstVisibleItemIndex == 0 && columnState.firstVisibleItemScrollOffset < snapTarget
             } else {
-                columnState.f() == 0 && columnState.g() < snapTarget
+                columnState.firstVisibleItemIndex == 0 && columnState.firstVisibleItemScrollOffset < snapTarget
             }
         return boolean
     }
@@ -92,14 +90,14 @@ class SettingViewModel(application: Application) : a_2(application) {
             // by this call.
             barWidthJob?.cancel(null)
 
-            barWidthJob = b_2.k(this).launch {
+            barWidthJob = viewModelScope.launch {
                 timerState.value = TimerState(30)
                 delay(30000L)
                 timerState.value = TimerState(2)
             }
         }
 
-    val timerState = j_2.m(TimerState(30))
+    val timerState = mutableStateOf(TimerState(30))
 
 
     fun savePreference(key: String, value: Boolean) {

@@ -1,13 +1,12 @@
 package app.settings;
 
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import material.IconButtons;
-
-import runtime.Composer;
 
 public final class ClearCacheButtonContent extends Lambda implements Function2 {
     public final boolean enabled;
@@ -27,7 +26,7 @@ public final class ClearCacheButtonContent extends Lambda implements Function2 {
                 // flags is the screen's dirty word. Shifting right by 6 moves the onBackArrowClick
                 // field (bits 7-9) into bits 1-3, e.g. 256 >> 6 = 4.
                 int v1 = (this.flags >> 6);
-                IconButtons.iconButton(onClick, null, false, null, SettingsComposables.PreviewContent, composer, v1 & 14 | 0x6000, 14);
+                IconButtonKt.IconButton(onClick, null, false, null, SettingsComposables.PreviewContent, composer, v1 & 14 | 0x6000, 14);
                 return Unit.INSTANCE;
             } else {
                 return Unit.INSTANCE;

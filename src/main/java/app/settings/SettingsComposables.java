@@ -1,18 +1,16 @@
 package app.settings;
 
-import composition.ComposeSupport;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import icons.FilledArrowBackIcon;
-
-import iconset.IconGroups;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import material.IconComposables;
-
-import runtime.Composer;
 
 public final class SettingsComposables {
 
@@ -21,7 +19,7 @@ public final class SettingsComposables {
      * Composable lambda around BackIconContent, handed to the icon button in
      * ClearCacheButtonContent as its content.
      */
-    public static Function2<Composer, Integer, Unit> PreviewContent = (Function2<Composer, Integer, Unit>) (Function2) ComposeSupport.composableLambdaInstance(-985533208, false, BackIconContent.instance);
+    public static Function2<Composer, Integer, Unit> PreviewContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985533208, false, BackIconContent.instance);
 
     public static final class BackIconContent extends Lambda implements Function2 {
         public static final BackIconContent instance = new BackIconContent();
@@ -32,8 +30,8 @@ public final class SettingsComposables {
             // Skips only when value2 & 0xb equals 2 (bit 1 set, bits 0 and 3 clear) and the
             // composer allows skipping. Otherwise it draws the filled back-arrow icon.
             if (((((Number) value2).intValue() & 0xb) ^ 2) != 0 || !composer.getSkipping()) {
-                IconGroups ig = IconGroups.INSTANCE;
-                IconComposables.icon(FilledArrowBackIcon.getArrowBackIcon(IconGroups.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                Icons ig = Icons.INSTANCE;
+                IconComposables.icon(FilledArrowBackIcon.getArrowBackIcon(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             } else {
                 composer.skipToGroupEnd();

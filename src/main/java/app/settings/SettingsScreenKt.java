@@ -1,25 +1,34 @@
 package app.settings;
 
+import material.Palettes;
 import android.view.View;
 
-import androidx.activity.m_2;
-import androidx.compose.ui.platform.s0_2;
-import androidx.compose.ui.platform.x_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsetsSides;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import composition.ComposableLambda;
-import composition.ComposeSupport;
+import f0.EffectsCompat;
 
-import graphics.Color;
-import graphics.Shape;
-import graphics.Shapes;
+import graphics.Colors;
 
 import insets.InsetSides;
-import insets.Insets;
-import insets.InsetsEffect;
-import insets.InsetsHolder;
-import insets.InsetsPaddingModifier;
-import insets.LimitedInsets;
+import insets.InsetsAccessorsEffect;
+import insets.LimitInsetsCompat;
 import insets.SizeModifiers;
+import insets.WindowInsetsHolders;
 
 import java.util.WeakHashMap;
 
@@ -30,15 +39,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import material.AppBars;
-import material.Palettes;
-import material.Surfaces;
-
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.Effects;
-import runtime.ScopeUpdateRecord;
-
-import ui.Modifier;
+import material.ContentColorCompat;
+import material.SurfaceCompat;
 
 public final class SettingsScreenKt {
     /**
@@ -52,7 +54,7 @@ public final class SettingsScreenKt {
         Intrinsics.checkNotNullParameter(settingsState, "state");
         Intrinsics.checkNotNullParameter(onBackArrowClick, "onBackArrowClick");
         Composer composer2 = composer.startRestartGroup(197586009);
-        Object obj = ComposerEmpty.marker;
+        Object obj = Composer.Companion.getEmpty();
 
         if ((defaultsFlags & 1) != 0) {
             i = changedFlags | 6;
@@ -108,8 +110,8 @@ public final class SettingsScreenKt {
             // Defaults are filled in only on the composing path: the companion Modifier, enabled
             // true and an empty title.
             if (modifierDefaulted != 0) {
-                int companionId = Modifier.companionId;
-                modifier2 = Modifier.Companion.INSTANCE;
+                int companionId = Modifier.Companion.hashCode();
+                modifier2 = Modifier.Companion;
             }
             if (enabledDefaulted != 0) {
                 clearCacheEnabled = true;
@@ -119,7 +121,7 @@ public final class SettingsScreenKt {
             }
             // The surface receives 4 when useBigHeader is false and 0 when it is true.
             float f2 = !settingsState.useBigHeader ? (float) 4 : 0;
-            Shape shapes = Shapes.DEFAULT;
+            Shape shapes = RectangleShapeKt.getRectangleShape();
             // Copies into effectively final locals so that TopBarContent can capture them.
             Modifier barModifier = modifier2;
             String barTitle = str3;
@@ -133,47 +135,47 @@ public final class SettingsScreenKt {
                         composer3.skipToGroupEnd();
                     } else {
                         Color.Companion colorCompanion = Color.Companion;
-                        long background = Color.TRANSPARENT;
+                        long background = Colors.Transparent;
                         float f3 = 0;
                         Modifier modifier3 = SizeModifiers.fillMaxWidth(barModifier, 0.0F, 1);
                         composer3.startReplaceableGroup(-675090670);
-                        Object obj4 = ComposerEmpty.marker;
-                        InsetsHolder.Companion holderCompanion = InsetsHolder.Companion;
+                        Object obj4 = Composer.Companion.getEmpty();
+                        WindowInsetsHolder.Companion holderCompanion = WindowInsetsHolder.Companion;
                         composer3.startReplaceableGroup(-1366542614);
-                        View view = composer3.consume(x_2.f_3);
-                        WeakHashMap weakHashMap = InsetsHolder.cache;
-                        InsetsHolder holder;
+                        View view = composer3.consume(AndroidCompositionLocals_androidKt.getLocalView());
+                        WeakHashMap weakHashMap = WindowInsetsHolders.viewMap;
+                        WindowInsetsHolder holder;
                         // One insets holder per view, created on first use
                         synchronized (weakHashMap) {
                             // The map is static and shared, hence the lock. Weak keys let an entry
                             // drop once its view is no longer referenced.
                             Object cached = weakHashMap.get(view);
                             if (cached == null) {
-                                cached = new InsetsHolder(null, view, null);
+                                cached = WindowInsetsHolders.WindowInsetsHolder(null, view, null);
                                 weakHashMap.put(view, cached);
                             }
-                            holder = (InsetsHolder) cached;
+                            holder = (WindowInsetsHolder) cached;
                         }
                         // The effect is keyed on holder, so it restarts only when the view maps to
                         // a different holder.
-                        Effects.disposableEffect(holder, new InsetsEffect(holder, view), composer3);
+                        EffectsCompat.disposableEffect(holder, new InsetsAccessorsEffect(holder, view), composer3);
                         composer3.endReplaceableGroup();
-                        Insets insets = holder.insets;
+                        WindowInsets insets = holder.getSystemBars();
                         composer3.endReplaceableGroup();
-                        InsetSides sides = InsetSides.INSTANCE;
-                        InsetSides sides2 = InsetSides.INSTANCE;
+                        WindowInsetsSides.Companion sides = WindowInsetsSides.Companion;
+                        WindowInsetsSides.Companion sides2 = WindowInsetsSides.Companion;
                         // The insets are narrowed by this side mask before being turned into
                         // padding.
                         int sideMask = InsetSides.sideMask | 0x10;
                         Intrinsics.checkNotNullParameter(insets, "$this$only");
-                        LimitedInsets limitedInsets = new LimitedInsets(insets, sideMask, null);
+                        WindowInsets limitedInsets = LimitInsetsCompat.only(insets, sideMask, null);
                         Intrinsics.checkNotNullParameter(limitedInsets, "<this>");
-                        Modifier modifier4 = m_2.E(modifier3, new InsetsPaddingModifier(limitedInsets, composer3.consume(s0_2.e_4)));
+                        Modifier modifier4 = PaddingKt.padding(modifier3, WindowInsetsKt.asPaddingValues(limitedInsets, composer3.consume(CompositionLocalsKt.getLocalDensity())));
                         // Both content lambdas get the whole dirty word, and each shifts out its
                         // own field. The button lambda gets onBackArrowClick as onClick and
                         // showButton as enabled.
-                        AppBars.topAppBar((Function2) ComposeSupport.composableLambda(composer3, -819895017, true, new SettingsTextContent(barTitle, fontSize, dirty)), modifier4,
-                                (Function2) ComposeSupport.composableLambda(composer3, -819895396, true, new ClearCacheButtonContent(showButton, onBackArrowClick, dirty)), null, background, 0L, f3, composer3, 1597830,
+                        AppBars.topAppBar((Function2) ComposableLambdaKt.composableLambda(composer3, -819895017, true, new SettingsTextContent(barTitle, fontSize, dirty)), modifier4,
+                                (Function2) ComposableLambdaKt.composableLambda(composer3, -819895396, true, new ClearCacheButtonContent(showButton, onBackArrowClick, dirty)), null, background, 0L, f3, composer3, 1597830,
                                 40);
                     }
                     return Unit.INSTANCE;
@@ -183,16 +185,16 @@ public final class SettingsScreenKt {
                     super(2);
                 }
             }
-            ComposableLambda Comp = ComposeSupport.composableLambda(composer2, -819894866, true, new TopBarContent());
+            ComposableLambda Comp = ComposableLambdaKt.composableLambda(composer2, -819894866, true, new TopBarContent());
             Intrinsics.checkNotNullParameter(Comp, "content");
             composer2.startReplaceableGroup(1956755640);
-            int companionId = Modifier.companionId;
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-            long surfaceColor = composer2.consume(Palettes.LOCAL).surfaceColor();
-            Surfaces.surface(modifierCompanion, shapes, surfaceColor, Palettes.contentColorFor(surfaceColor, composer2), f2, Comp, composer2, 1572912, 0);
+            int companionId = Modifier.Companion.hashCode();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            long surfaceColor = Palettes.getSurface(composer2.consume(ColorsKt.getLocalColors()));
+            SurfaceCompat.surface(modifierCompanion, shapes, surfaceColor, ContentColorCompat.contentColorFor(surfaceColor, composer2), f2, Comp, composer2, 1572912, 0);
             composer2.endReplaceableGroup();
         }
-        ScopeUpdateRecord scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Captures values after defaults were filled in. defaultsFlags is passed along
             // unchanged and applied again on the rerun.

@@ -1,16 +1,14 @@
 package app.settings;
 
-import composition.ComposeSupport;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import material.Texts;
-
-import runtime.Composer;
-
-import ui.Modifier;
 
 /**
  * Top-bar title content: shows text in a modifier sized from textSize.
@@ -25,8 +23,8 @@ public final class SettingsTextContent extends Lambda implements Function2 {
         Composer composer = (Composer) value1;
         int v = ((Number) value2).intValue();
         if (((v & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            int companionId = Modifier.companionId;
-            Modifier Mod = ComposeSupport.sized(Modifier.Companion.INSTANCE, this.textSize);
+            int companionId = Modifier.Companion.hashCode();
+            Modifier Mod = AlphaKt.alpha(Modifier.Companion, this.textSize);
 
             // flags is the screen's dirty word. Shifting right by 15 moves the title field (bits
             // 16-18) into bits 1-3, e.g. 131072 >> 15 = 4.

@@ -1,21 +1,19 @@
 package app.settings;
 
+import material.Palettes;
 import androidx.activity.m_2;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import material.Palettes;
 import material.Texts;
-import material.Typographies;
-
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ScopeUpdateRecord;
-
-import ui.Modifier;
 
 public final class SettingsTitleKt {
     /**
@@ -26,7 +24,7 @@ public final class SettingsTitleKt {
         int dirty = flags;
         Intrinsics.checkNotNullParameter(title, "title");
         Composer composer2 = composer.startRestartGroup(-374971617);
-        Object obj = ComposerEmpty.marker;
+        Object obj = Composer.Companion.getEmpty();
         if ((defaultByFlags & 1) != 0) {
             dirty = flags | 6;
         } else if ((flags & 14) == 0) {
@@ -50,23 +48,23 @@ public final class SettingsTitleKt {
             composer2.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
-                int companionId = Modifier.companionId;
+                int companionId = Modifier.Companion.hashCode();
                 // An omitted modifier becomes the companion Modifier only on the composing path.
-                modifier2 = Modifier.Companion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
 
             float offsetX = (float) 16;
             // offsetX fills both the second and fourth arguments, giving 16, 24, 16 and 8.
             Modifier Mod = m_2.I(modifier2, offsetX, (float) 24, offsetX, 8);
-            Object obj2 = ComposerEmpty.marker;
-            long titleColor = composer2.consume(Palettes.LOCAL).titleColor();
-            Object obj3 = ComposerEmpty.marker;
+            Object obj2 = Composer.Companion.getEmpty();
+            long titleColor = Palettes.getPrimary(composer2.consume(ColorsKt.getLocalColors()));
+            Object obj3 = Composer.Companion.getEmpty();
             // dirty & 0xE forwards only the title's field, which lines up with the text call's
             // first parameter.
-            Texts.text(title, Mod, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer2.consume(Typographies.LOCAL).titleStyle, composer2, dirty & 0xE, 0, 32760);
+            Texts.text(title, Mod, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer2.consume(TypographyKt.getLocalTypography()).getSubtitle2(), composer2, dirty & 0xE, 0, 32760);
         }
 
-        ScopeUpdateRecord scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             Modifier modifierValue = modifier2;
 

@@ -1,9 +1,18 @@
 package app.settings;
 
+import measure.Coordinates;
+import unit.IntSizes;
 import androidx.activity.m_2;
-import androidx.compose.ui.platform.k1_2;
-
-import composition.ComposeSupport;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,22 +20,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.LayoutCallbacks;
-
 import material.Texts;
-import material.Typographies;
 
-import node.LayoutCoordinates;
-
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ScopeUpdateRecord;
-
-import text.TextStyle;
-
-import ui.Modifier;
-
-import unit.IntSize;
 
 public final class SizeSettingItemKt {
     /**
@@ -37,7 +32,7 @@ public final class SizeSettingItemKt {
         int dirty = v;
         Intrinsics.checkNotNullParameter(onSizeChange, "onSizeChange");
         Composer composer2 = composer.startRestartGroup(2071881888);
-        Object obj = ComposerEmpty.marker;
+        Object obj = Composer.Companion.getEmpty();
         // A field value of 4 means changed and 2 means unchanged. Omitted parameters are marked 6
         // and are not compared.
         if ((flags & 1) != 0) {
@@ -74,19 +69,19 @@ public final class SizeSettingItemKt {
                 // keeps the argument as passed.
                 str = "\u8bbe\u7f6e";
             }
-            Object obj2 = ComposerEmpty.marker;
-            TextStyle textStyle = composer2.consume(Typographies.LOCAL).itemStyle;
-            long textSize = k1_2.n(36);
-            int companionId = Modifier.companionId;
-            Modifier Mod = ComposeSupport.sized(Modifier.Companion.INSTANCE, value);
+            Object obj2 = Composer.Companion.getEmpty();
+            TextStyle textStyle = composer2.consume(TypographyKt.getLocalTypography()).getH4();
+            long textSize = TextUnitKt.getSp(36);
+            int companionId = Modifier.Companion.hashCode();
+            Modifier Mod = AlphaKt.alpha(Modifier.Companion, value);
             composer2.startReplaceableGroup(1157296644);
             boolean callbackChanged = composer2.changed(onSizeChange);
             Object remembered = composer2.rememberedValue();
             // Reuse the remembered handler unless the callback changed or nothing is stored yet
             remember: {
                 if (!callbackChanged) {
-                    int composerCompanionId = Composer.companionId;
-                    if (remembered != Composer.Companion.Empty) {
+                    int composerCompanionId = ComposerKt.invocationKey;
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -98,7 +93,7 @@ public final class SizeSettingItemKt {
                     public Object invoke(Object value2) {
                         LayoutCoordinates coordinates = (LayoutCoordinates) value2;
                         Intrinsics.checkNotNullParameter(coordinates, "it");
-                        onSizeChange.invoke(IntSize.dimension(coordinates.size()));
+                        onSizeChange.invoke(IntSizes.getHeight(Coordinates.getSize(coordinates)));
                         return Unit.INSTANCE;
                     }
 
@@ -112,10 +107,10 @@ public final class SizeSettingItemKt {
             composer2.endReplaceableGroup();
             // Shifting dirty right by 3 moves the label field into the slot of the text call's
             // first parameter, e.g. changed 32 >> 3 = 4.
-            Texts.text(str, m_2.J(LayoutCallbacks.onLayoutChanged(Mod, (Function1) remembered), (float) 16, (float) 24, 0.0f, 12, 4), 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, (dirty >> 3) & 0xE | 0xC00, 0, 32756);
+            Texts.text(str, m_2.J(OnGloballyPositionedModifierKt.onGloballyPositioned(Mod, (Function1) remembered), (float) 16, (float) 24, 0.0f, 12, 4), 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, (dirty >> 3) & 0xE | 0xC00, 0, 32756);
         }
 
-        ScopeUpdateRecord scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             String labelValue = str;
 

@@ -5,15 +5,18 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import geometry.ShaderHolder;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.ShaderBrush;
 
-import graphics.ShaderFactory;
+import geometry.Sizes;
+
+import graphics.ShaderBrushes;
 
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
-	public final ShaderFactory shaderFactory;
-	public ShaderHolder gradient;
+	public final ShaderBrush shaderFactory;
+	public Size gradient;
 
-	public ShaderSpan(ShaderFactory shaderFactory) {
+	public ShaderSpan(ShaderBrush shaderFactory) {
 		this.shaderFactory = shaderFactory;
 	}
 
@@ -22,10 +25,10 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
 		if (textPaint == null) return;
 		// Copied to a local so that a reassignment of the public field cannot land between the
 		// null check and the use.
-		ShaderHolder gradient = this.gradient;
+		Size gradient = this.gradient;
 		if (gradient == null) return;
-		long paintAndOffset = gradient.packedValue;
-		Shader shader = shaderFactory.createShader(paintAndOffset);
+		long paintAndOffset = Sizes.unbox(gradient);
+		Shader shader = ShaderBrushes.createShader(shaderFactory, paintAndOffset);
 		textPaint.setShader(shader);
 	}
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Filter;
 
 import androidx.appcompat.widget.SuggestionsAdapter;
+import androidx.cursoradapter.widget.CursorAdapter;
 
 public class SuggestionFilter extends Filter {
 
@@ -58,7 +59,7 @@ public class SuggestionFilter extends Filter {
 	public void publishResults(CharSequence constraint, FilterResults results) {
 		Host suggestionsAdapter = this.host;
 
-		Cursor oldCursor = ((BaseCursorAdapter) suggestionsAdapter).cursor;
+		Cursor oldCursor = ((CursorAdapter) suggestionsAdapter).getCursor();
 		// The current cursor stays when there are no results or the same cursor comes back, so a
 		// failed query never clears the list.
 		if (results.values != null && results.values != oldCursor) {

@@ -15,6 +15,8 @@ import android.widget.LinearLayout;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import com.demo.myfreeform.recode.OverlayService;
 
@@ -34,9 +36,6 @@ import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import overlay.ViewModelStoreProvider;
-
-import state.StateRegistryController;
-import state.ViewTreeStateOwner;
 
 /**
  * One click handler for two targets. With kind 0, target is a FloatAppService.FloatWindowBinder
@@ -140,18 +139,18 @@ public final class ActionClickListener implements View.OnClickListener {
                     // does nothing further.
                     if (!overlayBinder__.service.appsView.isAttachedToWindow()) {
                         ViewModelStore viewModelStore = new ViewModelStore();
-                        StateRegistryController stateController = (StateRegistryController) (Object) overlayBinder__.appsLifecycleOwner.getSavedStateRegistryController();
+                        SavedStateRegistryController stateController = (SavedStateRegistryController) (Object) overlayBinder__.appsLifecycleOwner.getSavedStateRegistryController();
                         // Restore runs before ON_CREATE and only when the registry is not yet
                         // restored, so later shows skip it.
-                        if (!stateController.registry.restored) {
+                        if (!stateController.getSavedStateRegistry().isRestored()) {
                             stateController.performRestore(null);
                         }
                         overlayBinder__.appsLifecycleOwner.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
                         // The owner tags are set before addView, so the view tree can find its
                         // lifecycle, ViewModel store and state owner once attached.
                         overlayBinder__.service.appsView.setTag(R.id.view_tree_lifecycle_owner, overlayBinder__.appsLifecycleOwner);
-                        overlayBinder__.service.appsView.setTag(R.id.view_tree_view_model_store_owner, new ViewModelStoreProvider((androidx.lifecycle.h0_2) (Object) viewModelStore, 1));
-                        ViewTreeStateOwner.set(overlayBinder__.service.appsView, overlayBinder__.appsLifecycleOwner);
+                        overlayBinder__.service.appsView.setTag(R.id.view_tree_view_model_store_owner, new ViewModelStoreProvider((ViewModelStore) (Object) viewModelStore, 1));
+                        ViewTreeSavedStateRegistryOwner.set(overlayBinder__.service.appsView, overlayBinder__.appsLifecycleOwner);
                         WindowManager windowManager = overlayBinder__.service.windowManager;
                         if (windowManager != null) {
                             ViewGroup appsView = overlayBinder__.service.appsView;

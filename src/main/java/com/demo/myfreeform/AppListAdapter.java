@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.content.ViewLookup;
+import androidx.core.content.ChildViews;
 import androidx.fragment.app.AppItemViews;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,13 +41,13 @@ public final class AppListAdapter extends RecyclerView.Adapter {
         // missingId always names the last lookup tried, so the exception reports the first
         // required child that was absent.
         int missingId = R.id.img_appIcon;
-        ImageView iconView = (ImageView) ViewLookup.findChildViewById(view, R.id.img_appIcon);
+        ImageView iconView = (ImageView) ChildViews.findChildViewById(view, R.id.img_appIcon);
         if (iconView != null) {
             missingId = R.id.text_appname;
-            TextView nameView = (TextView) ViewLookup.findChildViewById(view, R.id.text_appname);
+            TextView nameView = (TextView) ChildViews.findChildViewById(view, R.id.text_appname);
             if (nameView != null) {
                 // The item layout's root must be a ConstraintLayout, or this cast throws.
-                ConstraintLayout layout = (ConstraintLayout) view;
+                ViewGroup layout = (ViewGroup) view;
                 AppItemViews binding = new AppItemViews(layout, iconView, nameView);
                 return new AppViewHolder(binding);
             }

@@ -1,5 +1,7 @@
 package com.demo.myfreeform;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,10 +16,10 @@ public final class ContentRenderer extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        f0.g_2 composer = (f0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skip recomposition when the inputs are unchanged
-        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.j()) {
-            composer.h();
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             activity.PermissionContent(model, composer, 72);
         }

@@ -1,14 +1,38 @@
 package com.demo.myfreeform;
 
-import androidx.compose.ui.platform.d2_2;
-import androidx.compose.ui.platform.k1_2;
-import androidx.compose.ui.platform.s0_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ResourceCompat;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
+import b0.LayoutOutlines;
 import b0.p4_2;
 
-import f0.e2_2;
-import f0.m1_2;
+import graphics.Colors;
 
 import java.util.Objects;
 
@@ -19,9 +43,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import q.i1_2;
+import runtime.SkippableUpdaters;
+import runtime.Updaters;
 
-import t.j0_2;
+import shape.RoundedCornerShapes;
+
 import t.p0_2;
 
 /**
@@ -33,128 +59,128 @@ public final class DonateItem extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        u.h_2 scope = (u.h_2) scopeArg;
-        f0.g_2 composer = (f0.g_2) composerArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         // The body may be skipped only when changed & 0x51 equals 0x10 and composer.j() is true.
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skip recomposition when the inputs are unchanged
-        if ((changed & 0x51 ^ 0x10) == 0 && composer.j()) {
-            composer.h();
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            q0.h_2.a_2 modifier = q0.h_2.a_2.l;
+            Modifier.Companion modifier = Modifier.Companion;
             float outerPadding = 16;
-            q0.h_2 fullWidth = p0_2.f(androidx.activity.m_2.J(modifier, 0.0F, outerPadding, 0.0F, 0.0F, 13), 0.0F, 1);
+            Modifier fullWidth = p0_2.f(androidx.activity.m_2.J(modifier, 0.0F, outerPadding, 0.0F, 0.0F, 13), 0.0F, 1);
             float spacing = 8;
-            q0.h_2 clipped = o0.b_2.j(fullWidth, y.g_2.a(spacing));
-            composer.k(-492369756);
-            Object composerMarker = f0.u_2.a;
+            Modifier clipped = ClipKt.clip(fullWidth, RoundedCornerShapes.RoundedCornerShape(spacing));
+            composer.startReplaceableGroup(-492369756);
+            Object composerMarker = ComposerKt.getInvocation();
             // The same s.m_2 instance is kept across passes; a new one is made only when the
             // stored value is f0.g_2.a_2.b.
-            Object interactionSource = composer.q();
-            if (interactionSource == f0.g_2.a_2.b) {
-                interactionSource = new s.m_2();
-                composer.f(interactionSource);
+            Object interactionSource = composer.rememberedValue();
+            if (interactionSource == Composer.Companion.getEmpty()) {
+                interactionSource = InteractionSourceKt.MutableInteractionSource();
+                composer.updateRememberedValue(interactionSource);
             }
-            composer.o();
-            q0.h_2 cardModifier = androidx.activity.m_2.F(androidx.activity.m_2.x(q.q_2.c(clipped, (s.l_2) interactionSource,
+            composer.endReplaceableGroup();
+            Modifier cardModifier = androidx.activity.m_2.F(androidx.activity.m_2.x(q.q_2.c(clipped, (MutableInteractionSource) interactionSource,
                     e0.o_2.a(false, 0.0F, 0L, composer, 6, 6), false, null, null, new OpenDonateAction(this.activity), 28),
-                    m0.c_2.e(248, 248, 248, 0, 8), null, 2), outerPadding);
-            composer.k(-483455358);
-            t.f_2 arrangement = t.f_2.a;
-            j1.u_2 columnPolicy = t.p_2.a(t.f_2.d, q0.a_2.a_3.k, composer, 0);
-            composer.k(-1323940314);
-            m1_2<e2.b_2> densityLocal = s0_2.e_4;
-            e2.b_2 density = composer.y(densityLocal);
-            m1_2<e2.i_2> layoutDirectionLocal = s0_2.k_3;
-            e2.i_2 layoutDirection = composer.y(layoutDirectionLocal);
-            m1_2<d2_2> viewConfigurationLocal = s0_2.o_3;
-            d2_2 viewConfiguration = composer.y(viewConfigurationLocal);
-            Objects.requireNonNull(l1.a_2.e_4);
-            Function0<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-            Function3<e2_2<l1.a_2>, f0.g_2, Integer, Unit> columnContent = j1.m_2.a(cardModifier);
+                    Colors.Color(248, 248, 248, 0, 8), null, 2), outerPadding);
+            composer.startReplaceableGroup(-483455358);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            CompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
+            Density density = composer.consume(densityLocal);
+            CompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
+            CompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = composer.consume(viewConfigurationLocal);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(cardModifier);
             // A failed check runs C() and then throw null, which raises a NullPointerException.
-            if (!(composer.z() instanceof f0.d_2)) {
-                androidx.activity.m_2.C();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.i();
+            composer.startReusableNode();
             // nodeFactory is used only when H() is true; otherwise M() is called instead.
-            if (composer.H()) {
-                composer.D(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.M();
+                composer.useNode();
             }
-            composer.t();
+            composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            Function2<l1.a_2, j1.u_2, Unit> setPolicy = l1.a_2.a_3.e_4;
-            androidx.activity.j_2.s(composer, columnPolicy, setPolicy);
-            Function2<l1.a_2, e2.b_2, Unit> setDensity = l1.a_2.a_3.d_4;
-            androidx.activity.j_2.s(composer, density, setDensity);
-            Function2<l1.a_2, e2.i_2, Unit> setLayoutDirection = l1.a_2.a_3.f;
-            androidx.activity.j_2.s(composer, layoutDirection, setLayoutDirection);
-            Function2<l1.a_2, d2_2, Unit> setViewConfiguration = l1.a_2.a_3.g;
-            e2_2 columnSkippable = b0.b_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updaters.set(composer, columnPolicy, setPolicy);
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            Updaters.set(composer, density, setDensity);
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Updaters.set(composer, layoutDirection, setLayoutDirection);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            SkippableUpdater columnSkippable = LayoutOutlines.setViewConfigurationAndSkip(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
             Integer columnChanged = 0;
-            ((m0.b_2) (Object) columnContent).k0(columnSkippable, composer, columnChanged);
-            composer.k(2058660585);
-            composer.k(-1163856341);
-            q0.h_2 rowModifier = androidx.activity.m_2.G(modifier, 0, spacing);
-            q0.a_2.c_2 verticalAlignment = q0.a_2.a_3.i;
-            composer.k(693286680);
+            columnContent.invoke(columnSkippable, composer, columnChanged);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
+            Modifier rowModifier = androidx.activity.m_2.G(modifier, 0, spacing);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
             // The row shares the column's locals, nodeFactory and setters.
-            j1.u_2 rowPolicy = j0_2.a(t.f_2.b, verticalAlignment, composer, 48);
-            composer.k(-1323940314);
-            e2.b_2 rowDensity = composer.y(densityLocal);
-            e2.i_2 rowLayoutDirection = composer.y(layoutDirectionLocal);
-            d2_2 rowViewConfiguration = composer.y(viewConfigurationLocal);
-            Function3<e2_2<l1.a_2>, f0.g_2, Integer, Unit> rowContent = j1.m_2.a(rowModifier);
-            if (!(composer.z() instanceof f0.d_2)) {
-                androidx.activity.m_2.C();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            composer.startReplaceableGroup(-1323940314);
+            Density rowDensity = composer.consume(densityLocal);
+            LayoutDirection rowLayoutDirection = composer.consume(layoutDirectionLocal);
+            ViewConfiguration rowViewConfiguration = composer.consume(viewConfigurationLocal);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.i();
-            if (composer.H()) {
-                composer.D(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.M();
+                composer.useNode();
             }
-            composer.t();
+            composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            androidx.activity.j_2.s(composer, rowPolicy, setPolicy);
-            androidx.activity.j_2.s(composer, rowDensity, setDensity);
-            androidx.activity.j_2.s(composer, rowLayoutDirection, setLayoutDirection);
-            androidx.activity.j_2.s(composer, rowViewConfiguration, setViewConfiguration);
-            composer.s();
+            Updaters.set(composer, rowPolicy, setPolicy);
+            Updaters.set(composer, rowDensity, setDensity);
+            Updaters.set(composer, rowLayoutDirection, setLayoutDirection);
+            Updaters.set(composer, rowViewConfiguration, setViewConfiguration);
+            composer.enableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            e2_2 rowSkippable = new e2_2<>(composer);
+            SkippableUpdater rowSkippable = SkippableUpdaters.box(composer);
             Integer rowChanged = 0;
-            ((m0.b_2) (Object) rowContent).k0(rowSkippable, composer, rowChanged);
-            composer.k(2058660585);
-            composer.k(-678309503);
+            rowContent.invoke(rowSkippable, composer, rowChanged);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             // The painter comes straight from u1_2.E with the resource id; no vector is cached
             // here, unlike in PreferenceItem.
-            y0.c_2 painter = u1_2.E(R.drawable.ic_donate, composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_donate, composer, 0);
             float iconSize = 32;
             // The icon description is the fixed literal "Setting", not a string resource.
-            i1_2.a(painter, "Setting", p0_2.g(p0_2.j(modifier, iconSize), iconSize), null, null, 0.0F, null, composer, 440, 120);
-            String label = k1_2.t(R.string.donate, composer);
-            v1.t_2.a_2 weights = v1.t_2.m;
-            v1.t_2 weight = v1.t_2.t_3;
+            ImageKt.Image(painter, "Setting", p0_2.g(p0_2.j(modifier, iconSize), iconSize), null, null, 0.0F, null, composer, 440, 120);
+            String label = ResourceCompat.stringResource(R.string.donate, composer);
+            FontWeight.Companion weights = FontWeight.Companion;
+            FontWeight weight = FontWeight.Companion.getBold();
             p4_2.c(label, androidx.activity.m_2.J(modifier, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, weight, null, 0L, null, null,
                     0L, 0, false, 0, null, null, composer, 196656, 0, 65500);
             // These eight o() and two p() calls balance the eight k() and two i() calls still open
             // above, innermost first; adding or dropping one on either side breaks the pairing.
-            composer.o();
-            composer.o();
-            composer.p();
-            composer.o();
-            composer.o();
-            composer.o();
-            composer.o();
-            composer.p();
-            composer.o();
-            composer.o();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

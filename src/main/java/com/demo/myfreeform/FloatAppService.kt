@@ -90,14 +90,14 @@ class FloatAppService : Service() {
         Sui.init(packageName)
         // The listener is added before any request so a result is not missed. onDestroy removes
         // it.
-        Shizuku.k.add(permissionListener)
+        Shizuku.addRequestPermissionResultListener(permissionListener)
 
-        if (Shizuku.b() == PackageManager.PERMISSION_GRANTED) {
+        if (Shizuku.checkSelfPermission() == PackageManager.PERMISSION_GRANTED) {
             FreeformViewModel.current.updateSuiState(true)
-        } else if (!Shizuku.i()) {
+        } else if (!Shizuku.shouldShowRequestPermissionRationale()) {
             try {
                 // Request code 0 is ignored by the listener.
-                Shizuku.g().requestPermission(0)
+                Shizuku.requestPermission(0)
             } catch (e: RemoteException) {
                 // A failed request is rethrown unchecked and aborts onCreate.
                 throw RuntimeException(e)
@@ -118,7 +118,7 @@ class FloatAppService : Service() {
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }
-        Shizuku.k.remove(permissionListener)
+        Shizuku.removeRequestPermissionResultListener(permissionListener)
     }
 
     override fun onBind(intent: Intent?): IBinder? {

@@ -9,13 +9,15 @@ import com.demo.myfreeform.recode.compose.ui.CrashActivity;
 
 import coroutines.LaunchCompat;
 
-import hiddenapi.HiddenApiExemptions;
+import hiddenapi.HiddenApiPrefixes;
 
 import java.util.Arrays;
 import java.util.Set;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
+
+import org.lsposed.hiddenapibypass.HiddenApiBypass;
 
 /**
  * Register hidden api.
@@ -32,11 +34,11 @@ public final class FreeformApplication extends Application {
             // again, so prefixes registered earlier stay in effect. This runs only on API 28 and
             // above.
             String[] hiddenApis = {"L"};
-            Set prefixes = HiddenApiExemptions.prefixes;
+            Set prefixes = HiddenApiPrefixes.get();
             prefixes.addAll(Arrays.asList(hiddenApis));
             String[] allPrefixes = new String[prefixes.size()];
             prefixes.toArray(allPrefixes);
-            HiddenApiExemptions.apply(allPrefixes);
+            HiddenApiBypass.setHiddenApiExemptions(allPrefixes);
         }
         // An uncaught exception opens the crash screen with it, then this process ends.
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {

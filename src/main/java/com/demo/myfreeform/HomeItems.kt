@@ -12,17 +12,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import app.compose.SettingViewModel
 import app.settings.SettingsState
-import f0.c1_2
-import f0.q2_2
 
 // The home screen's parts under the names MainActivity and ContentListBuilder call them by: each
 // draws its body, a composable lambda of the Java files, in place.
 
 /** The top bar over the settings state (ObservedStateContent). */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun SettingsTopBar(state: MutableState<SettingsState>) {
-    ObservedStateContent(state as c1_2<SettingsState>).invoke(currentComposer, 0)
+    ObservedStateContent(state).invoke(currentComposer, 0)
 }
 
 /** The Sui/Shizuku and Xposed status cards (PermissionStatusContent). */
@@ -36,8 +33,8 @@ fun LazyItemScope.PermissionStatusItem(
     xposedText: MutableState<String>
 ) {
     PermissionStatusContent(
-        suiColor as q2_2<v0.r_2>, viewModel, xposedColor as q2_2<v0.r_2>, suiText as c1_2<String>,
-        xposedText as c1_2<String>
+        suiColor, viewModel, xposedColor, suiText,
+        xposedText
     ).invoke(this, currentComposer, 0)
 }
 
@@ -51,8 +48,8 @@ fun LazyItemScope.OverlayPermissionItem(
     intent: Intent
 ) {
     SwitchItemContent(
-        columnScope as t.q_2, 0, overlayGranted as c1_2<Boolean>,
-        launcher as a.h_2<Intent, androidx.activity.result.a_2>, intent
+        columnScope, 0, overlayGranted,
+        launcher, intent
     ).invoke(this, currentComposer, 0)
 }
 

@@ -2,6 +2,9 @@ package com.demo.myfreeform;
 
 import android.content.Intent;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResult;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  * returns the unit value.
  */
 public final class LaunchIntentAction extends Lambda implements Function0 {
-    public final a.h_2<Intent, androidx.activity.result.a_2> launcher;
+    public final ManagedActivityResultLauncher<Intent, ActivityResult> launcher;
     public final Intent intent;
 
-    public LaunchIntentAction(a.h_2<Intent, androidx.activity.result.a_2> launcher, Intent intent) {
+    public LaunchIntentAction(ManagedActivityResultLauncher<Intent, ActivityResult> launcher, Intent intent) {
         super(0);
         this.launcher = launcher;
         this.intent = intent;
@@ -22,7 +25,7 @@ public final class LaunchIntentAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        this.launcher.a(this.intent, null);
+        this.launcher.launch(this.intent, null);
         return Unit.INSTANCE;
     }
 }

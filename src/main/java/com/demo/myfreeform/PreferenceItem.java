@@ -4,16 +4,39 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 
-import androidx.compose.ui.platform.d2_2;
-import androidx.compose.ui.platform.k1_2;
-import androidx.compose.ui.platform.s0_2;
-import androidx.compose.ui.platform.u1_2;
-import androidx.compose.ui.platform.x_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ResourceCompat;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
+import b0.LayoutOutlines;
 import b0.p4_2;
 
-import f0.e2_2;
-import f0.m1_2;
+import graphics.Colors;
 
 import java.util.Objects;
 
@@ -24,10 +47,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import q.i1_2;
+import runtime.SkippableUpdaters;
+import runtime.Updaters;
 
-import t.j0_2;
+import shape.RoundedCornerShapes;
+
 import t.p0_2;
+
+import vector.VectorResources;
+
+import z0.VectorPainterCompat;
 
 /**
  * Preference entry of the list: an icon and a label in a clickable card that runs
@@ -38,159 +67,159 @@ public final class PreferenceItem extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        u.h_2 scope = (u.h_2) scopeArg;
-        f0.g_2 composer = (f0.g_2) composerArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         // Only bits 0x51 of changed are tested. The body may be skipped only when they equal
         // exactly 0x10 (for example 0x10 or 0x30) and composer.j() is true. A value of 0x11 or
         // 0x50 always draws.
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skip recomposition when the inputs are unchanged
-        if ((changed & 0x51 ^ 0x10) == 0 && composer.j()) {
-            composer.h();
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            q0.h_2.a_2 modifier = q0.h_2.a_2.l;
+            Modifier.Companion modifier = Modifier.Companion;
             // outerPadding is used twice, in the J call and again in F around the click handler,
             // so changing it moves both.
             float outerPadding = 16;
-            q0.h_2 fullWidth = p0_2.f(androidx.activity.m_2.J(modifier, 0.0F, outerPadding, 0.0F, 0.0F, 13), 0.0F, 1);
-            // spacing feeds both the clip shape from y.g_2.a and the row's G call below.
+            Modifier fullWidth = p0_2.f(androidx.activity.m_2.J(modifier, 0.0F, outerPadding, 0.0F, 0.0F, 13), 0.0F, 1);
+            // spacing feeds both the clip shape from RoundedCornerShapes.RoundedCornerShape and the row's G call below.
             float spacing = 8;
-            q0.h_2 clipped = o0.b_2.j(fullWidth, y.g_2.a(spacing));
-            composer.k(-492369756);
-            Object composerMarker = f0.u_2.a;
+            Modifier clipped = ClipKt.clip(fullWidth, RoundedCornerShapes.RoundedCornerShape(spacing));
+            composer.startReplaceableGroup(-492369756);
+            Object composerMarker = ComposerKt.getInvocation();
             // The interaction source has to be the same instance on every pass. A new s.m_2 is
             // made only when the value read back equals emptySlot, and it is then stored with f().
-            Object interactionSource = composer.q();
-            Object emptySlot = f0.g_2.a_2.b;
+            Object interactionSource = composer.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (interactionSource == emptySlot) {
-                interactionSource = new s.m_2();
-                composer.f(interactionSource);
+                interactionSource = InteractionSourceKt.MutableInteractionSource();
+                composer.updateRememberedValue(interactionSource);
             }
-            composer.o();
-            q0.h_2 cardModifier = androidx.activity.m_2.F(androidx.activity.m_2.x(q.q_2.c(clipped, (s.l_2) interactionSource,
+            composer.endReplaceableGroup();
+            Modifier cardModifier = androidx.activity.m_2.F(androidx.activity.m_2.x(q.q_2.c(clipped, (MutableInteractionSource) interactionSource,
                     e0.o_2.a(false, 0.0F, 0L, composer, 6, 6), false, null, null, new OpenPreferenceAction(this.activity), 28),
-                    m0.c_2.e(248, 248, 248, 0, 8), null, 2), outerPadding);
-            composer.k(-483455358);
-            t.f_2 arrangement = t.f_2.a;
-            j1.u_2 columnPolicy = t.p_2.a(t.f_2.d, q0.a_2.a_3.k, composer, 0);
-            composer.k(-1323940314);
-            m1_2<e2.b_2> densityLocal = s0_2.e_4;
-            e2.b_2 density = composer.y(densityLocal);
-            m1_2<e2.i_2> layoutDirectionLocal = s0_2.k_3;
-            e2.i_2 layoutDirection = composer.y(layoutDirectionLocal);
-            m1_2<d2_2> viewConfigurationLocal = s0_2.o_3;
-            d2_2 viewConfiguration = composer.y(viewConfigurationLocal);
-            Objects.requireNonNull(l1.a_2.e_4);
-            Function0<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-            Function3<e2_2<l1.a_2>, f0.g_2, Integer, Unit> columnContent = j1.m_2.a(cardModifier);
+                    Colors.Color(248, 248, 248, 0, 8), null, 2), outerPadding);
+            composer.startReplaceableGroup(-483455358);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            CompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
+            Density density = composer.consume(densityLocal);
+            CompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
+            CompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = composer.consume(viewConfigurationLocal);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(cardModifier);
             // If the check fails, C() runs and throw null raises a NullPointerException, so
             // nothing below runs without an f0.d_2.
-            if (!(composer.z() instanceof f0.d_2)) {
-                androidx.activity.m_2.C();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.i();
+            composer.startReusableNode();
             // A node is built from nodeFactory only when H() is true; otherwise M() is called and
             // no node is created here.
-            if (composer.H()) {
-                composer.D(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.M();
+                composer.useNode();
             }
-            composer.t();
+            composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            Function2<l1.a_2, j1.u_2, Unit> setPolicy = l1.a_2.a_3.e_4;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Policy, density, layout direction and view configuration are applied in this order;
             // the row below repeats the same order with its own values.
-            androidx.activity.j_2.s(composer, columnPolicy, setPolicy);
-            Function2<l1.a_2, e2.b_2, Unit> setDensity = l1.a_2.a_3.d_4;
-            androidx.activity.j_2.s(composer, density, setDensity);
-            Function2<l1.a_2, e2.i_2, Unit> setLayoutDirection = l1.a_2.a_3.f;
-            androidx.activity.j_2.s(composer, layoutDirection, setLayoutDirection);
-            Function2<l1.a_2, d2_2, Unit> setViewConfiguration = l1.a_2.a_3.g;
-            e2_2 columnSkippable = b0.b_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
+            Updaters.set(composer, columnPolicy, setPolicy);
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            Updaters.set(composer, density, setDensity);
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Updaters.set(composer, layoutDirection, setLayoutDirection);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            SkippableUpdater columnSkippable = LayoutOutlines.setViewConfigurationAndSkip(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
             Integer columnChanged = 0;
-            ((m0.b_2) (Object) columnContent).k0(columnSkippable, composer, columnChanged);
-            composer.k(2058660585);
-            composer.k(-1163856341);
-            q0.h_2 rowModifier = androidx.activity.m_2.G(modifier, 0, spacing);
-            q0.a_2.c_2 verticalAlignment = q0.a_2.a_3.i;
-            composer.k(693286680);
+            columnContent.invoke(columnSkippable, composer, columnChanged);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
+            Modifier rowModifier = androidx.activity.m_2.G(modifier, 0, spacing);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
             // The row reuses the column's locals, nodeFactory and setters, so both nodes read
             // density, direction and view configuration from the same sources.
-            j1.u_2 rowPolicy = j0_2.a(t.f_2.b, verticalAlignment, composer, 48);
-            composer.k(-1323940314);
-            e2.b_2 rowDensity = composer.y(densityLocal);
-            e2.i_2 rowLayoutDirection = composer.y(layoutDirectionLocal);
-            d2_2 rowViewConfiguration = composer.y(viewConfigurationLocal);
-            Function3<e2_2<l1.a_2>, f0.g_2, Integer, Unit> rowContent = j1.m_2.a(rowModifier);
-            if (!(composer.z() instanceof f0.d_2)) {
-                androidx.activity.m_2.C();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            composer.startReplaceableGroup(-1323940314);
+            Density rowDensity = composer.consume(densityLocal);
+            LayoutDirection rowLayoutDirection = composer.consume(layoutDirectionLocal);
+            ViewConfiguration rowViewConfiguration = composer.consume(viewConfigurationLocal);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.i();
-            if (composer.H()) {
-                composer.D(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.M();
+                composer.useNode();
             }
-            composer.t();
+            composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            androidx.activity.j_2.s(composer, rowPolicy, setPolicy);
-            androidx.activity.j_2.s(composer, rowDensity, setDensity);
-            androidx.activity.j_2.s(composer, rowLayoutDirection, setLayoutDirection);
-            androidx.activity.j_2.s(composer, rowViewConfiguration, setViewConfiguration);
-            composer.s();
+            Updaters.set(composer, rowPolicy, setPolicy);
+            Updaters.set(composer, rowDensity, setDensity);
+            Updaters.set(composer, rowLayoutDirection, setLayoutDirection);
+            Updaters.set(composer, rowViewConfiguration, setViewConfiguration);
+            composer.enableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            e2_2 rowSkippable = new e2_2<>(composer);
+            SkippableUpdater rowSkippable = SkippableUpdaters.box(composer);
             Integer rowChanged = 0;
-            ((m0.b_2) (Object) rowContent).k0(rowSkippable, composer, rowChanged);
-            b0.f_2.a(composer, 2058660585, -678309503, 44534090);
-            Context context = composer.y(x_2.b_4);
+            rowContent.invoke(rowSkippable, composer, rowChanged);
+            LayoutOutlines.startReplaceableGroups(composer, 2058660585, -678309503, 44534090);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Resources resources = context.getResources();
             Resources.Theme theme = context.getTheme();
             Integer iconId = R.drawable.icsettings;
-            composer.k(1157296644);
+            composer.startReplaceableGroup(1157296644);
             // iconId goes through B() so that a changed drawable id reloads the vector even when
             // the slot already holds one.
-            boolean iconChanged = composer.B(iconId);
-            Object cachedVector = composer.q();
+            boolean iconChanged = composer.changed(iconId);
+            Object cachedVector = composer.rememberedValue();
             // Load the vector drawable only when the resource id changed or nothing is cached yet
             if (iconChanged || cachedVector == emptySlot) {
                 Intrinsics.checkNotNullExpressionValue(resources, "res");
                 Intrinsics.checkNotNullParameter(resources, "res");
                 XmlResourceParser xml = resources.getXml(R.drawable.icsettings);
                 Intrinsics.checkNotNullExpressionValue(xml, "");
-                a1.c_2.b(xml);
-                cachedVector = u1_2.C(theme, resources, xml).a;
-                composer.f(cachedVector);
+                VectorResources.seekToStartTag(xml);
+                cachedVector = VectorResources.loadVectorResourceInner(theme, resources, xml, 0).getImageVector();
+                composer.updateRememberedValue(cachedVector);
             }
-            composer.o();
-            z0.c_2 vector = (z0.c_2) cachedVector;
-            composer.o();
-            z0.p_2 painter = z0.r_2.b(vector, composer);
+            composer.endReplaceableGroup();
+            ImageVector vector = (ImageVector) cachedVector;
+            composer.endReplaceableGroup();
+            VectorPainter painter = VectorPainterCompat.rememberVectorPainter(vector, composer);
             // The icon description and the visible label both read R.string.preference.
-            String iconDescription = k1_2.t(R.string.preference, composer);
+            String iconDescription = ResourceCompat.stringResource(R.string.preference, composer);
             float iconSize = 32;
-            i1_2.a(painter, iconDescription, p0_2.g(p0_2.j(modifier, iconSize), iconSize), null, null, 0.0F, null, composer, 392, 120);
-            String label = k1_2.t(R.string.preference, composer);
-            v1.t_2.a_2 weights = v1.t_2.m;
-            v1.t_2 weight = v1.t_2.t_3;
+            ImageKt.Image(painter, iconDescription, p0_2.g(p0_2.j(modifier, iconSize), iconSize), null, null, 0.0F, null, composer, 392, 120);
+            String label = ResourceCompat.stringResource(R.string.preference, composer);
+            FontWeight.Companion weights = FontWeight.Companion;
+            FontWeight weight = FontWeight.Companion.getBold();
             p4_2.c(label, androidx.activity.m_2.J(modifier, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, weight, null, 0L, null, null,
                     0L, 0, false, 0, null, null, composer, 196656, 0, 65500);
             // These ten closing calls mirror the opening calls above in reverse order; add or
             // remove them only together with their openers.
-            composer.o();
-            composer.o();
-            composer.p();
-            composer.o();
-            composer.o();
-            composer.o();
-            composer.o();
-            composer.p();
-            composer.o();
-            composer.o();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,10 @@
 package com.demo.myfreeform;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.MaterialThemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import b0.r1_2;
 
 import kotlin.Unit;
@@ -7,8 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import t.e0_2;
 
 /**
  * The padding argument it goes only to a6.j_2.e. A new ContentRenderer holding the same activity
@@ -20,15 +23,15 @@ public final class ScaffoldContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        e0_2 it = (e0_2) paddingArg;
-        f0.g_2 composer = (f0.g_2) composerArg;
+        PaddingValues it = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         // Skip recomposition when the inputs are unchanged
-        if ((changed & 0x51 ^ 0x10) == 0 && composer.j()) {
-            composer.h();
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            r1_2.a(null, null, null, (Function2) m0.c_2.A(composer, -819890376, true, new ContentRenderer(activity, model)), composer, 3072, 7);
+            MaterialThemeKt.MaterialTheme(null, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -819890376, true, new ContentRenderer(activity, model)), composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }

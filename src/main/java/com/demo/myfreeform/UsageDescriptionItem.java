@@ -1,11 +1,27 @@
 package com.demo.myfreeform;
 
-import androidx.compose.ui.platform.d2_2;
-import androidx.compose.ui.platform.s0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
+import b0.LayoutOutlines;
 import b0.p4_2;
-
-import f0.e2_2;
 
 import java.util.Objects;
 
@@ -14,6 +30,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import runtime.Updaters;
+
+import shape.RoundedCornerShapes;
 
 import t.p0_2;
 
@@ -26,56 +46,56 @@ public final class UsageDescriptionItem extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        u.h_2 scope = (u.h_2) scopeArg;
-        f0.g_2 composer = (f0.g_2) composerArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         // The body may be skipped only when changed & 0x51 equals 0x10 and composer.j() is true.
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skip recomposition when the inputs are unchanged
-        if ((changed & 0x51 ^ 0x10) == 0 && composer.j()) {
-            composer.h();
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            q0.h_2.a_2 modifier = q0.h_2.a_2.l;
+            Modifier.Companion modifier = Modifier.Companion;
             // padding sets the card's J and F values and the J offset of the heading and the
             // update note; smallPadding is the J offset of the other two texts.
             float padding = 16;
-            q0.h_2 cardModifier = androidx.activity.m_2.F(o0.b_2.j(p0_2.f(androidx.activity.m_2.J(modifier, 0.0F, padding, 0.0F, 0.0F, 13),
-                    0.0F, 1), y.g_2.a(8)), padding);
+            Modifier cardModifier = androidx.activity.m_2.F(ClipKt.clip(p0_2.f(androidx.activity.m_2.J(modifier, 0.0F, padding, 0.0F, 0.0F, 13),
+                    0.0F, 1), RoundedCornerShapes.RoundedCornerShape(8)), padding);
             MainActivity mainActivity = this.activity;
-            composer.k(-483455358);
-            Object composerMarker = f0.u_2.a;
-            t.f_2 arrangement = t.f_2.a;
-            j1.u_2 columnPolicy = t.p_2.a(t.f_2.d, q0.a_2.a_3.k, composer, 0);
-            composer.k(-1323940314);
-            e2.b_2 density = composer.y(s0_2.e_4);
-            e2.i_2 layoutDirection = composer.y(s0_2.k_3);
-            d2_2 viewConfiguration = composer.y(s0_2.o_3);
-            Objects.requireNonNull(l1.a_2.e_4);
-            Function0<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-            Function3<e2_2<l1.a_2>, f0.g_2, Integer, Unit> columnContent = j1.m_2.a(cardModifier);
+            composer.startReplaceableGroup(-483455358);
+            Object composerMarker = ComposerKt.getInvocation();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(cardModifier);
             // A failed check runs C() and then throw null, so the layout below needs an f0.d_2.
-            if (!(composer.z() instanceof f0.d_2)) {
-                androidx.activity.m_2.C();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.i();
-            if (composer.H()) {
-                composer.D(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.M();
+                composer.useNode();
             }
-            composer.t();
+            composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            androidx.activity.j_2.s(composer, columnPolicy, l1.a_2.a_3.e_4);
-            androidx.activity.j_2.s(composer, density, l1.a_2.a_3.d_4);
-            androidx.activity.j_2.s(composer, layoutDirection, l1.a_2.a_3.f);
-            e2_2 columnSkippable = b0.b_2.a(composer, viewConfiguration, l1.a_2.a_3.g, composer, "composer", composer);
+            Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater columnSkippable = LayoutOutlines.setViewConfigurationAndSkip(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
             Integer columnChanged = 0;
-            ((m0.b_2) (Object) columnContent).k0(columnSkippable, composer, columnChanged);
-            composer.k(2058660585);
-            composer.k(-1163856341);
-            v1.t_2.a_2 weights = v1.t_2.m;
-            v1.t_2 weight = v1.t_2.t_3;
+            columnContent.invoke(columnSkippable, composer, columnChanged);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
+            FontWeight.Companion weights = FontWeight.Companion;
+            FontWeight weight = FontWeight.Companion.getBold();
             p4_2.c("操作说明", androidx.activity.m_2.J(modifier, padding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, weight,
                     null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196662, 0, 65500);
             float smallPadding = 12;

@@ -1,5 +1,8 @@
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.ImageVectorCache;
+
 import stubs.Bind;
 
 /**
@@ -11,7 +14,7 @@ import stubs.Bind;
 public class u1_2 {
     /** painterResource(id, composer, $changed): a Painter. */
     @Bind(name = "painterResource", desc = "(ILandroidx/compose/runtime/Composer;I)Landroidx/compose/ui/graphics/painter/Painter;")
-    public static native <P> P E(int id, runtime.Composer composer, int changed);
+    public static native <P> P E(int id, Composer composer, int changed);
 
     /**
      * loadVectorResourceInner(theme, res, parser) as the old signature had it (the real one also
@@ -19,7 +22,7 @@ public class u1_2 {
      */
     @Bind(owner = "androidx/compose/ui/platform/ResourceCompat", name = "loadVectorResourceInner",
             desc = "(Landroid/content/res/Resources$Theme;Landroid/content/res/Resources;Landroid/content/res/XmlResourceParser;)Landroidx/compose/ui/res/ImageVectorCache$ImageVectorEntry;")
-    public static native VectorEntry C(android.content.res.Resources.Theme theme, android.content.res.Resources res,
+    public static native ImageVectorCache.ImageVectorEntry C(android.content.res.Resources.Theme theme, android.content.res.Resources res,
             android.content.res.XmlResourceParser parser);
 
     /**

@@ -53,6 +53,7 @@ public final class Rewriter {
         final Map<String, Map<String, Object>> fieldBinds = new HashMap<>();
         final Map<String, String> fieldDescs = new HashMap<>();
         final TreeSet<String> methods = new TreeSet<>();
+        final TreeSet<String> staticMethods = new TreeSet<>();
     }
 
     final Path classes;
@@ -240,6 +241,9 @@ public final class Rewriter {
             public MethodVisitor visitMethod(int access, String name, String descriptor, String signature,
                                              String[] exceptions) {
                 info.methods.add(name + descriptor);
+                if ((access & Opcodes.ACC_STATIC) != 0) {
+                    info.staticMethods.add(name + descriptor);
+                }
                 return new MethodVisitor(Opcodes.ASM9) {
                     @Override
                     public AnnotationVisitor visitAnnotation(String d, boolean visible) {
@@ -385,6 +389,42 @@ public final class Rewriter {
         });
     }
 
+    /** A static method of stubs/Via that makes a new object of the target class with the given arguments. */
+    String constructorBridge(Target target) {
+        String key = "new " + target.owner + target.desc;
+        return viaMethods.computeIfAbsent(key, k -> {
+            String name = "m" + viaMethods.size();
+            Type[] args = Type.getArgumentTypes(target.desc);
+            String desc = Type.getMethodDescriptor(Type.getObjectType(target.owner), args);
+            MethodVisitor mv = via.visitMethod(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC, name, desc, null, null);
+            mv.visitCode();
+            mv.visitTypeInsn(Opcodes.NEW, target.owner);
+            mv.visitInsn(Opcodes.DUP);
+            int slot = 0;
+            for (Type arg : args) {
+                mv.visitVarInsn(arg.getOpcode(Opcodes.ILOAD), slot);
+                slot += arg.getSize();
+            }
+            mv.visitMethodInsn(Opcodes.INVOKESPECIAL, target.owner, "<init>", target.desc, false);
+            mv.visitInsn(Opcodes.ARETURN);
+            mv.visitMaxs(0, 0);
+            mv.visitEnd();
+            return name;
+        });
+    }
+
+    /** Whether the library method is static (looked up in its class and the classes above it). */
+    boolean isStaticMethod(String owner, String name, String desc) {
+        Info info = lib(owner);
+        if (info == null) {
+            return false;
+        }
+        if (info.methods.contains(name + desc)) {
+            return info.staticMethods.contains(name + desc);
+        }
+        return info.superName != null && isStaticMethod(info.superName, name, desc);
+    }
+
     // ---------------------------------------------------------------- rewriting
 
     /** Rewrites member references to stubs, and renames the methods that override a bound one. */
@@ -470,6 +510,18 @@ public final class Rewriter {
             if (name.equals("<init>") && !target.name.equals("<init>")) {
                 super.visitMethodInsn(Opcodes.INVOKESTATIC, target.owner, target.name, target.desc,
                         isInterface(target.owner));
+                return;
+            }
+            if (opcode == Opcodes.INVOKESTATIC && target.name.equals("<init>")) {
+                // A static stub method that stands for a constructor.
+                String bridge = constructorBridge(target);
+                super.visitMethodInsn(Opcodes.INVOKESTATIC, VIA_CLASS, bridge,
+                        Type.getMethodDescriptor(Type.getObjectType(target.owner), Type.getArgumentTypes(target.desc)), false);
+                return;
+            }
+            if (opcode == Opcodes.INVOKESTATIC && !isStaticMethod(target.owner, target.name, target.desc)) {
+                // A static stub method that stands for an instance method: its first argument is the receiver.
+                invoke(Opcodes.INVOKEVIRTUAL, target);
                 return;
             }
             invoke(opcode, target);

@@ -173,7 +173,7 @@ class OverlayService : Service() {
         appsView = ComposeView(this).apply {
 
             setContent {
-                OverlayComposable(this@OverlayService, this as Any as androidx.compose.ui.platform.r0_2).invoke(currentComposer, 0)
+                OverlayComposable(this@OverlayService, this).invoke(currentComposer, 0)
             }
             setOnTouchListener(TouchListener(this@OverlayService))
         }
@@ -311,7 +311,7 @@ class OverlayService : Service() {
                     )
                     this.setTag(
                         R.id.view_tree_view_model_store_owner,
-                        ViewModelStoreProvider(viewModelStore as Any as androidx.lifecycle.h0_2, 0)
+                        ViewModelStoreProvider(viewModelStore, 0)
                     )
                     this.setViewTreeSavedStateRegistryOwner(slideLifecycleOwner)
                 }

@@ -1,12 +1,14 @@
 package com.demo.myfreeform.recode.compose.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.compose.AppListItemContent;
 import app.compose.EmptyItemLambda;
 import app.compose.ListItemLambda;
 
 import com.demo.myfreeform.AppInfo;
-
-import f0.q2_2;
 
 import java.util.List;
 
@@ -22,26 +24,26 @@ import u.i0_2;
  * the header.
  */
 public final class AppsListContent extends Lambda implements Function1 {
-  public final q2_2<List<AppInfo>> apps;
+  public final State<List<AppInfo>> apps;
   public final TestShowAppsData owner;
 
-  public AppsListContent(q2_2<? extends List<AppInfo>> appsState, TestShowAppsData data) {
+  public AppsListContent(State<? extends List<AppInfo>> appsState, TestShowAppsData data) {
     super(1);
-    this.apps = (q2_2<List<AppInfo>>) (q2_2) appsState;
+    this.apps = (State<List<AppInfo>>) (State) appsState;
     this.owner = data;
   }
 
   @Override
   public Object invoke(Object scopeArg) {
-    i0_2 lazyListScope = (i0_2) scopeArg;
-    i0_2.b(lazyListScope, null, null, m0.c_2.B(-985532332, true, new AppListItem(apps)), 3, null);
+    LazyListScope lazyListScope = (LazyListScope) scopeArg;
+    i0_2.b(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985532332, true, new AppListItem(apps)), 3, null);
     // Count and item lambdas share this one snapshot, so every index stays within value.
     List<AppInfo> value = this.apps.getValue();
 
     final TestShowAppsData testShowAppsData = this.owner;
     EmptyItemLambda emptyItem = EmptyItemLambda.instance;
-    lazyListScope.c(value.size(), null, new ListItemLambda(emptyItem, value),
-        (Function4) m0.c_2.B(-632812321, true, new AppListItemContent(value, testShowAppsData)));
+    lazyListScope.items(value.size(), null, new ListItemLambda(emptyItem, value),
+        (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new AppListItemContent(value, testShowAppsData)));
     return Unit.INSTANCE;
   }
 }

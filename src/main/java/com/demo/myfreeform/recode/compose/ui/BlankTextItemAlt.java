@@ -1,11 +1,15 @@
 package com.demo.myfreeform.recode.compose.ui;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import q.i1_2;
 
 import t.p0_2;
 
@@ -13,27 +17,27 @@ import t.p0_2;
  * Same as BlankTextItem, drawing label at full width with an empty second argument.
  */
 public final class BlankTextItemAlt extends Lambda implements Function3 {
-    public final y0.c_2 label;
+    public final Painter label;
 
-    public BlankTextItemAlt(y0.c_2 label) {
+    public BlankTextItemAlt(Painter label) {
         super(3);
         this.label = label;
     }
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        u.h_2 item = (u.h_2) scope;
-        f0.g_2 composer = (f0.g_2) composerArg;
+        LazyItemScope item = (LazyItemScope) scope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // composer.h() replaces the draw only when the masked flags equal 16 and composer.j()
         // holds.
-        if ((changed & 81) != 16 || !composer.j()) {
-            y0.c_2 painter = this.label;
-            int unused = q0.h_2.h;
-            i1_2.a(painter, "", p0_2.f(q0.h_2.a_2.l, 0.0F, 1), null, null, 0.0F, null, composer, 440, 120);
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            Painter painter = this.label;
+            int unused = Modifier.Companion.hashCode();
+            ImageKt.Image(painter, "", p0_2.f(Modifier.Companion, 0.0F, 1), null, null, 0.0F, null, composer, 440, 120);
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

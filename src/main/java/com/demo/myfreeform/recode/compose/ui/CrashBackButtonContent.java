@@ -1,5 +1,11 @@
 package com.demo.myfreeform.recode.compose.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import b0.o1_2;
 
 import kotlin.Unit;
@@ -19,16 +25,16 @@ public final class CrashBackButtonContent extends Lambda implements Function2 {
 
   @Override
   public Object invoke(Object composerArg, Object changedArg) {
-    f0.g_2 composer = (f0.g_2) composerArg;
-    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.j()) {
-      composer.h();
+    Composer composer = (Composer) composerArg;
+    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      c0.a_2 icons = c0.a_2.a;
-      z0.c_2 arrowBack = d0.a_2.a(c0.a_2.a_3.a);
-      int modifierFlag = q0.h_2.h;
+      Icons icons = Icons.INSTANCE;
+      ImageVector arrowBack = ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE);
+      int modifierFlag = Modifier.Companion.hashCode();
       // The icon has an empty description; the modifier from q_2.d carries a FinishActivityAction
       // bound to this activity.
-      o1_2.b(arrowBack, "", q_2.d(q0.h_2.a_2.l, false, null, null, new FinishActivityAction(this.activity), 7), 0L,
+      o1_2.b(arrowBack, "", q_2.d(Modifier.Companion, false, null, null, new FinishActivityAction(this.activity), 7), 0L,
           composer, 48, 8);
     }
     return Unit.INSTANCE;

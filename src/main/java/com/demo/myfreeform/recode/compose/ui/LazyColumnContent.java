@@ -1,5 +1,9 @@
 package com.demo.myfreeform.recode.compose.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.painter.Painter;
+
 import app.compose.DonationComposables;
 
 import kotlin.Unit;
@@ -15,10 +19,10 @@ import u.i0_2;
  */
 public final class LazyColumnContent extends Lambda implements Function1 {
     public final DonateActivity activity;
-    public final y0.c_2 firstText;
-    public final y0.c_2 secondText;
+    public final Painter firstText;
+    public final Painter secondText;
 
-    public LazyColumnContent(DonateActivity activity, y0.c_2 firstText, y0.c_2 secondText) {
+    public LazyColumnContent(DonateActivity activity, Painter firstText, Painter secondText) {
         super(1);
         this.activity = activity;
         this.firstText = firstText;
@@ -27,14 +31,14 @@ public final class LazyColumnContent extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object scopeArg) {
-        i0_2 scope = (i0_2) scopeArg;
+        LazyListScope scope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         DonationComposables placeholder = DonationComposables.placeholder;
         i0_2.b(scope, null, null, DonationComposables.donationContent, 3, null);
         // Each wrapped item gets its own key number.
-        i0_2.b(scope, null, null, m0.c_2.B(-985532432, true, new DonateButtonItem(this.activity)), 3, null);
-        i0_2.b(scope, null, null, m0.c_2.B(-985531896, true, new BlankTextItem(this.firstText)), 3, null);
-        i0_2.b(scope, null, null, m0.c_2.B(-985531747, true, new BlankTextItemAlt(this.secondText)), 3, null);
+        i0_2.b(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-985532432, true, new DonateButtonItem(this.activity)), 3, null);
+        i0_2.b(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-985531896, true, new BlankTextItem(this.firstText)), 3, null);
+        i0_2.b(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-985531747, true, new BlankTextItemAlt(this.secondText)), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.demo.myfreeform.recode.compose.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,13 +16,13 @@ public final class TestShowAppsContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        f0.g_2 composer = (f0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // This lambda uses mask 11 with skip value 2, unlike the 81/16 pair of the item lambdas.
         // Otherwise data.renderAppsList draws with flags 0.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.j()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             this.data.renderAppsList(composer, 0);
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

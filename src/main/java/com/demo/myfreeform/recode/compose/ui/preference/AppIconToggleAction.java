@@ -3,7 +3,9 @@ package com.demo.myfreeform.recode.compose.ui.preference;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.u1_2;
+import androidx.lifecycle.ViewModelKt;
 
 import apps.AddAppCoroutine;
 import apps.RemoveAppCoroutine;
@@ -11,8 +13,6 @@ import apps.RemoveAppCoroutine;
 import com.demo.myfreeform.AppInfo;
 
 import coroutines.LaunchCompat;
-
-import f0.c1_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,11 +38,11 @@ public final class AppIconToggleAction extends Lambda implements Function0 {
     public final AppInfo appInfo;
     public final AppListView activity;
     public final AppsViewModel appListRepository;
-    public final c1_2<Boolean> checkedState;
-    public final c1_2<Drawable> iconState;
+    public final MutableState<Boolean> checkedState;
+    public final MutableState<Drawable> iconState;
     public final List<AppInfo> selectedApps;
 
-    public AppIconToggleAction(c1_2<Boolean> mutableState, c1_2<Drawable> mutableState2, AppListView appListView, AppInfo appInfo2, List<AppInfo> list, AppsViewModel appsViewModel) {
+    public AppIconToggleAction(MutableState<Boolean> mutableState, MutableState<Drawable> mutableState2, AppListView appListView, AppInfo appInfo2, List<AppInfo> list, AppsViewModel appsViewModel) {
         super(0);
         this.checkedState = mutableState;
         this.iconState = mutableState2;
@@ -93,7 +93,7 @@ public final class AppIconToggleAction extends Lambda implements Function0 {
             Objects.requireNonNull(appsViewModel);
             Intrinsics.checkNotNullParameter(appInfo2, "appInfo");
             // The value returned by the launch is not used.
-            LaunchCompat.launch(androidx.core.content.b_2.k(appsViewModel), Dispatchers.getIO(), 0, new AddAppCoroutine(appsViewModel, appInfo2, null), 2, null);
+            LaunchCompat.launch(ViewModelKt.getViewModelScope(appsViewModel), Dispatchers.getIO(), 0, new AddAppCoroutine(appsViewModel, appInfo2, null), 2, null);
         } else {
             // remove drops only the first entry equal to appInfo.
             this.selectedApps.remove(this.appInfo);
@@ -101,7 +101,7 @@ public final class AppIconToggleAction extends Lambda implements Function0 {
             AppInfo appInfo3 = this.appInfo;
             Objects.requireNonNull(appsViewModel2);
             Intrinsics.checkNotNullParameter(appInfo3, "appInfo");
-            LaunchCompat.launch(androidx.core.content.b_2.k(appsViewModel2), Dispatchers.getIO(), 0, new RemoveAppCoroutine(appsViewModel2, appInfo3, null), 2, null);
+            LaunchCompat.launch(ViewModelKt.getViewModelScope(appsViewModel2), Dispatchers.getIO(), 0, new RemoveAppCoroutine(appsViewModel2, appInfo3, null), 2, null);
         }
         return Unit.INSTANCE;
     }

@@ -1,17 +1,19 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import b0.r1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.MaterialThemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import f0.Composer;
-import f0.State;
+import b0.r1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import u.LazyListState;
 
 /**
  * Takes a t.e0_2 and passes an AppListSliderContent, built from the same view, list state and
@@ -31,16 +33,16 @@ public final class AppListSheetContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o1, Object o2, Object o3) {
-        t.e0_2 it = (t.e0_2) o1;
+        PaddingValues it = (PaddingValues) o1;
         Composer $composer = (Composer) o2;
         int $changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         // If bits 14 are clear, 4 or 2 is first added depending on B(it). It then skips when (that
         // & 91) == 18 and j() is true. For example, 16 with B false gives 18.
-        if ((((($changed & 14) == 0 ? $changed | ($composer.B(it) ? 4 : 2) : $changed) & 91) ^ 18) == 0 && $composer.j()) {
-            $composer.h();
+        if ((((($changed & 14) == 0 ? $changed | ($composer.changed(it) ? 4 : 2) : $changed) & 91) ^ 18) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            r1_2.a(null, null, null, (Function2) m0.c_2.A($composer, -819890785, true, new AppListSliderContent(view, listState, alphaState)), $composer, 3072, 7);
+            MaterialThemeKt.MaterialTheme(null, null, null, (Function2) ComposableLambdaKt.composableLambda($composer, -819890785, true, new AppListSliderContent(view, listState, alphaState)), $composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,12 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import f0.Composer;
-import f0.State;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import u.LazyListState;
 
 /**
  * Draws view.AppList with the current alpha and the shared list state.
@@ -30,8 +29,8 @@ public final class AppListSliderContent extends Lambda implements Function2 {
         int $changed = ((Number) o2).intValue();
         // Skips drawing by calling h when ($changed & 11) == 2 and j() is true. For example, 6
         // qualifies (6 & 11 = 2) but 3 does not.
-        if ((($changed & 11) ^ 2) == 0 && $composer.j()) {
-            $composer.h();
+        if ((($changed & 11) ^ 2) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             view.AppList(((Number) alphaState.getValue()).floatValue(), (androidx.compose.foundation.lazy.LazyListState) (Object) listState, $composer, 512);
         }

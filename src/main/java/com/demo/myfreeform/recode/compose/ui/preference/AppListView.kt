@@ -70,8 +70,6 @@ import overlay.FreeformViewModel
 import holder.ContextHolder
 import app.compose.SettingViewModel
 import app.settings.copy
-import f0.c1_2
-import f0.q2_2
 
 class AppListView : AppCompatActivity() {
     lateinit var drawableNone: Drawable
@@ -115,7 +113,7 @@ class AppListView : AppCompatActivity() {
             val isScrolled = remember {
                 // derivedStateOf makes this state change only when the boolean flips, not on every
                 // scroll step. LoadAppListAction also snaps a header left half-shown.
-                derivedStateOf(LoadAppListAction(settingViewModel, columnState as u.LazyListState, scope as j6.CoroutineScope) as () -> Boolean)
+                derivedStateOf(LoadAppListAction(settingViewModel, columnState, scope) as () -> Boolean)
             }
             // Runs once per flip, and copy() keeps the other fields of the settings state.
             LaunchedEffect(isScrolled.value) {
@@ -123,9 +121,9 @@ class AppListView : AppCompatActivity() {
             }
 
             Scaffold(
-                topBar = { (AppPickerItem(settingViewModel.settingsState, topBarAlpha as q2_2<Float>, this@AppListView) as (Composer, Int) -> Any?)(currentComposer, 0) }
+                topBar = { (AppPickerItem(settingViewModel.settingsState, topBarAlpha, this@AppListView) as (Composer, Int) -> Any?)(currentComposer, 0) }
             ) { padding ->
-                (AppListSheetContent(this@AppListView, columnState as u.LazyListState, listScale as f0.State<Float>) as (PaddingValues, Composer, Int) -> Any?)(padding, currentComposer, 0)
+                (AppListSheetContent(this@AppListView, columnState, listScale) as (PaddingValues, Composer, Int) -> Any?)(padding, currentComposer, 0)
             }
         }
     }
@@ -191,7 +189,7 @@ class AppListView : AppCompatActivity() {
                     ) {
                         // This one MutableState drives the row colours, the padding, the vertical
                         // spacing and the CheckMark; the action also keeps the pick.
-                        (AppIconToggleAction(isCheck as c1_2<Boolean>, drawableState as c1_2<Drawable>, this@AppListView, appInfo, appCheckList, appsViewModel) as () -> Any)()
+                        (AppIconToggleAction(isCheck, drawableState, this@AppListView, appInfo, appCheckList, appsViewModel) as () -> Any)()
                     }
                     .padding(padding)
             ) {

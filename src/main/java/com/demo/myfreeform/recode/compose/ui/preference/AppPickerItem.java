@@ -1,10 +1,11 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import app.settings.SettingsScreenKt;
 import app.settings.SettingsState;
-
-import f0.c1_2;
-import f0.q2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
  * that finishes the activity.
  */
 public final class AppPickerItem extends Lambda implements Function2 {
-    public final q2_2<Float> alphaState;
+    public final State<Float> alphaState;
     public final AppListView view;
-    public final c1_2<SettingsState> selectedState;
+    public final MutableState<SettingsState> selectedState;
 
-    public AppPickerItem(c1_2<SettingsState> mutableState, q2_2<Float> state, AppListView appListView) {
+    public AppPickerItem(MutableState<SettingsState> mutableState, State<Float> state, AppListView appListView) {
         super(2);
         this.selectedState = mutableState;
         this.alphaState = state;
@@ -29,9 +30,9 @@ public final class AppPickerItem extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        f0.g_2 g_2Var = (f0.g_2) obj;
-        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && g_2Var.j()) {
-            g_2Var.h();
+        Composer g_2Var = (Composer) obj;
+        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && g_2Var.getSkipping()) {
+            g_2Var.skipToGroupEnd();
         } else {
             // The alpha is read on each pass, and a new FinishActivityAction is made each time.
             SettingsScreenKt.SettingsScreen(this.selectedState.getValue(), ((Number) this.alphaState.getValue()).floatValue(), (Function0<Unit>) (Object) new FinishActivityAction(this.view), null, false, "选择应用", g_2Var, 196608, 24);

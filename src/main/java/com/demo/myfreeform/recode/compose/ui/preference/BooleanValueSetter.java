@@ -1,6 +1,6 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import f0.c1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * Writes the received Boolean into state. A null argument throws NullPointerException on unboxing.
  */
 public final class BooleanValueSetter extends Lambda implements Function1 {
-    public final c1_2<Boolean> state;
+    public final MutableState<Boolean> state;
 
-    public BooleanValueSetter(c1_2<Boolean> mutableState) {
+    public BooleanValueSetter(MutableState<Boolean> mutableState) {
         super(1);
         this.state = mutableState;
     }

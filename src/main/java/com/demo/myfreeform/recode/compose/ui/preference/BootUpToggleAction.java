@@ -1,8 +1,8 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import app.compose.SettingViewModel;
+import androidx.compose.runtime.MutableState;
 
-import f0.MutableState;
+import app.compose.SettingViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

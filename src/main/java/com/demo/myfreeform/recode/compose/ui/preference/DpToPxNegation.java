@@ -1,6 +1,7 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import e2.Density;
+import unit.Densities;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -17,8 +18,8 @@ public final class DpToPxNegation extends Lambda implements Function1 {
     @Override
     public Object invoke(Object it) {
         ((Number) it).intValue();
-        // The argument is ignored; every input yields the same value, the negated result of
-        // density.A(40).
-        return -density.A(40);
+        // The argument is ignored; every input yields the same value, minus 40 dp in whole
+        // pixels.
+        return -Densities.roundToPx(density, 40);
     }
 }

@@ -1,21 +1,19 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import androidx.compose.ui.platform.k1_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.ResourceCompat;
 
 import app.compose.SettingViewModel;
 import app.settings.SwitchItemKt;
 
 import com.demo.myfreeform.R;
 
-import f0.Composer;
-import f0.MutableState;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import u.LazyItemScope;
 
 public final class ForegroundServiceItem extends Lambda implements Function3 {
     public final MutableState<Boolean> foregroundState;
@@ -34,11 +32,11 @@ public final class ForegroundServiceItem extends Lambda implements Function3 {
         int $changed = ((Number)o3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips the item when ($changed & 81) == 16 and j() is true.
-        if ((($changed & 81) ^ 16) == 0 && composer.j()) {
-            composer.h();
+        if ((($changed & 81) ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String t = k1_2.t(R.string.use_foreground_service, composer);
+        String t = ResourceCompat.stringResource(R.string.use_foreground_service, composer);
         boolean foreground = foregroundState.getValue();
         // The toggle action is built anew on each pass rather than stored. The shown value always
         // comes from foregroundState, which that action updates.

@@ -1,10 +1,11 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+
 import app.compose.SettingViewModel;
 
 import coroutines.LaunchCompat;
-
-import f0.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public final class ForegroundServiceToggleAction extends Lambda implements Funct
             current = new FreeformViewModel(null);
             FreeformViewModel.current = current;
         }
-        LaunchCompat.launch(androidx.core.content.b_2.k(current), null, 0, new ForegroundStateUpdate(current, it), 3, null);
+        LaunchCompat.launch(ViewModelKt.getViewModelScope(current), null, 0, new ForegroundStateUpdate(current, it), 3, null);
         return Unit.INSTANCE;
     }
 }

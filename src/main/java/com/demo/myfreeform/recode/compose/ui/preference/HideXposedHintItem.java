@@ -1,17 +1,16 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 import app.compose.SettingViewModel;
 import app.settings.SwitchItemKt;
-
-import f0.Composer;
-import f0.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import u.LazyItemScope;
 
 public final class HideXposedHintItem extends Lambda implements Function3 {
     public final MutableState<Boolean> hideXposedState;
@@ -30,8 +29,8 @@ public final class HideXposedHintItem extends Lambda implements Function3 {
         int $changed = ((Number)o3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips the item when ($changed & 81) == 16 and j() is true.
-        if ((($changed & 81) ^ 16) == 0 && composer.j()) {
-            composer.h();
+        if ((($changed & 81) ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Fixed title text rather than a string resource; the switch reflects hideXposedState.

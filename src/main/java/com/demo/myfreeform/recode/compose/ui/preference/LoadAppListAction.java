@@ -1,13 +1,13 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import app.compose.SettingViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import u.LazyListState;
 
 /**
  * Returns whatever updateColumnSnap returns. Its callback scrolls listState, on scope, to the

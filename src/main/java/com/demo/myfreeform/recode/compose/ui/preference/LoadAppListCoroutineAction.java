@@ -1,5 +1,7 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import coroutines.LaunchCompat;
 
 import kotlin.Unit;
@@ -9,8 +11,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import o5.a_2;
-
-import u.LazyListState;
 
 /**
  * Called with a list index and hands listState and that index to a new ScrollToItemCoroutine given

@@ -1,10 +1,14 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import app.items.ClickableItemKt;
+import graphics.Colors;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
-import f0.Composer;
-import f0.MutableState;
-import f0.State;
+import app.items.ClickableItemKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,12 +16,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
-
-import q0.Modifier;
-
-import u.LazyItemScope;
-
-import v0.Color;
 
 public final class OverlayOpacityItem extends Lambda implements Function3 {
     public final State<Color> overlayState;
@@ -37,28 +35,28 @@ public final class OverlayOpacityItem extends Lambda implements Function3 {
         Composer composer = (Composer)o2;
         int $changed = ((Number)o3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((($changed & 81) ^ 16) == 0 && composer.j()) {
-            composer.h();
+        if ((($changed & 81) ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Background colour is taken from field a of the current overlayState value.
-        Modifier x = androidx.activity.m_2.x(Modifier.a_2.l, this.overlayState.getValue().a, null, 2);
+        Modifier x = androidx.activity.m_2.x(Modifier.Companion, Colors.unbox(this.overlayState.getValue()), null, 2);
         // Alpha is multiplied by 100 before c6.b_2.b and then " %" is appended. For example, 0.5
         // becomes 50.0 followed by " %".
         String str = MathKt.roundToInt(((Number) this.alphaState.getValue()).floatValue() * 100) + " %";
         // The toggle is stored per overlayEnabledState. It is rebuilt only when B reports a change
         // or the slot holds Composer.a_2.b.
-        composer.k(1157296644);
+        composer.startReplaceableGroup(1157296644);
         MutableState<Boolean> mutableState = this.overlayEnabledState;
-        boolean invalid = composer.B(mutableState);
-        Object value = composer.q();
-        if (invalid || value == Composer.a_2.b) {
+        boolean invalid = composer.changed(mutableState);
+        Object value = composer.rememberedValue();
+        if (invalid || value == Composer.Companion.getEmpty()) {
             ToggleOverlayStateAction toggleOverlayStateAction = new ToggleOverlayStateAction(mutableState);
-            composer.f(toggleOverlayStateAction);
+            composer.updateRememberedValue(toggleOverlayStateAction);
             value = toggleOverlayStateAction;
         }
         Function0 toggleOverlayStateAction2 = (Function0) value;
-        composer.o();
+        composer.endReplaceableGroup();
         // Clicking flips overlayEnabledState; it does not change the alpha itself.
         ClickableItemKt.ClickableItem("悬浮窗不透明度", str, (kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) toggleOverlayStateAction2, (androidx.compose.ui.Modifier) (Object) x, false, composer, 6, 16);
         return Unit.INSTANCE;

@@ -1,6 +1,9 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import b0.r1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.MaterialThemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,16 +21,16 @@ public final class OverlayScaffoldContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        t.e0_2 it = (t.e0_2) p1;
-        f0.g_2 composer = (f0.g_2) p2;
+        PaddingValues it = (PaddingValues) p1;
+        Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         // If the 0xe bits are clear, 4 or 2 is OR-ed in from checking it. Skipping then needs
         // flags & 0x5b to equal 0x12; for example, 0x10 with 2 added gives 0x12.
-        if ((((intValue & 0xe) == 0 ? (composer.B(it) ? 4 : 2) | intValue : intValue) & 0x5b ^ 0x12) == 0 && composer.j()) {
-            composer.h();
+        if ((((intValue & 0xe) == 0 ? (composer.changed(it) ? 4 : 2) | intValue : intValue) & 0x5b ^ 0x12) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            r1_2.a(null, null, null, (Function2) m0.c_2.A(composer, -819892370, true, new OverlaySettingsContent(it, $this_OverlayScaffoldContent)), composer, 3072, 7);
+            MaterialThemeKt.MaterialTheme(null, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -819892370, true, new OverlaySettingsContent(it, $this_OverlayScaffoldContent)), composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,26 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import androidx.compose.ui.platform.d2_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.settings.SizeSettingItemKt;
 
-import f0.e2_2;
+import b0.LayoutOutlines;
 
 import java.util.Objects;
 
@@ -16,14 +32,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import runtime.Updaters;
+
 /**
  * Column holding a header PreferenceItem, followed by the preference's OverlayContent.
  */
 public final class OverlaySettingsContent extends Lambda implements Function2 {
-    public final t.e0_2 $paddings;
+    public final PaddingValues $paddings;
     public final OverlayPreference $this_OverlayContent;
 
-    public OverlaySettingsContent(t.e0_2 paddings, OverlayPreference preference) {
+    public OverlaySettingsContent(PaddingValues paddings, OverlayPreference preference) {
         super(2);
         this.$paddings = paddings;
         this.$this_OverlayContent = preference;
@@ -31,49 +49,49 @@ public final class OverlaySettingsContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        f0.g_2 composer = (f0.g_2) p1;
-        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.j()) {
-            composer.h();
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            q0.h_2.a_2 modifierCompanion = q0.h_2.a_2.l;
-            q0.h_2 modifier = t.p0_2.e(modifierCompanion, 0.0F, 1);
-            q0.h_2 modifier2 = modifier;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = t.p0_2.e(modifierCompanion, 0.0F, 1);
+            Modifier modifier2 = modifier;
             OverlayPreference overlayPreference = $this_OverlayContent;
-            composer.k(-483455358);
-            Object receiver$iv$iv = f0.u_2.a;
-            t.f_2 arrangement = t.f_2.a;
-            j1.u_2 arrangement$iv$iv2 = t.p_2.a(t.f_2.d, q0.a_2.a_3.k, composer, 0);
-            composer.k(-1323940314);
-            e2.b_2 density$iv$iv = composer.y(androidx.compose.ui.platform.s0_2.e_4);
-            e2.i_2 layoutDirection$iv$iv = composer.y(androidx.compose.ui.platform.s0_2.k_3);
-            d2_2 viewConfiguration$iv$iv = composer.y(androidx.compose.ui.platform.s0_2.o_3);
-            Objects.requireNonNull(l1.a_2.e_4);
-            Function0<l1.a_2> factory$iv$iv = l1.a_2.a_3.b_4;
-            Function3<e2_2<l1.a_2>, f0.g_2, Integer, Unit> columnMeasurePolicy$iv$iv = j1.m_2.a(modifier2);
+            composer.startReplaceableGroup(-483455358);
+            Object receiver$iv$iv = ComposerKt.getInvocation();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy arrangement$iv$iv2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density$iv$iv = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection$iv$iv = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration$iv$iv = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMeasurePolicy$iv$iv = LayoutKt.materializerOf(modifier2);
             // If this check fails, the method does not continue: the helper runs, and throw null
             // raises NullPointerException.
-            if (!(composer.z() instanceof f0.d_2)) {
-                androidx.activity.m_2.C();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.i();
+            composer.startReusableNode();
             // factory$iv$iv is passed only on the composer.H() branch.
-            if (composer.H()) {
-                composer.D(factory$iv$iv);
+            if (composer.getInserting()) {
+                composer.createNode(factory$iv$iv);
             } else {
-                composer.M();
+                composer.useNode();
             }
-            composer.t();
+            composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
             // Same order as OverlaySliderContent: measure result, density, layout direction, then
             // view configuration.
-            androidx.activity.j_2.s(composer, arrangement$iv$iv2, l1.a_2.a_3.e_4);
-            androidx.activity.j_2.s(composer, density$iv$iv, l1.a_2.a_3.d_4);
-            androidx.activity.j_2.s(composer, layoutDirection$iv$iv, l1.a_2.a_3.f);
-            e2_2 skippableUpdater = b0.b_2.a(composer, viewConfiguration$iv$iv, l1.a_2.a_3.g, composer, "composer", composer);
-            ((m0.b_2) (Object) columnMeasurePolicy$iv$iv).k0(skippableUpdater, composer, 0);
-            composer.k(2058660585);
-            composer.k(-1163856341);
+            Updaters.set(composer, arrangement$iv$iv2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, density$iv$iv, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(composer, layoutDirection$iv$iv, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater skippableUpdater = LayoutOutlines.setViewConfigurationAndSkip(composer, viewConfiguration$iv$iv, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
+            columnMeasurePolicy$iv$iv.invoke(skippableUpdater, composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             // The header's int callback is IgnoreIntCallback, so values reported through it have
             // no effect.
             SizeSettingItemKt.SizeSettingItem(1.0F, "\u60ac\u6d6e\u7a97\u8bbe\u7f6e", (Function1<? super Integer, Unit>) (Object) IgnoreIntCallback.INSTANCE, composer, 438, 0);
@@ -81,11 +99,11 @@ public final class OverlaySettingsContent extends Lambda implements Function2 {
             overlayPreference.OverlayContent(composer, 8);
             // The closing sequence o, o, p, o, o mirrors the opening calls above. Keep both in
             // step when adding or removing a step.
-            composer.o();
-            composer.o();
-            composer.p();
-            composer.o();
-            composer.o();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,30 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import androidx.compose.ui.platform.d2_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material.SliderKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import b0.r2_2;
+import b0.LayoutOutlines;
 
-import f0.c1_2;
-import f0.e2_2;
-import f0.q2_2;
+import graphics.Colors;
 
 import java.util.Objects;
 
@@ -17,16 +35,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import runtime.Updaters;
+
 /**
  * Column shown inside the animated block that AnimatedOverlayItem builds. It holds one control
  * bound to $sliderValue.
  */
 public final class OverlaySliderContent extends Lambda implements Function3 {
-    public final q2_2<v0.r_2> $themeState;
-    public final c1_2<Float> $sliderValue;
+    public final State<Color> $themeState;
+    public final MutableState<Float> $sliderValue;
     public final OverlayPreference $this_OverlayContent;
 
-    public OverlaySliderContent(q2_2<v0.r_2> state, c1_2<Float> states, OverlayPreference preference) {
+    public OverlaySliderContent(State<Color> state, MutableState<Float> states, OverlayPreference preference) {
         super(3);
         this.$themeState = state;
         this.$sliderValue = states;
@@ -39,65 +59,65 @@ public final class OverlaySliderContent extends Lambda implements Function3 {
      */
     @Override
     public Object invoke(Object receiver, Object p2, Object p3) {
-        o.p_2 visibilityScope = (o.p_2) receiver;
-        f0.g_2 composer = (f0.g_2) p2;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
+        Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        q0.h_2.a_2 modifierCompanion = q0.h_2.a_2.l;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // The background colour comes from the value $themeState holds when this method runs.
-        q0.h_2 modifier = androidx.activity.m_2.x(t.p0_2.f(modifierCompanion, 0.0F, 1), $themeState.getValue().a, null, 2);
-        final c1_2<Float> mutableState = $sliderValue;
+        Modifier modifier = androidx.activity.m_2.x(t.p0_2.f(modifierCompanion, 0.0F, 1), Colors.unbox($themeState.getValue()), null, 2);
+        final MutableState<Float> mutableState = $sliderValue;
         final OverlayPreference overlayPreference = $this_OverlayContent;
-        composer.k(-483455358);
-        Object receiver$iv$iv = f0.u_2.a;
-        t.f_2 arrangement = t.f_2.a;
-        j1.u_2 arrangement$iv$iv2 = t.p_2.a(t.f_2.d, q0.a_2.a_3.k, composer, 0);
-        composer.k(-1323940314);
-        e2.b_2 density$iv$iv = composer.y(androidx.compose.ui.platform.s0_2.e_4);
-        e2.i_2 layoutDirection$iv$iv = composer.y(androidx.compose.ui.platform.s0_2.k_3);
-        d2_2 viewConfiguration$iv$iv = composer.y(androidx.compose.ui.platform.s0_2.o_3);
-        Objects.requireNonNull(l1.a_2.e_4);
-        Function0<l1.a_2> factory$iv$iv = l1.a_2.a_3.b_4;
-        Function3<e2_2<l1.a_2>, f0.g_2, Integer, Unit> columnMeasurePolicy$iv$iv = j1.m_2.a(modifier);
+        composer.startReplaceableGroup(-483455358);
+        Object receiver$iv$iv = ComposerKt.getInvocation();
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy arrangement$iv$iv2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        Density density$iv$iv = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection$iv$iv = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration$iv$iv = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMeasurePolicy$iv$iv = LayoutKt.materializerOf(modifier);
         // If this check fails, the method does not continue: the helper runs, and throw null
         // raises NullPointerException.
-        if (!(composer.z() instanceof f0.d_2)) {
-            androidx.activity.m_2.C();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.i();
+        composer.startReusableNode();
         // factory$iv$iv is passed only on the composer.H() branch.
-        if (composer.H()) {
-            composer.D(factory$iv$iv);
+        if (composer.getInserting()) {
+            composer.createNode(factory$iv$iv);
         } else {
-            composer.M();
+            composer.useNode();
         }
-        composer.t();
+        composer.disableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         // These four settings are applied in a fixed order: measure result, density, layout
         // direction, then view configuration.
-        androidx.activity.j_2.s(composer, arrangement$iv$iv2, l1.a_2.a_3.e_4);
-        androidx.activity.j_2.s(composer, density$iv$iv, l1.a_2.a_3.d_4);
-        androidx.activity.j_2.s(composer, layoutDirection$iv$iv, l1.a_2.a_3.f);
-        e2_2 skippableUpdater = b0.b_2.a(composer, viewConfiguration$iv$iv, l1.a_2.a_3.g, composer, "composer", composer);
-        ((m0.b_2) (Object) columnMeasurePolicy$iv$iv).k0(skippableUpdater, composer, 0);
-        composer.k(2058660585);
-        composer.k(-1163856341);
+        Updaters.set(composer, arrangement$iv$iv2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updaters.set(composer, density$iv$iv, ComposeUiNode.Companion.getSetDensity());
+        Updaters.set(composer, layoutDirection$iv$iv, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater skippableUpdater = LayoutOutlines.setViewConfigurationAndSkip(composer, viewConfiguration$iv$iv, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
+        columnMeasurePolicy$iv$iv.invoke(skippableUpdater, composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1163856341);
         float floatValue = mutableState.getValue().floatValue();
-        q0.h_2 modifier$iv$iv = androidx.activity.m_2.G(modifierCompanion, 16, 4);
-        composer.k(1157296644);
-        boolean changed$iv$iv = composer.B(mutableState);
-        Object rememberedValue$iv$iv = composer.q();
+        Modifier modifier$iv$iv = androidx.activity.m_2.G(modifierCompanion, 16, 4);
+        composer.startReplaceableGroup(1157296644);
+        boolean changed$iv$iv = composer.changed(mutableState);
+        Object rememberedValue$iv$iv = composer.rememberedValue();
         // The setter is rebuilt only when changed$iv$iv is true or the slot holds the sentinel
         // f0.g_2.a_2.b. Otherwise the cached AlphaSetterAction is reused.
-        if (changed$iv$iv || rememberedValue$iv$iv == f0.g_2.a_2.b) {
+        if (changed$iv$iv || rememberedValue$iv$iv == Composer.Companion.getEmpty()) {
             rememberedValue$iv$iv = new AlphaSetterAction(mutableState);
-            composer.f(rememberedValue$iv$iv);
+            composer.updateRememberedValue(rememberedValue$iv$iv);
         }
-        composer.o();
+        composer.endReplaceableGroup();
         // Value changes go to the cached setter. SaveOverlayAlphaAction gets the same preference
         // and state.
-        r2_2.a(floatValue, (Function1) rememberedValue$iv$iv, modifier$iv$iv, false, null, 0, new SaveOverlayAlphaAction(overlayPreference, mutableState), null, null, composer, 384, 440);
+        SliderKt.Slider(floatValue, (Function1) rememberedValue$iv$iv, modifier$iv$iv, false, null, 0, new SaveOverlayAlphaAction(overlayPreference, mutableState), null, null, composer, 384, 440);
         androidx.activity.i_2.a(composer);
         return Unit.INSTANCE;
     }

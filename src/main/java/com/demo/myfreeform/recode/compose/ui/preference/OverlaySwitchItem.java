@@ -1,9 +1,11 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 import app.compose.SettingViewModel;
 import app.settings.SwitchItemKt;
-
-import f0.c1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -15,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
  * OverlayPermissionUpdater.
  */
 public final class OverlaySwitchItem extends Lambda implements Function3 {
-    public final c1_2<Boolean> enabledState;
+    public final MutableState<Boolean> enabledState;
     public final PreferenceView view;
     public final SettingViewModel viewModel;
 
-    public OverlaySwitchItem(c1_2<Boolean> mutableState, PreferenceView preferenceView, SettingViewModel settingViewModel) {
+    public OverlaySwitchItem(MutableState<Boolean> mutableState, PreferenceView preferenceView, SettingViewModel settingViewModel) {
         super(3);
         this.enabledState = mutableState;
         this.view = preferenceView;
@@ -28,14 +30,14 @@ public final class OverlaySwitchItem extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        u.h_2 h_22 = (u.h_2) obj;
-        f0.g_2 g_2Var = (f0.g_2) obj2;
+        LazyItemScope h_22 = (LazyItemScope) obj;
+        Composer g_2Var = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(h_22, "$this$item");
         // Masks bits 0, 4 and 6 (81). Only values with bit 4 set and the other two clear, such as
         // 16 or 18, can skip building via g_2Var.h().
-        if (((changed & 81) ^ 16) == 0 && g_2Var.j()) {
-            g_2Var.h();
+        if (((changed & 81) ^ 16) == 0 && g_2Var.getSkipping()) {
+            g_2Var.skipToGroupEnd();
         } else {
             // A new OverlayPermissionUpdater is made on every pass, unlike the stored callbacks in
             // OverlaySettingsItem and RememberWindowSizeItem.

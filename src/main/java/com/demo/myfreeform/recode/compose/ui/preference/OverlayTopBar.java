@@ -1,10 +1,11 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import app.settings.SettingsScreenKt;
 import app.settings.SettingsState;
-
-import f0.c1_2;
-import f0.q2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
  * Top bar for OverlayPreference. It passes no title, so the default for that argument applies.
  */
 public final class OverlayTopBar extends Lambda implements Function2 {
-    public final c1_2<SettingsState> $settingsState;
-    public final q2_2<Float> $sliderValue;
+    public final MutableState<SettingsState> $settingsState;
+    public final State<Float> $sliderValue;
     public final OverlayPreference $this_OverlayTopBar;
 
-    public OverlayTopBar(c1_2<SettingsState> states, q2_2<Float> state, OverlayPreference preference) {
+    public OverlayTopBar(MutableState<SettingsState> states, State<Float> state, OverlayPreference preference) {
         super(2);
         this.$settingsState = states;
         this.$sliderValue = state;
@@ -28,9 +29,9 @@ public final class OverlayTopBar extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object p2) {
-        f0.g_2 composer = (f0.g_2) receiver;
-        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.j()) {
-            composer.h();
+        Composer composer = (Composer) receiver;
+        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SettingsState settings = $settingsState.getValue();
             float alpha = $sliderValue.getValue().floatValue();

@@ -1,5 +1,9 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.compose.SettingViewModel;
 
 import composables.PreferenceSingletons;
@@ -16,37 +20,37 @@ import kotlin.jvm.internal.Lambda;
  * PreferenceSingletons titles splitting them into four sections.
  */
 public final class PreferenceLazyContent extends Lambda implements Function1 {
-    public final c1_2<Boolean> val$bootUpState;
+    public final MutableState<Boolean> val$bootUpState;
     public final float val$elevation;
-    public final c1_2<Boolean> val$enabledState;
-    public final c1_2<Boolean> val$hideXposedState;
+    public final MutableState<Boolean> val$enabledState;
+    public final MutableState<Boolean> val$hideXposedState;
     public final int val$changedFlags;
-    public final c1_2<Boolean> val$rememberState;
-    public final c1_2<Boolean> val$foregroundState;
-    public final c1_2<Boolean> val$shrinkState;
+    public final MutableState<Boolean> val$rememberState;
+    public final MutableState<Boolean> val$foregroundState;
+    public final MutableState<Boolean> val$shrinkState;
     public final SettingViewModel val$viewModel;
     public final PreferenceView val$view;
 
     @Override
     public Object invoke(Object obj) {
-        u.i0_2 listScope = (u.i0_2) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // First row of the list and the only one given elevation.
-        u.i0_2.b(listScope, null, null, m0.c_2.B(-985538155, true, new SliderRowContent(val$elevation, val$changedFlags, val$viewModel)), 3, null);
+        u.i0_2.b(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985538155, true, new SliderRowContent(val$elevation, val$changedFlags, val$viewModel)), 3, null);
         u.i0_2.b(listScope, null, null, PreferenceSingletons.firstSectionTitle, 3, null);
-        u.i0_2.b(listScope, null, null, m0.c_2.B(-985537710, true, new OverlaySwitchItem(val$enabledState, val$view, val$viewModel)), 3, null);
-        u.i0_2.b(listScope, null, null, m0.c_2.B(-985537798, true, new OverlaySettingsItem(val$view, val$changedFlags)), 3, null);
-        u.i0_2.b(listScope, null, null, m0.c_2.B(-985537042, true, new RememberWindowSizeItem(val$rememberState)), 3, null);
+        u.i0_2.b(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985537710, true, new OverlaySwitchItem(val$enabledState, val$view, val$viewModel)), 3, null);
+        u.i0_2.b(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985537798, true, new OverlaySettingsItem(val$view, val$changedFlags)), 3, null);
+        u.i0_2.b(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985537042, true, new RememberWindowSizeItem(val$rememberState)), 3, null);
         // Gets rememberState as well as shrinkState, so this row can depend on the remember switch
         // just above it.
-        u.i0_2.b(listScope, null, null, m0.c_2.B(-985537370, true, new SplitSaveItem(val$rememberState, val$shrinkState)), 3, null);
+        u.i0_2.b(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985537370, true, new SplitSaveItem(val$rememberState, val$shrinkState)), 3, null);
         u.i0_2.b(listScope, null, null, PreferenceSingletons.secondSectionTitle, 3, null);
-        u.i0_2.b(listScope, null, null, m0.c_2.B(-985536017, true, new QuickLaunchItem(val$view, val$changedFlags)), 3, null);
+        u.i0_2.b(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985536017, true, new QuickLaunchItem(val$view, val$changedFlags)), 3, null);
         u.i0_2.b(listScope, null, null, PreferenceSingletons.thirdSectionTitle, 3, null);
-        u.i0_2.b(listScope, null, null, m0.c_2.B(-985535730, true, new ForegroundServiceItem(val$foregroundState, val$viewModel)), 3, null);
-        u.i0_2.b(listScope, null, null, m0.c_2.B(-985535216, true, new BootUpItem(val$bootUpState, val$viewModel)), 3, null);
+        u.i0_2.b(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985535730, true, new ForegroundServiceItem(val$foregroundState, val$viewModel)), 3, null);
+        u.i0_2.b(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985535216, true, new BootUpItem(val$bootUpState, val$viewModel)), 3, null);
         u.i0_2.b(listScope, null, null, PreferenceSingletons.fourthSectionTitle, 3, null);
-        u.i0_2.b(listScope, null, null, m0.c_2.B(-985534719, true, new HideXposedHintItem(val$hideXposedState, val$viewModel)), 3, null);
+        u.i0_2.b(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985534719, true, new HideXposedHintItem(val$hideXposedState, val$viewModel)), 3, null);
         return Unit.INSTANCE;
     }
 
@@ -55,7 +59,7 @@ public final class PreferenceLazyContent extends Lambda implements Function1 {
      * PreferenceView.PreferenceContent. A swap still compiles but wires a switch to the wrong
      * state.
      */
-    public PreferenceLazyContent(float f, int i, SettingViewModel viewModel, c1_2<Boolean> mutableState, PreferenceView preferenceView, c1_2<Boolean> mutableState2, c1_2<Boolean> mutableState3, c1_2<Boolean> mutableState4, c1_2<Boolean> mutableState5, c1_2<Boolean> mutableState6) {
+    public PreferenceLazyContent(float f, int i, SettingViewModel viewModel, MutableState<Boolean> mutableState, PreferenceView preferenceView, MutableState<Boolean> mutableState2, MutableState<Boolean> mutableState3, MutableState<Boolean> mutableState4, MutableState<Boolean> mutableState5, MutableState<Boolean> mutableState6) {
         super(1);
         this.val$elevation = f;
         this.val$changedFlags = i;

@@ -1,7 +1,11 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import f0.c1_2;
-import f0.q2_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,14 +17,14 @@ import kotlin.jvm.internal.Lambda;
  * item.
  */
 public final class PreferenceListContent extends Lambda implements Function1 {
-    public final q2_2<v0.r_2> $themeState;
-    public final c1_2<Float> $overlayAlpha;
-    public final c1_2<Boolean> $enabledState;
-    public final e2.b_2 $density;
+    public final State<Color> $themeState;
+    public final MutableState<Float> $overlayAlpha;
+    public final MutableState<Boolean> $enabledState;
+    public final Density $density;
     public final OverlayPreference $preference;
 
-    public PreferenceListContent(q2_2<v0.r_2> state, c1_2<Float> overlayAlpha, c1_2<Boolean> enabledState,
-            e2.b_2 density, OverlayPreference overlayPreference) {
+    public PreferenceListContent(State<Color> state, MutableState<Float> overlayAlpha, MutableState<Boolean> enabledState,
+            Density density, OverlayPreference overlayPreference) {
         super(1);
         this.$themeState = state;
         this.$overlayAlpha = overlayAlpha;
@@ -31,13 +35,13 @@ public final class PreferenceListContent extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object scopeArg) {
-        u.i0_2 scope = (u.i0_2) scopeArg;
+        LazyListScope scope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Both items receive the same theme, alpha and enabled state objects, so a value written
         // through one is read by the other.
-        u.i0_2.b(scope, null, null, m0.c_2.B(-985531173, true,
+        u.i0_2.b(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-985531173, true,
                 new OverlayOpacityItem(this.$themeState, this.$overlayAlpha, this.$enabledState)), 3, null);
-        u.i0_2.b(scope, null, null, m0.c_2.B(-985530805, true, new AnimatedOverlayItem(this.$enabledState,
+        u.i0_2.b(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-985530805, true, new AnimatedOverlayItem(this.$enabledState,
                 this.$density, this.$themeState, this.$overlayAlpha, this.$preference)), 3, null);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,15 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.MaterialThemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.compose.SettingViewModel;
 
 import b0.r1_2;
-
-import f0.q2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,11 +23,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PreferenceScaffoldContent extends Lambda implements Function3 {
     public final SettingViewModel $viewModel;
-    public final u.n0_2 $handler;
+    public final LazyListState $handler;
     public final PreferenceView $view;
-    public final q2_2<Float> $sliderValue;
+    public final State<Float> $sliderValue;
 
-    public PreferenceScaffoldContent(PreferenceView preferenceView, SettingViewModel settingViewModel, u.n0_2 lazyListState, q2_2<Float> state) {
+    public PreferenceScaffoldContent(PreferenceView preferenceView, SettingViewModel settingViewModel, LazyListState lazyListState, State<Float> state) {
         super(3);
         this.$view = preferenceView;
         this.$viewModel = settingViewModel;
@@ -32,16 +37,16 @@ public final class PreferenceScaffoldContent extends Lambda implements Function3
 
     @Override
     public Object invoke(Object data, Object obj, Object p3) {
-        t.e0_2 it = (t.e0_2) data;
-        f0.g_2 composer = (f0.g_2) obj;
+        PaddingValues it = (PaddingValues) data;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         // Skipping needs flags & 0x51 to equal 0x10. For example, 0x10 qualifies, and any other
         // masked result runs the body.
-        if ((intValue & 0x51 ^ 0x10) == 0 && composer.j()) {
-            composer.h();
+        if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            r1_2.a(null, null, null, (Function2) m0.c_2.A(composer, -819893405, true, new PreferenceSliderRow($view, $viewModel, $handler, $sliderValue)), composer, 3072, 7);
+            MaterialThemeKt.MaterialTheme(null, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -819893405, true, new PreferenceSliderRow($view, $viewModel, $handler, $sliderValue)), composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,10 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import app.compose.SettingViewModel;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
-import f0.q2_2;
+import app.compose.SettingViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
 public final class PreferenceSliderRow extends Lambda implements Function2 {
     public final PreferenceView $view;
     public final SettingViewModel $viewModel;
-    public final u.n0_2 $handler;
-    public final q2_2<Float> $sliderValue;
+    public final LazyListState $handler;
+    public final State<Float> $sliderValue;
 
-    public PreferenceSliderRow(PreferenceView preferenceView, SettingViewModel settingViewModel, u.n0_2 lazyListState, q2_2<Float> state) {
+    public PreferenceSliderRow(PreferenceView preferenceView, SettingViewModel settingViewModel, LazyListState lazyListState, State<Float> state) {
         super(2);
         this.$view = preferenceView;
         this.$viewModel = settingViewModel;
@@ -27,10 +29,10 @@ public final class PreferenceSliderRow extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object p2) {
-        f0.g_2 composer = (f0.g_2) receiver;
+        Composer composer = (Composer) receiver;
         // Skipping needs flags & 0xb to equal 2. For example, 2 qualifies but 3 does not.
-        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.j()) {
-            composer.h();
+        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The float is read here, so PreferenceContent receives a plain value rather than the
             // state.

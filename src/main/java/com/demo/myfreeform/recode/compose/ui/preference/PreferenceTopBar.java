@@ -1,12 +1,13 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import androidx.compose.ui.platform.k1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.ResourceCompat;
 
 import app.settings.SettingsScreenKt;
 import app.settings.SettingsState;
-
-import f0.c1_2;
-import f0.q2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,10 +20,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PreferenceTopBar extends Lambda implements Function2 {
     public final PreferenceView $view;
-    public final c1_2<SettingsState> $settingsState;
-    public final q2_2<Float> $alphaState;
+    public final MutableState<SettingsState> $settingsState;
+    public final State<Float> $alphaState;
 
-    public PreferenceTopBar(PreferenceView preferenceView, c1_2<SettingsState> states, q2_2<Float> state) {
+    public PreferenceTopBar(PreferenceView preferenceView, MutableState<SettingsState> states, State<Float> state) {
         super(2);
         this.$view = preferenceView;
         this.$settingsState = states;
@@ -31,33 +32,33 @@ public final class PreferenceTopBar extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object p2) {
-        f0.g_2 composer = (f0.g_2) receiver;
+        Composer composer = (Composer) receiver;
         // Skipping needs flags & 0xb to equal 2. For example, 2 qualifies but 3 does not.
-        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.j()) {
-            composer.h();
+        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String title = k1_2.t(com.demo.myfreeform.R.string.preference, composer);
+            String title = ResourceCompat.stringResource(com.demo.myfreeform.R.string.preference, composer);
             SettingsState settings = $settingsState.getValue();
             float alpha = $alphaState.getValue().floatValue();
             PreferenceView view = $view;
-            composer.k(1157296644);
-            Object receiver$iv = f0.u_2.a;
-            boolean changed$iv = composer.B(view);
-            Object rememberedValue$iv = composer.q();
+            composer.startReplaceableGroup(1157296644);
+            Object receiver$iv = ComposerKt.getInvocation();
+            boolean changed$iv = composer.changed(view);
+            Object rememberedValue$iv = composer.rememberedValue();
             // FinishViewAction is rebuilt only when changed$iv is true or the slot still holds the
             // sentinel. Otherwise the cached instance is passed on.
             if (!changed$iv) {
-                int unusedFlag = f0.g_2.a_5;
-                if (rememberedValue$iv != f0.g_2.a_2.b) {
+                int unusedFlag = ComposerKt.invocationKey;
+                if (rememberedValue$iv != Composer.Companion.getEmpty()) {
                 } else {
                     rememberedValue$iv = new FinishViewAction(view);
-                    composer.f(rememberedValue$iv);
+                    composer.updateRememberedValue(rememberedValue$iv);
                 }
             } else {
                 rememberedValue$iv = new FinishViewAction(view);
-                composer.f(rememberedValue$iv);
+                composer.updateRememberedValue(rememberedValue$iv);
             }
-            composer.o();
+            composer.endReplaceableGroup();
             SettingsScreenKt.SettingsScreen(settings, alpha, (Function0<Unit>) rememberedValue$iv, null, false, title, composer, 0, 24);
         }
         return Unit.INSTANCE;

@@ -2,9 +2,9 @@ package com.demo.myfreeform.recode.compose.ui.preference;
 
 import android.content.SharedPreferences;
 
-import app.compose.SettingViewModel;
+import androidx.compose.runtime.MutableState;
 
-import f0.MutableState;
+import app.compose.SettingViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

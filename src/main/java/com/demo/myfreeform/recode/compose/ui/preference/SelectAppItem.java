@@ -1,5 +1,8 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
 import app.compose.SettingViewModel;
 import app.settings.SizeSettingItemKt;
 
@@ -26,12 +29,12 @@ public final class SelectAppItem extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        u.h_2 h_22 = (u.h_2) obj;
-        f0.g_2 g_2Var = (f0.g_2) obj2;
+        LazyItemScope h_22 = (LazyItemScope) obj;
+        Composer g_2Var = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(h_22, "$this$item");
-        if (((changed & 81) ^ 16) == 0 && g_2Var.j()) {
-            g_2Var.h();
+        if (((changed & 81) ^ 16) == 0 && g_2Var.getSkipping()) {
+            g_2Var.skipToGroupEnd();
         } else {
             // Keeps bits 1 to 3 of padding and sets bits 4 and 5. For example, padding 6 gives 54
             // and padding 16 gives 48.

@@ -1,5 +1,7 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import app.compose.SettingViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -13,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ShowOverlaySettingsAction extends Lambda implements Function0 {
     public final SettingViewModel $viewModel;
-    public final u.n0_2 $handler;
+    public final LazyListState $handler;
     public final CoroutineScope $coroutineScope;
 
-    public ShowOverlaySettingsAction(SettingViewModel settingViewModel, u.n0_2 lazyListState, CoroutineScope coroutineScope) {
+    public ShowOverlaySettingsAction(SettingViewModel settingViewModel, LazyListState lazyListState, CoroutineScope coroutineScope) {
         super(0);
         this.$viewModel = settingViewModel;
         this.$handler = lazyListState;
@@ -26,7 +28,7 @@ public final class ShowOverlaySettingsAction extends Lambda implements Function0
     @Override
     public Object invoke() {
         SettingViewModel viewModel = this.$viewModel;
-        u.n0_2 handler = this.$handler;
+        LazyListState handler = this.$handler;
         return viewModel.updateColumnSnap(handler, (kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit>) (Object) new SliderChangeLaunch(this.$coroutineScope, handler));
     }
 }

@@ -1,9 +1,9 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import androidx.compose.runtime.MutableState;
+
 import app.compose.SettingViewModel;
 import app.settings.SettingsState;
-
-import f0.c1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ public final class SizeChangeHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
-        c1_2<SettingsState> mutableState = this.viewModel.settingsState;
+        MutableState<SettingsState> mutableState = this.viewModel.settingsState;
         // Only intValue comes from the caller. The other arguments after the current state are
         // constants.
         mutableState.setValue(SettingsState.copy(mutableState.getValue(), null, false, intValue, false, 11));

@@ -1,5 +1,7 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import coroutines.LaunchCompat;
 
 import kotlin.Unit;
@@ -14,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SliderChangeLaunch extends Lambda implements Function1 {
     public final CoroutineScope $coroutineScope;
-    public final u.n0_2 $handler;
+    public final LazyListState $handler;
 
-    public SliderChangeLaunch(CoroutineScope coroutineScope, u.n0_2 lazyListState) {
+    public SliderChangeLaunch(CoroutineScope coroutineScope, LazyListState lazyListState) {
         super(1);
         this.$coroutineScope = coroutineScope;
         this.$handler = lazyListState;

@@ -1,5 +1,8 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
 import app.compose.SettingViewModel;
 import app.settings.SizeSettingItemKt;
 
@@ -27,12 +30,12 @@ public final class SliderRowContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object data, Object obj, Object p3) {
-        u.h_2 item = (u.h_2) data;
-        f0.g_2 composer = (f0.g_2) obj;
+        LazyItemScope item = (LazyItemScope) data;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((intValue & 0x51 ^ 0x10) == 0 && composer.j()) {
-            composer.h();
+        if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The flags passed on are $$changed >> 3 & 0xe. For example, 0x30 shifts to 6, and
             // masking keeps 6.

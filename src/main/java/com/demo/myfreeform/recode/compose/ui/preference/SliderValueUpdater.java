@@ -1,9 +1,9 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import androidx.compose.runtime.MutableState;
+
 import app.compose.SettingViewModel;
 import app.settings.SettingsState;
-
-import f0.c1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public final class SliderValueUpdater extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         int anInt = ((Number) obj).intValue();
-        c1_2<SettingsState> $this$update$iv = this.$viewModel.settingsState;
+        MutableState<SettingsState> $this$update$iv = this.$viewModel.settingsState;
         SettingsState state = $this$update$iv.getValue();
         // The current state is read, copied with anInt, and set back. Every other field comes from
         // the value just read.

@@ -1,17 +1,16 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import app.settings.SwitchItemKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import f0.Composer;
-import f0.MutableState;
+import app.settings.SwitchItemKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import o.AnimatedVisibilityScope;
 
 /**
  * Content for an AnimatedVisibility block: one switch whose checked value and setter both come
@@ -34,15 +33,15 @@ public final class SplitSaveAnimatedContent extends Lambda implements Function3 
         final boolean booleanValue = this.enabledState.getValue();
         // The setter is rebuilt only when B reports enabledState as changed or the stored slot
         // holds Composer.a_2.b; otherwise later passes reuse the stored setter.
-        composer.k(1157296644);
+        composer.startReplaceableGroup(1157296644);
         MutableState<Boolean> enabledState = this.enabledState;
-        boolean invalid = composer.B(enabledState);
-        Object value = composer.q();
-        if (invalid || value == Composer.a_2.b) {
-            value = new BooleanValueSetter((f0.c1_2<Boolean>) (Object) enabledState);
-            composer.f(value);
+        boolean invalid = composer.changed(enabledState);
+        Object value = composer.rememberedValue();
+        if (invalid || value == Composer.Companion.getEmpty()) {
+            value = new BooleanValueSetter((MutableState<Boolean>) (Object) enabledState);
+            composer.updateRememberedValue(value);
         }
-        composer.o();
+        composer.endReplaceableGroup();
         SwitchItemKt.SwitchItem("分应用保存", "将小窗的位置和大小分开保存，不同的应用储存不同的位置和大小", booleanValue, (Function1)value, null, false, composer, 54, 48);
         return Unit.INSTANCE;
     }

@@ -1,16 +1,16 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import f0.Composer;
-import f0.MutableState;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import q0.Alignment;
-
-import u.LazyItemScope;
 
 /**
  * List item whose visibility follows enabledState. The switch inside reads and writes shrinkState,
@@ -34,14 +34,14 @@ public final class SplitSaveItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips the item when ($changed & 81) == 16 and j() is true. For example, 48 qualifies (48
         // & 81 = 16) but 17 does not.
-        if ((($changed & 81) ^ 16) == 0 && composer.j()) {
-            composer.h();
+        if ((($changed & 81) ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         boolean enabled = enabledState.getValue();
         // SplitSaveAnimatedContent gets shrinkState, not enabledState. Swapping them would make
         // the switch hide its own item.
-        o.o_2.d(enabled, null, o.x_2.c(null, Alignment.a_3.h, false, null, 13).b(o.x_2.d(null, 0.0F, 3)), o.x_2.i(null, Alignment.a_3.h, false, null, 13).b(o.x_2.e(null, 0.0F, 3)), null, (Function3) m0.c_2.A(composer, -819892118, true, new SplitSaveAnimatedContent(shrinkState)), composer, 200064, 18);
+        AnimatedVisibilityKt.AnimatedVisibility(enabled, null, o.x_2.c(null, Alignment.Companion.getTop(), false, null, 13).plus(o.x_2.d(null, 0.0F, 3)), o.x_2.i(null, Alignment.Companion.getTop(), false, null, 13).plus(o.x_2.e(null, 0.0F, 3)), null, (Function3) ComposableLambdaKt.composableLambda(composer, -819892118, true, new SplitSaveAnimatedContent(shrinkState)), composer, 200064, 18);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import f0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

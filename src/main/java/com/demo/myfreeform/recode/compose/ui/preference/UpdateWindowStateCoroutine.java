@@ -1,10 +1,10 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import app.compose.SettingViewModel;
 import app.settings.SettingsState;
-
-import f0.c1_2;
-import f0.q2_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -21,10 +21,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @DebugMetadata(c = "com.demo.myfreeform.recode.compose.ui.preference.AppListView$onCreate$1$2", f = "AppListView.kt", l = {}, m = "invokeSuspend")
 public final class UpdateWindowStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final q2_2<Boolean> checkedState;
+    public final State<Boolean> checkedState;
     public final SettingViewModel viewModel;
 
-    public UpdateWindowStateCoroutine(SettingViewModel settingViewModel, q2_2<Boolean> state, Continuation<? super UpdateWindowStateCoroutine> d_2) {
+    public UpdateWindowStateCoroutine(SettingViewModel settingViewModel, State<Boolean> state, Continuation<? super UpdateWindowStateCoroutine> d_2) {
         super(2, (Continuation) d_2);
         this.viewModel = settingViewModel;
         this.checkedState = state;
@@ -50,7 +50,7 @@ public final class UpdateWindowStateCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        c1_2<SettingsState> mutableState = this.viewModel.settingsState;
+        MutableState<SettingsState> mutableState = this.viewModel.settingsState;
         // checkedState is read when j runs, not when the coroutine was created.
         mutableState.setValue(SettingsState.copy(mutableState.getValue(), null, false, 0, this.checkedState.getValue().booleanValue(), 7));
         return Unit.INSTANCE;

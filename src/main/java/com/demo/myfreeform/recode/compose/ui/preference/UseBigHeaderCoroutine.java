@@ -1,10 +1,10 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import app.compose.SettingViewModel;
 import app.settings.SettingsState;
-
-import f0.MutableState;
-import f0.State;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -1,8 +1,0 @@
-package f0;
-
-import stubs.Bind;
-
-/** Stands for androidx.compose.runtime.Applier (only tested with instanceof). */
-@Bind("androidx/compose/runtime/Applier")
-public interface d_2<T1> {
-}

@@ -4,24 +4,28 @@ import androidx.compose.ui.Modifier;
 
 import stubs.Bind;
 
-/**
- * Stands for androidx.compose.foundation.layout.SizeKt (Size.kt; made-up name). The $default call
- * comes without the trailing marker argument (removed by the minifier); the desc names the real
- * method.
- */
+/** Stands for androidx.compose.foundation.layout.SizeKt (Size.kt): the size modifiers, in dp. */
 @Bind("androidx/compose/foundation/layout/SizeKt")
-public class Sizes {
-    protected Sizes() {}
+public final class Sizes {
+    private Sizes() {}
 
-    /** fillMaxWidth$default(modifier, fraction, mask). */
+    /** fillMaxHeight(fraction), with defaults by mask. */
+    @Bind(name = "fillMaxHeight$default", desc = "(Landroidx/compose/ui/Modifier;FILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native Modifier fillMaxHeight(Modifier modifier, float fraction, int mask);
+
+    /** fillMaxSize(fraction), with defaults by mask. */
+    @Bind(name = "fillMaxSize$default", desc = "(Landroidx/compose/ui/Modifier;FILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native Modifier fillMaxSize(Modifier modifier, float fraction, int mask);
+
+    /** fillMaxWidth(fraction), with defaults by mask. */
     @Bind(name = "fillMaxWidth$default", desc = "(Landroidx/compose/ui/Modifier;FILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
-    public static native Modifier fillMaxWidth(Object modifier, float fraction, int mask);
+    public static native Modifier fillMaxWidth(Modifier modifier, float fraction, int mask);
 
-    /** height(modifier, height in dp). */
+    /** height(height). */
     @Bind(name = "height-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
-    public static native Modifier height(Object modifier, float height);
+    public static native Modifier height(Modifier modifier, float height);
 
-    /** width(modifier, width in dp). */
+    /** width(width). */
     @Bind(name = "width-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
-    public static native Modifier width(Object modifier, float width);
+    public static native Modifier width(Modifier modifier, float width);
 }

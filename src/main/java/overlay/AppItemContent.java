@@ -28,7 +28,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.u1_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -39,6 +38,8 @@ import com.demo.myfreeform.AppInfo;
 import com.demo.myfreeform.R;
 import com.demo.myfreeform.recode.OverlayService;
 import com.google.accompanist.drawablepainter.DrawablePainter;
+
+import drawable.Drawables;
 
 import foundation.Clickables;
 
@@ -54,12 +55,14 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import layout.Paddings;
 import layout.Sizes;
 
 import material.Texts;
 
 import ripple.Ripples;
 
+import runtime.SnapshotStates;
 import runtime.Updaters;
 
 import shape.RoundedCornerShapes;
@@ -126,7 +129,7 @@ public final class AppItemContent extends Lambda implements Function4 {
                 MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
                 Indication ripple = Ripples.rememberRipple(true, 0.0f, 0, composer, 6, 6);
                 final OverlayService overlayService = this.service;
-                Modifier columnModifier = androidx.activity.m_2.F(Clickables.clickable(clipped, interactionSource, ripple, false, null, null, new OverlayTeardown(overlayService, appInfo), 28), 8);
+                Modifier columnModifier = Paddings.padding(Clickables.clickable(clipped, interactionSource, ripple, false, null, null, new OverlayTeardown(overlayService, appInfo), 28), 8);
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 Arrangement arrangement = Arrangement.INSTANCE;
                 Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
@@ -168,7 +171,7 @@ public final class AppItemContent extends Lambda implements Function4 {
                 // below overwrites it on every composition.
                 Object rememberedIcon = composer.rememberedValue();
                 if (rememberedIcon == empty) {
-                    rememberedIcon = androidx.activity.j_2.m(this.service.getDrawable(R.drawable.bar_shape), null, 2, null);
+                    rememberedIcon = SnapshotStates.mutableStateOf(this.service.getDrawable(R.drawable.bar_shape), null, 2, null);
                     composer.updateRememberedValue(rememberedIcon);
                 }
                 composer.endReplaceableGroup();
@@ -187,7 +190,7 @@ public final class AppItemContent extends Lambda implements Function4 {
                     // NameNotFoundException, which reaches the caller through sneakyThrow.
                     Drawable applicationIcon = this.service.getPackageManager().getApplicationIcon(appInfo.appPackageName);
                     Intrinsics.checkNotNullExpressionValue(applicationIcon, "packageManager.getApplic\u2026ckAppItem.appPackageName)");
-                    Bitmap iconBitmap = u1_2.F(applicationIcon, 0, 0, null, 7);
+                    Bitmap iconBitmap = Drawables.toBitmap(applicationIcon, 0, 0, null, 7);
                     // Cache the rendered icon so later compositions can decode it from disk.
                     try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
                         // The quality value is ignored for lossless PNG.

@@ -28,6 +28,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import rikka.shizuku.Shizuku;
 
+import runtime.SnapshotStates;
+
 /**
  * Holds the Shizuku grant state, the list of freeform apps and the bound service proxy. current is
  * a single static instance, created lazily in TouchGestureListener.
@@ -35,8 +37,8 @@ import rikka.shizuku.Shizuku;
 public final class FreeformViewModel extends ViewModel {
     public static FreeformViewModel current;
     public final MutableStateFlow<Integer> counter = StateFlowKt.MutableStateFlow(0);
-    public MutableState<Boolean> suiGranted = androidx.activity.j_2.m(Boolean.FALSE, null, 2, null);
-    public final MutableState<Float> scale = androidx.activity.j_2.m(1f, null, 2, null);
+    public MutableState<Boolean> suiGranted = SnapshotStates.mutableStateOf(Boolean.FALSE, null, 2, null);
+    public final MutableState<Float> scale = SnapshotStates.mutableStateOf(1f, null, 2, null);
     public final MutableStateFlow<List<AppInfo>> freeformApps = StateFlowKt.MutableStateFlow(new ArrayList<AppInfo>());
     public FreeformAidl freeformService;
     public final StateFlow<List<AppInfo>> freeformAppsFlow = freeformApps;

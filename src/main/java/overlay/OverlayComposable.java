@@ -24,7 +24,6 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.f1_2$a;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -38,6 +37,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import b0.LayoutOutlines;
 
 import com.demo.myfreeform.recode.OverlayService;
+
+import foundation.Backgrounds;
 
 import graphics.Colors;
 
@@ -53,12 +54,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValuesImpls;
+import layout.Paddings;
 import layout.Sizes;
 
 import owners.LocalViewModelStoreOwnerCompat;
 
 import q.RememberedScopeCompat;
 
+import runtime.SnapshotStates;
 import runtime.Updaters;
 
 import shape.RoundedCornerShapes;
@@ -96,7 +99,7 @@ public final class OverlayComposable extends Lambda implements Function2 {
             Objects.requireNonNull((CompositionScopedCoroutineScopeCanceller) scopeHolder);
             composer.endReplaceableGroup();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = androidx.activity.m_2.F(modifier, 8);
+            Modifier rowModifier = Paddings.padding(modifier, 8);
             OverlayService overlayService = this.service;
             ComposeView composeView = this.view;
             composer.startReplaceableGroup(693286680);
@@ -135,11 +138,11 @@ public final class OverlayComposable extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             AppGridFactory appGridFactory = new AppGridFactory(overlayService);
-            Modifier padded = androidx.activity.m_2.F(modifier, 4);
+            Modifier padded = Paddings.padding(modifier, 4);
             long shadowColor = Colors.Black;
             Modifier bordered = c4.c_2.a(padded, shadowColor, 0.5f, 8, 8, 0.0f, 0.0f, 48);
             long backgroundColor = Colors.White;
-            Modifier w = androidx.activity.m_2.w(bordered, backgroundColor, RoundedCornerShapes.RoundedCornerShape(8));
+            Modifier w = Backgrounds.background(bordered, backgroundColor, RoundedCornerShapes.RoundedCornerShape(8));
             Intrinsics.checkNotNullParameter(w, "<this>");
             // The weight must be positive. With the constant 1.0 this check always passes.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -148,11 +151,11 @@ public final class OverlayComposable extends Lambda implements Function2 {
 
             // With weight 1.0 and fill set, the grid view takes all the width left in the row.
             Modifier u = w.then(LayoutWeightCompat.weight(1.0f, true, InspectableValueKt.getNoInspectorInfo()));
-            AndroidView_androidKt.AndroidView(appGridFactory, androidx.activity.m_2.F(u, 8), null, composer, 0, 4);
+            AndroidView_androidKt.AndroidView(appGridFactory, Paddings.padding(u, 8), null, composer, 0, 4);
             composer.startReplaceableGroup(-492369756);
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
-                rememberedFlag = androidx.activity.j_2.m(Boolean.FALSE, null, 2, null);
+                rememberedFlag = SnapshotStates.mutableStateOf(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(rememberedFlag);
             }
             composer.endReplaceableGroup();
@@ -187,9 +190,9 @@ public final class OverlayComposable extends Lambda implements Function2 {
                 PaddingValuesImpl padding = PaddingValuesImpls.PaddingValuesImpl(4, 4, 4, 4, null);
                 // The column has a fixed height of 64 and its items' width; the weighted grid
                 // takes the rest of the row.
-                Modifier d = Sizes.height(androidx.activity.m_2.F(modifier, 4), 64);
+                Modifier d = Sizes.height(Paddings.padding(modifier, 4), 64);
                 Modifier c = c4.c_2.a(d, shadowColor, 0.5f, 8, 8, 0.0f, 0.0f, 48);
-                Modifier w2 = androidx.activity.m_2.w(c, backgroundColor, RoundedCornerShapes.RoundedCornerShape(8));
+                Modifier w2 = Backgrounds.background(c, backgroundColor, RoundedCornerShapes.RoundedCornerShape(8));
                 Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 LazyDslKt.LazyColumn(w2, null, padding, false, verticalArrangement, horizontalAlignment, null, true, new AppListBuilder(appsState, overlayService, composeView), composer, 12804480, 74);

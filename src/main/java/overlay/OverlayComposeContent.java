@@ -24,9 +24,13 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import animation.Animations;
+
 import b0.LayoutOutlines;
 
 import com.demo.myfreeform.recode.OverlayService;
+
+import foundation.Backgrounds;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,12 +39,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import layout.Paddings;
+import layout.Sizes;
+
 import runtime.SkippableUpdaters;
 import runtime.Updaters;
 
 import shape.RoundedCornerShapes;
-
-import t.p0_2;
 
 import unit.Dps;
 
@@ -65,7 +70,7 @@ public final class OverlayComposeContent extends Lambda implements Function2 {
         if (((((Number) p2).intValue() & 11) ^ 2) != 0 || !$this$SideEffect.getSkipping()) {
             // The bar width is read from the current settings on every pass. The resulting state
             // feeds rowModifier below.
-            State<Dp> currentTimeState = p.c_2.a(this.overlayService.getAppSettingModel().getTimerState().getValue().getWidth(), androidx.activity.m_2.O(300, 0, null, 6), null, $this$SideEffect, 48, 4);
+            State<Dp> currentTimeState = Animations.animateDpAsState(this.overlayService.getAppSettingModel().getTimerState().getValue().getWidth(), Animations.tween(300, 0, null, 6), null, $this$SideEffect, 48, 4);
             // Reuses the shared view model, or creates and stores one so later passes read the
             // same scale state.
             FreeformViewModel viewModel = FreeformViewModel.current;
@@ -75,7 +80,7 @@ public final class OverlayComposeContent extends Lambda implements Function2 {
             }
             MutableState<Float> scaleState = viewModel.scale;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier2 = p0_2.g(androidx.activity.m_2.H(p0_2.j(companion, 30), 4, 0.0f, 2), 60);
+            Modifier modifier2 = Sizes.height(Paddings.padding(Sizes.width(companion, 30), 4, 0.0f, 2), 60);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getEnd();
             $this$SideEffect.startReplaceableGroup(693286680);
@@ -115,7 +120,7 @@ public final class OverlayComposeContent extends Lambda implements Function2 {
             $this$SideEffect.startReplaceableGroup(-678309503);
             // The inner row's modifier takes the bar width value, so a settings change reaches
             // this row.
-            Modifier rowModifier = p0_2.j(companion, Dps.unbox((Dp) ((AnimationState) currentTimeState).getValue()));
+            Modifier rowModifier = Sizes.width(companion, Dps.unbox((Dp) ((AnimationState) currentTimeState).getValue()));
             Arrangement.HorizontalOrVertical innerArrangement = Arrangement.INSTANCE.getCenter();
             $this$SideEffect.startReplaceableGroup(693286680);
             MeasurePolicy innerMeasurePolicy = RowKt.rowMeasurePolicy(innerArrangement, verticalAlignment, $this$SideEffect, 6);
@@ -148,7 +153,7 @@ public final class OverlayComposeContent extends Lambda implements Function2 {
             $this$SideEffect.startReplaceableGroup(2058660585);
             $this$SideEffect.startReplaceableGroup(-678309503);
             // Alpha is scale times 255, truncated: 1.0 gives 255 and 0.5 gives 127.
-            BoxKt.Box(androidx.activity.m_2.w(p0_2.d(p0_2.j(companion, 5), 0.0f, 1), ColorKt.Color(145, 145, 145, (int) (((Number) scaleState.getValue()).floatValue() * 255)), RoundedCornerShapes.RoundedCornerShape(2)), $this$SideEffect, 0);
+            BoxKt.Box(Backgrounds.background(Sizes.fillMaxHeight(Sizes.width(companion, 5), 0.0f, 1), ColorKt.Color(145, 145, 145, (int) (((Number) scaleState.getValue()).floatValue() * 255)), RoundedCornerShapes.RoundedCornerShape(2)), $this$SideEffect, 0);
             // These ten closing calls run in this fixed order after the inner content. Keep them
             // in step with the k calls above when adding or removing a level.
             $this$SideEffect.endReplaceableGroup();

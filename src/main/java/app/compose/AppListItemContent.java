@@ -4,9 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
 
-import androidx.activity.m_2;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -31,7 +30,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.f1_2$a;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSizeKt;
@@ -43,7 +41,7 @@ import com.demo.myfreeform.AppInfo;
 import com.demo.myfreeform.recode.compose.ui.EmptyAction;
 import com.demo.myfreeform.recode.compose.ui.TestShowAppsData;
 
-import foundation.ClickableModifiers;
+import foundation.Clickables;
 
 import java.io.File;
 import java.util.List;
@@ -55,15 +53,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import layout.SizeModifiers;
+import layout.Paddings;
+import layout.Sizes;
 
-import material.TextComposables;
+import material.Texts;
 
 import painter.BitmapPainters;
 
-import ripple.RippleFactory;
+import ripple.Ripples;
 
-import runtime.NodeApplier;
 import runtime.SkippableUpdaters;
 import runtime.Updaters;
 
@@ -106,7 +104,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
       AppInfo appInfo = (AppInfo) $apps.get(index);
       Log.d("TAG", "AppList: item");
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      Modifier rowModifierBase = SizeModifiers.fillMaxWidth(modifierCompanion, 0.0F, 1);
+      Modifier rowModifierBase = Sizes.fillMaxWidth(modifierCompanion, 0.0F, 1);
       // The interaction source is created once per item slot and reused on every recomposition.
       $composer.startReplaceableGroup(-492369756);
       Object interactionSource = $composer.rememberedValue();
@@ -117,8 +115,8 @@ public final class AppListItemContent extends Lambda implements Function4 {
       }
       $composer.endReplaceableGroup();
       // The row is clickable, with a ripple driven by the remembered interaction source.
-      Modifier rowModifier = ClickableModifiers.clickable(rowModifierBase, (InteractionSource) interactionSource,
-          RippleFactory.rememberRipple(true, 0.0F, 0L, $composer, 6, 6), false, null, null, EmptyAction.INSTANCE, 28);
+      Modifier rowModifier = Clickables.clickable(rowModifierBase, (MutableInteractionSource) interactionSource,
+          Ripples.rememberRipple(true, 0.0F, 0L, $composer, 6, 6), false, null, null, EmptyAction.INSTANCE, 28);
       Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
       $composer.startReplaceableGroup(693286680);
       Arrangement arrangement = Arrangement.INSTANCE;
@@ -181,11 +179,11 @@ public final class AppListItemContent extends Lambda implements Function4 {
       }
       $composer.endReplaceableGroup();
       ImageBitmap ic = AndroidImageBitmap_androidKt.asImageBitmap((Bitmap) bitmapState);
-      Modifier iconPadding = m_2.F(modifierCompanion, 8);
+      Modifier iconPadding = Paddings.padding(modifierCompanion, 8);
       // The icon box is 50 wide and 50 high.
       float iconSize = 50;
       Modifier iconModifier =
-          SizeModifiers.height(SizeModifiers.width(iconPadding, iconSize),
+          Sizes.height(Sizes.width(iconPadding, iconSize),
               iconSize);
       $composer.startReplaceableGroup(-1396260732);
       Alignment Alignment_contentAlignment = Alignment.Companion.getCenter();
@@ -248,11 +246,11 @@ public final class AppListItemContent extends Lambda implements Function4 {
       $composer.startReplaceableGroup(2058660585);
       $composer.startReplaceableGroup(-1163856341);
       // The app name and then the package name, stacked top-start by the column's policy.
-      TextComposables.text(appInfo.appName,
+      Texts.Text(appInfo.appName,
           null, 0L, 0L, null, null, null, 0L,
           null, null, 0L, 0, false, 0,
           null, null, $composer, 0, 0, 65534);
-      TextComposables.text(appInfo.appPackageName,
+      Texts.Text(appInfo.appPackageName,
           null, 0L, 0L, null, null, null, 0L,
           null, null, 0L, 0, false, 0,
           null, null, $composer, 0, 0, 65534);

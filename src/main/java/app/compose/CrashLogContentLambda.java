@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import material.TextComposables;
+import material.Texts;
 
 public final class CrashLogContentLambda extends Lambda implements Function2 {
 	public static final CrashLogContentLambda instance = new CrashLogContentLambda();
@@ -28,7 +28,7 @@ public final class CrashLogContentLambda extends Lambda implements Function2 {
 		} else {
 			// Mask 65534 sets every default bit except the first, so only the text is passed and
 			// every other parameter takes its default.
-			TextComposables.text("崩溃日志收集",
+			Texts.Text("崩溃日志收集",
 					null,
 					0L, 0L, null, null, null,
 					0L, null, null,

@@ -1,7 +1,6 @@
 package app.compose;
 
 import androidx.activity.i_2;
-import androidx.activity.m_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -22,16 +21,18 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.LayoutOutlines;
 
+import foundation.Backgrounds;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import layout.SizeModifiers;
+import layout.Paddings;
+import layout.Sizes;
 
-import material.TextComposables;
+import material.Texts;
 
-import runtime.NodeApplier;
 import runtime.Updaters;
 
 public final class DonationContentLambda extends Lambda implements Function3 {
@@ -52,8 +53,8 @@ public final class DonationContentLambda extends Lambda implements Function3 {
 				$composer.getSkipping()) {
 			$composer.skipToGroupEnd();
 		} else {
-			Modifier modifier = m_2.F(
-					m_2.x(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0F, 1),
+			Modifier modifier = Paddings.padding(
+					Backgrounds.background(Sizes.fillMaxWidth(Modifier.Companion, 0.0F, 1),
 							ColorKt.Color(255,
 									222,
 									222,
@@ -100,7 +101,7 @@ public final class DonationContentLambda extends Lambda implements Function3 {
 							this$MultiViewLayout, $composer, 0);
 			$composer.startReplaceableGroup(2058660585);
 			$composer.startReplaceableGroup(-1163856341);
-			TextComposables.text("给予开发者一点支持，让作者有动力继续完善这款应用。您可以截图后进行扫码支付",
+			Texts.Text("给予开发者一点支持，让作者有动力继续完善这款应用。您可以截图后进行扫码支付",
 					null,
 					0L, 0L, null, null, null, 0L, null, null,
 					0L, 0, false, 0, null, null, $composer, 6, 0, 65534);

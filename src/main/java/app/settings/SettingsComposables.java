@@ -31,7 +31,7 @@ public final class SettingsComposables {
             // composer allows skipping. Otherwise it draws the filled back-arrow icon.
             if (((((Number) value2).intValue() & 0xb) ^ 2) != 0 || !composer.getSkipping()) {
                 Icons ig = Icons.INSTANCE;
-                IconComposables.icon(FilledArrowBackIcon.getArrowBackIcon(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                IconComposables.Icon(FilledArrowBackIcon.getArrowBackIcon(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             } else {
                 composer.skipToGroupEnd();

@@ -1,6 +1,5 @@
 package app.settings;
 
-import material.Palettes;
 import android.view.View;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -27,7 +26,6 @@ import graphics.Colors;
 import insets.InsetSides;
 import insets.InsetsAccessorsEffect;
 import insets.LimitInsetsCompat;
-import insets.SizeModifiers;
 import insets.WindowInsetsHolders;
 
 import java.util.WeakHashMap;
@@ -38,8 +36,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import layout.Sizes;
+
 import material.AppBars;
 import material.ContentColorCompat;
+import material.Palettes;
 import material.SurfaceCompat;
 
 public final class SettingsScreenKt {
@@ -137,7 +138,7 @@ public final class SettingsScreenKt {
                         Color.Companion colorCompanion = Color.Companion;
                         long background = Colors.Transparent;
                         float f3 = 0;
-                        Modifier modifier3 = SizeModifiers.fillMaxWidth(barModifier, 0.0F, 1);
+                        Modifier modifier3 = Sizes.fillMaxWidth(barModifier, 0.0F, 1);
                         composer3.startReplaceableGroup(-675090670);
                         Object obj4 = Composer.Companion.getEmpty();
                         WindowInsetsHolder.Companion holderCompanion = WindowInsetsHolder.Companion;
@@ -166,7 +167,7 @@ public final class SettingsScreenKt {
                         WindowInsetsSides.Companion sides2 = WindowInsetsSides.Companion;
                         // The insets are narrowed by this side mask before being turned into
                         // padding.
-                        int sideMask = InsetSides.sideMask | 0x10;
+                        int sideMask = InsetSides.Horizontal | 0x10;
                         Intrinsics.checkNotNullParameter(insets, "$this$only");
                         WindowInsets limitedInsets = LimitInsetsCompat.only(insets, sideMask, null);
                         Intrinsics.checkNotNullParameter(limitedInsets, "<this>");
@@ -174,7 +175,7 @@ public final class SettingsScreenKt {
                         // Both content lambdas get the whole dirty word, and each shifts out its
                         // own field. The button lambda gets onBackArrowClick as onClick and
                         // showButton as enabled.
-                        AppBars.topAppBar((Function2) ComposableLambdaKt.composableLambda(composer3, -819895017, true, new SettingsTextContent(barTitle, fontSize, dirty)), modifier4,
+                        AppBars.TopAppBar((Function2) ComposableLambdaKt.composableLambda(composer3, -819895017, true, new SettingsTextContent(barTitle, fontSize, dirty)), modifier4,
                                 (Function2) ComposableLambdaKt.composableLambda(composer3, -819895396, true, new ClearCacheButtonContent(showButton, onBackArrowClick, dirty)), null, background, 0L, f3, composer3, 1597830,
                                 40);
                     }

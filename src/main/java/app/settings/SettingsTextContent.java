@@ -28,7 +28,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
 
             // flags is the screen's dirty word. Shifting right by 15 moves the title field (bits
             // 16-18) into bits 1-3, e.g. 131072 >> 15 = 4.
-            Texts.text(this.text, Mod, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, flags >> 15 & 14, 0, 65532);
+            Texts.Text(this.text, Mod, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, flags >> 15 & 14, 0, 65532);
             Unit unit = Unit.INSTANCE;
             return unit;
         } else {

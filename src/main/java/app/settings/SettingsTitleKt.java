@@ -1,7 +1,5 @@
 package app.settings;
 
-import material.Palettes;
-import androidx.activity.m_2;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -13,6 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import layout.Paddings;
+
+import material.Palettes;
 import material.Texts;
 
 public final class SettingsTitleKt {
@@ -55,13 +56,13 @@ public final class SettingsTitleKt {
 
             float offsetX = (float) 16;
             // offsetX fills both the second and fourth arguments, giving 16, 24, 16 and 8.
-            Modifier Mod = m_2.I(modifier2, offsetX, (float) 24, offsetX, 8);
+            Modifier Mod = Paddings.padding(modifier2, offsetX, (float) 24, offsetX, 8);
             Object obj2 = Composer.Companion.getEmpty();
             long titleColor = Palettes.getPrimary(composer2.consume(ColorsKt.getLocalColors()));
             Object obj3 = Composer.Companion.getEmpty();
             // dirty & 0xE forwards only the title's field, which lines up with the text call's
             // first parameter.
-            Texts.text(title, Mod, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer2.consume(TypographyKt.getLocalTypography()).getSubtitle2(), composer2, dirty & 0xE, 0, 32760);
+            Texts.Text(title, Mod, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer2.consume(TypographyKt.getLocalTypography()).getSubtitle2(), composer2, dirty & 0xE, 0, 32760);
         }
 
         ScopeUpdateScope scope = composer2.endRestartGroup();

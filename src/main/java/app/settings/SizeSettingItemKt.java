@@ -1,8 +1,5 @@
 package app.settings;
 
-import measure.Coordinates;
-import unit.IntSizes;
-import androidx.activity.m_2;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -20,7 +17,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import layout.Paddings;
+
 import material.Texts;
+
+import measure.Coordinates;
+
+import unit.IntSizes;
 
 
 public final class SizeSettingItemKt {
@@ -107,7 +110,7 @@ public final class SizeSettingItemKt {
             composer2.endReplaceableGroup();
             // Shifting dirty right by 3 moves the label field into the slot of the text call's
             // first parameter, e.g. changed 32 >> 3 = 4.
-            Texts.text(str, m_2.J(OnGloballyPositionedModifierKt.onGloballyPositioned(Mod, (Function1) remembered), (float) 16, (float) 24, 0.0f, 12, 4), 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, (dirty >> 3) & 0xE | 0xC00, 0, 32756);
+            Texts.Text(str, Paddings.padding(OnGloballyPositionedModifierKt.onGloballyPositioned(Mod, (Function1) remembered), (float) 16, (float) 24, 0.0f, 12, 4), 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, (dirty >> 3) & 0xE | 0xC00, 0, 32756);
         }
 
         ScopeUpdateScope scope = composer2.endRestartGroup();

@@ -26,14 +26,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.f1_2$a;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.LayoutOutlines;
-import b0.p4_2;
+
+import foundation.Clickables;
 
 import graphics.Colors;
 
@@ -45,17 +45,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import material.Palettes;
+import layout.Paddings;
+import layout.Sizes;
 
-import q.q_2;
+import material.Palettes;
+import material.Texts;
 
 import runtime.SkippableUpdaters;
 import runtime.Updaters;
 
-import s.m_2;
-
 import t.LayoutWeightCompat;
-import t.p0_2;
 
 import text.AnnotatedStrings;
 
@@ -135,7 +134,7 @@ public final class SwitchItemKt {
             currentComposer.endReplaceableGroup();
             MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Modifier fillWidthModifier = p0_2.f(currentModifier, 0.0f, 1);
+            Modifier fillWidthModifier = Sizes.fillMaxWidth(currentModifier, 0.0f, 1);
             Indication indication = currentComposer.consume(IndicationKt.getLocalIndication());
             Boolean checkedKey = checked;
             int subtitleDirty = dirty >> 3;
@@ -162,7 +161,7 @@ public final class SwitchItemKt {
                 currentComposer.updateRememberedValue(onClick);
             }
             currentComposer.endReplaceableGroup();
-            Modifier rowModifier = androidx.activity.m_2.F(q_2.c(fillWidthModifier, interactionSource, indication, enabled, null, null, (Function0) onClick, 24), 16);
+            Modifier rowModifier = Paddings.padding(Clickables.clickable(fillWidthModifier, interactionSource, indication, enabled, null, null, (Function0) onClick, 24), 16);
             currentComposer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, currentComposer, 48);
             currentComposer.startReplaceableGroup(-1323940314);
@@ -261,7 +260,7 @@ public final class SwitchItemKt {
                 titleColor = Colors.Unspecified;
             }
             currentComposer.endReplaceableGroup();
-            p4_2.c(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, currentComposer, dirty & 14, 0, 32762);
+            Texts.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, currentComposer, dirty & 14, 0, 32762);
             TextStyle subtitleStyle = currentComposer.consume(TypographyKt.getLocalTypography()).getBody2();
             long subtitleBaseColor;
             float subtitleAlpha;
@@ -293,7 +292,7 @@ public final class SwitchItemKt {
             }
             long subtitleColor = Colors.copy(subtitleBaseColor, subtitleAlpha, 0.0f, 0.0f, 0.0f, 14);
             currentComposer.endReplaceableGroup();
-            p4_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, subtitleStyle, currentComposer, subtitleDirty & 14, 0, 65530);
+            Texts.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, subtitleStyle, currentComposer, subtitleDirty & 14, 0, 65530);
             androidx.activity.i_2.a(currentComposer);
             // Shifting by 6 moves checked's group to bits 1-3 (& 14) and the callback's to bits
             // 4-6 (& 112). 24576 sets the fifth argument's group, interactionSource, to 6.

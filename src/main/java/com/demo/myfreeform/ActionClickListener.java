@@ -22,8 +22,6 @@ import com.demo.myfreeform.recode.OverlayService;
 
 import coroutines.LaunchCompat;
 
-import dispatch.LoadedDispatcher;
-
 import java.util.ArrayList;
 import java.util.List;
 

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ChildViews;
 import androidx.fragment.app.AppItemViews;
 import androidx.recyclerview.widget.RecyclerView;

@@ -23,14 +23,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ResourceCompat;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.u1_2;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.LayoutOutlines;
-import b0.p4_2;
+
+import foundation.Backgrounds;
+import foundation.Clickables;
 
 import graphics.Colors;
 
@@ -43,12 +44,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import layout.Paddings;
+import layout.Sizes;
+
+import material.Texts;
+
+import ripple.Ripples;
+
 import runtime.SkippableUpdaters;
 import runtime.Updaters;
 
 import shape.RoundedCornerShapes;
-
-import t.p0_2;
 
 /**
  * Donate entry: an icon and a label in a clickable card that opens DonateActivity through
@@ -70,7 +76,7 @@ public final class DonateItem extends Lambda implements Function3 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             float outerPadding = 16;
-            Modifier fullWidth = p0_2.f(androidx.activity.m_2.J(modifier, 0.0F, outerPadding, 0.0F, 0.0F, 13), 0.0F, 1);
+            Modifier fullWidth = Sizes.fillMaxWidth(Paddings.padding(modifier, 0.0F, outerPadding, 0.0F, 0.0F, 13), 0.0F, 1);
             float spacing = 8;
             Modifier clipped = ClipKt.clip(fullWidth, RoundedCornerShapes.RoundedCornerShape(spacing));
             composer.startReplaceableGroup(-492369756);
@@ -83,8 +89,8 @@ public final class DonateItem extends Lambda implements Function3 {
                 composer.updateRememberedValue(interactionSource);
             }
             composer.endReplaceableGroup();
-            Modifier cardModifier = androidx.activity.m_2.F(androidx.activity.m_2.x(q.q_2.c(clipped, (MutableInteractionSource) interactionSource,
-                    e0.o_2.a(false, 0.0F, 0L, composer, 6, 6), false, null, null, new OpenDonateAction(this.activity), 28),
+            Modifier cardModifier = Paddings.padding(Backgrounds.background(Clickables.clickable(clipped, (MutableInteractionSource) interactionSource,
+                    Ripples.rememberRipple(false, 0.0F, 0L, composer, 6, 6), false, null, null, new OpenDonateAction(this.activity), 28),
                     Colors.Color(248, 248, 248, 0, 8), null, 2), outerPadding);
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -125,7 +131,7 @@ public final class DonateItem extends Lambda implements Function3 {
             columnContent.invoke(columnSkippable, composer, columnChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            Modifier rowModifier = androidx.activity.m_2.G(modifier, 0, spacing);
+            Modifier rowModifier = Paddings.padding(modifier, 0, spacing);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             // The row shares the column's locals, nodeFactory and setters.
@@ -163,11 +169,11 @@ public final class DonateItem extends Lambda implements Function3 {
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_donate, composer, 0);
             float iconSize = 32;
             // The icon description is the fixed literal "Setting", not a string resource.
-            ImageKt.Image(painter, "Setting", p0_2.g(p0_2.j(modifier, iconSize), iconSize), null, null, 0.0F, null, composer, 440, 120);
+            ImageKt.Image(painter, "Setting", Sizes.height(Sizes.width(modifier, iconSize), iconSize), null, null, 0.0F, null, composer, 440, 120);
             String label = ResourceCompat.stringResource(R.string.donate, composer);
             FontWeight.Companion weights = FontWeight.Companion;
             FontWeight weight = FontWeight.Companion.getBold();
-            p4_2.c(label, androidx.activity.m_2.J(modifier, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, weight, null, 0L, null, null,
+            Texts.Text(label, Paddings.padding(modifier, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, weight, null, 0L, null, null,
                     0L, 0, false, 0, null, null, composer, 196656, 0, 65500);
             // These eight o() and two p() calls balance the eight k() and two i() calls still open
             // above, innermost first; adding or dropping one on either side breaks the pairing.

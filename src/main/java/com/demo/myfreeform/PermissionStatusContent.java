@@ -28,7 +28,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.SettingViewModel;
 
 import b0.LayoutOutlines;
-import b0.p4_2;
+
+import foundation.Backgrounds;
 
 import graphics.Colors;
 
@@ -41,13 +42,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import layout.Paddings;
+import layout.RowScopes;
+import layout.Sizes;
+
+import material.Texts;
+
 import runtime.SkippableUpdaters;
 import runtime.Updaters;
 
 import shape.RoundedCornerShapes;
-
-import t.k0_2;
-import t.p0_2;
 
 import text.TextAligns;
 
@@ -86,7 +90,7 @@ public final class PermissionStatusContent extends Lambda implements Function3 {
             // 16 is used three times: as the row's top and bottom padding, as each card's inner
             // padding, and as the texts' horizontal padding.
             float padding = 16;
-            Modifier rowModifier = p0_2.f(androidx.activity.m_2.J(modifier, 0.0f, padding, 0.0f, padding, 5), 0.0f, 1);
+            Modifier rowModifier = Sizes.fillMaxWidth(Paddings.padding(modifier, 0.0f, padding, 0.0f, padding, 5), 0.0f, 1);
             Arrangement arrangementInstance = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceEvenly();
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
@@ -140,17 +144,17 @@ public final class PermissionStatusContent extends Lambda implements Function3 {
             // 8 separates the cards: it is the Sui card's end padding and the Xposed card's start
             // padding. It is also passed to RoundedCornerShapes.RoundedCornerShape for each card background.
             float spacing = 8;
-            Modifier suiNameModifier = androidx.activity.m_2.J(modifier, 0.0f, 0.0f, spacing, 0.0f, 11);
-            // Both cards receive the same 0.9f factor from k0_2.a, which keeps them symmetric when
+            Modifier suiNameModifier = Paddings.padding(modifier, 0.0f, 0.0f, spacing, 0.0f, 11);
+            // Both cards receive the same 0.9f factor from RowScopes.weight, which keeps them symmetric when
             // both are shown.
-            Modifier suiCardModifier = k0_2.a(rowScopeInstance, suiNameModifier, 0.9f, false, 2, null);
+            Modifier suiCardModifier = RowScopes.weight(rowScopeInstance, suiNameModifier, 0.9f, false, 2, null);
             long color = Colors.unbox(suiColor.getValue());
             float radius = 10;
             // The Sui color is read twice, once for c4.c_2.a and once for the background. Both
             // reads come from the same composition.
             Modifier suiCardModifier2 = c4.c_2.a(suiCardModifier, color, 0.5f, radius, radius, 0.0f, 0.0f, 48);
             long color2 = Colors.unbox(suiColor.getValue());
-            Modifier suiCardModifier3 = androidx.activity.m_2.F(androidx.activity.m_2.w(suiCardModifier2, color2, RoundedCornerShapes.RoundedCornerShape(spacing)), padding);
+            Modifier suiCardModifier3 = Paddings.padding(Backgrounds.background(suiCardModifier2, color2, RoundedCornerShapes.RoundedCornerShape(spacing)), padding);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -184,25 +188,25 @@ public final class PermissionStatusContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1163856341);
             // Each text line gets 16 horizontal and 4 vertical padding.
             float verticalPadding = 4;
-            Modifier titleModifier = androidx.activity.m_2.G(modifier, padding, verticalPadding);
+            Modifier titleModifier = Paddings.padding(modifier, padding, verticalPadding);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             FontWeight fontFamily = FontWeight.Companion.getBold();
             Color.Companion colorCompanion = Color.Companion;
             long color3 = Colors.White;
             // Title and status text share color3 and b2.d_2(5). The title also passes fontFamily
             // and different flag values.
-            p4_2.c("Sui/Shizuku", titleModifier, color3, 0L, null, fontFamily, null, 0L, null, TextAligns.box(5), 0L, 0, false, 1, null, null, composer, 197046, 3072, 56792);
-            p4_2.c(suiText.getValue(), androidx.activity.m_2.G(modifier, padding, verticalPadding), color3, 0L, null, null, null, 0L, null, TextAligns.box(5), 0L, 0, false, 0, null, null, composer, 432, 0, 65016);
+            Texts.Text("Sui/Shizuku", titleModifier, color3, 0L, null, fontFamily, null, 0L, null, TextAligns.box(5), 0L, 0, false, 1, null, null, composer, 197046, 3072, 56792);
+            Texts.Text(suiText.getValue(), Paddings.padding(modifier, padding, verticalPadding), color3, 0L, null, null, null, 0L, null, TextAligns.box(5), 0L, 0, false, 0, null, null, composer, 432, 0, 65016);
             androidx.activity.i_2.a(composer);
             // The Xposed card is emitted only while hideXposed holds true. When it is false, the
             // Sui card is the only child of the row.
             if (hookState.hideXposed.getValue().booleanValue()) {
-                Modifier xposedGroupModifier2 = androidx.activity.m_2.J(modifier, spacing, 0.0f, 0.0f, 0.0f, 14);
-                Modifier xposedGroupModifier3 = k0_2.a(rowScopeInstance, xposedGroupModifier2, 0.9f, false, 2, null);
+                Modifier xposedGroupModifier2 = Paddings.padding(modifier, spacing, 0.0f, 0.0f, 0.0f, 14);
+                Modifier xposedGroupModifier3 = RowScopes.weight(rowScopeInstance, xposedGroupModifier2, 0.9f, false, 2, null);
                 long color4 = Colors.unbox(xposedColor.getValue());
                 Modifier xposedGroupModifier4 = c4.c_2.a(xposedGroupModifier3, color4, 0.5f, radius, radius, 0.0f, 0.0f, 48);
-                Modifier xposedGroupModifier5 = androidx.activity.m_2.w(xposedGroupModifier4, Colors.unbox(xposedColor.getValue()), RoundedCornerShapes.RoundedCornerShape(spacing));
-                Modifier titleModifier2 = androidx.activity.m_2.F(xposedGroupModifier5, padding);
+                Modifier xposedGroupModifier5 = Backgrounds.background(xposedGroupModifier4, Colors.unbox(xposedColor.getValue()), RoundedCornerShapes.RoundedCornerShape(spacing));
+                Modifier titleModifier2 = Paddings.padding(xposedGroupModifier5, padding);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy xposedMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
                 composer.startReplaceableGroup(-1323940314);
@@ -232,9 +236,9 @@ public final class PermissionStatusContent extends Lambda implements Function3 {
                 materializerOf3.invoke(xposedUpdater, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
-                Modifier xposedTitleModifier2 = androidx.activity.m_2.G(modifier, padding, verticalPadding);
-                p4_2.c("Xposed", xposedTitleModifier2, color3, 0L, null, fontFamily, null, 0L, null, TextAligns.box(5), 0L, 0, false, 1, null, null, composer, 197046, 3072, 56792);
-                p4_2.c(xposedText.getValue(), androidx.activity.m_2.G(modifier, padding, verticalPadding), color3, 0L, null, null, null, 0L, null, TextAligns.box(5), 0L, 0, false, 0, null, null, composer, 432, 0, 65016);
+                Modifier xposedTitleModifier2 = Paddings.padding(modifier, padding, verticalPadding);
+                Texts.Text("Xposed", xposedTitleModifier2, color3, 0L, null, fontFamily, null, 0L, null, TextAligns.box(5), 0L, 0, false, 1, null, null, composer, 197046, 3072, 56792);
+                Texts.Text(xposedText.getValue(), Paddings.padding(modifier, padding, verticalPadding), color3, 0L, null, null, null, 0L, null, TextAligns.box(5), 0L, 0, false, 0, null, null, composer, 432, 0, 65016);
                 androidx.activity.i_2.a(composer);
             }
             // Closes the row opened above. It must follow the optional Xposed block.

@@ -30,15 +30,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.f1_2$a;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.LayoutOutlines;
-import b0.o1_2;
-import b0.p4_2;
 
 import d0.ArrowForwardCompat;
+
+import foundation.Backgrounds;
+import foundation.Clickables;
 
 import graphics.Colors;
 import graphics.SolidColors;
@@ -52,6 +52,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import layout.Paddings;
+
+import material.IconComposables;
+import material.Texts;
+
+import ripple.Ripples;
 
 import runtime.Updaters;
 
@@ -82,7 +89,7 @@ public final class PermissionWarningContent extends Lambda implements Function3 
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier background = androidx.activity.m_2.w(modifier, ColorKt.Color(255, 25, 25, 17), RoundedCornerShapes.RoundedCornerShape(8));
+        Modifier background = Backgrounds.background(modifier, ColorKt.Color(255, 25, 25, 17), RoundedCornerShapes.RoundedCornerShape(8));
         composer.startReplaceableGroup(-492369756);
         Object composerKey = ComposerKt.getInvocation();
         // The interaction source is created only when the slot holds the empty marker, on first
@@ -94,13 +101,13 @@ public final class PermissionWarningContent extends Lambda implements Function3 
         }
         composer.endReplaceableGroup();
         MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) object;
-        Indication indication = e0.o_2.a(true, 0.0f, 0L, composer, 6, 6);
+        Indication indication = Ripples.rememberRipple(true, 0.0f, 0L, composer, 6, 6);
         int i = 0;
         ManagedActivityResultLauncher<Intent, ActivityResult> launcher = this.launcher;
         Intent intent = this.intent;
         // A fresh LaunchIntentAction is built on every composition, carrying this instance's
         // launcher and intent.
-        Modifier hideBar = androidx.activity.m_2.F(q.q_2.c(background, mutableInteractionSource, indication, false, null, null, new LaunchIntentAction(launcher, intent), 28), 16);
+        Modifier hideBar = Paddings.padding(Clickables.clickable(background, mutableInteractionSource, indication, false, null, null, new LaunchIntentAction(launcher, intent), 28), 16);
         composer.startReplaceableGroup(693286680);
         Arrangement arrangementInstance = Arrangement.INSTANCE;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
@@ -143,8 +150,8 @@ public final class PermissionWarningContent extends Lambda implements Function3 
         // The message text receives weightModifier directly, so its 1.0 weight gives it the
         // remaining row width. This pushes the label and icon to the end of the row.
         modifier.then(weightModifier);
-        p4_2.c("未获得悬浮窗权限", weightModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65528);
-        p4_2.c("去设置", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65530);
+        Texts.Text("未获得悬浮窗权限", weightModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65528);
+        Texts.Text("去设置", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65530);
         // The arrow vector is built once and stored in the static d0.b_2.a. Later compositions
         // reuse it, and its path points sit in a 24 by 24 viewport.
         ImageVector iconCache = ArrowForwardCompat.cache;
@@ -170,7 +177,7 @@ public final class PermissionWarningContent extends Lambda implements Function3 
         }
         // Checks that the cached icon is non-null before it is drawn.
         Intrinsics.checkNotNull(iconCache);
-        o1_2.b(iconCache, "", null, color, composer, 3120, 4);
+        IconComposables.Icon(iconCache, "", null, color, composer, 3120, 4);
         androidx.activity.i_2.a(composer);
         return Unit.INSTANCE;
     }

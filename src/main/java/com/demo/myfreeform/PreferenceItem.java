@@ -34,7 +34,9 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.LayoutOutlines;
-import b0.p4_2;
+
+import foundation.Backgrounds;
+import foundation.Clickables;
 
 import graphics.Colors;
 
@@ -47,12 +49,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import layout.Paddings;
+import layout.Sizes;
+
+import material.Texts;
+
+import ripple.Ripples;
+
 import runtime.SkippableUpdaters;
 import runtime.Updaters;
 
 import shape.RoundedCornerShapes;
-
-import t.p0_2;
 
 import vector.VectorResources;
 
@@ -82,7 +89,7 @@ public final class PreferenceItem extends Lambda implements Function3 {
             // outerPadding is used twice, in the J call and again in F around the click handler,
             // so changing it moves both.
             float outerPadding = 16;
-            Modifier fullWidth = p0_2.f(androidx.activity.m_2.J(modifier, 0.0F, outerPadding, 0.0F, 0.0F, 13), 0.0F, 1);
+            Modifier fullWidth = Sizes.fillMaxWidth(Paddings.padding(modifier, 0.0F, outerPadding, 0.0F, 0.0F, 13), 0.0F, 1);
             // spacing feeds both the clip shape from RoundedCornerShapes.RoundedCornerShape and the row's G call below.
             float spacing = 8;
             Modifier clipped = ClipKt.clip(fullWidth, RoundedCornerShapes.RoundedCornerShape(spacing));
@@ -97,8 +104,8 @@ public final class PreferenceItem extends Lambda implements Function3 {
                 composer.updateRememberedValue(interactionSource);
             }
             composer.endReplaceableGroup();
-            Modifier cardModifier = androidx.activity.m_2.F(androidx.activity.m_2.x(q.q_2.c(clipped, (MutableInteractionSource) interactionSource,
-                    e0.o_2.a(false, 0.0F, 0L, composer, 6, 6), false, null, null, new OpenPreferenceAction(this.activity), 28),
+            Modifier cardModifier = Paddings.padding(Backgrounds.background(Clickables.clickable(clipped, (MutableInteractionSource) interactionSource,
+                    Ripples.rememberRipple(false, 0.0F, 0L, composer, 6, 6), false, null, null, new OpenPreferenceAction(this.activity), 28),
                     Colors.Color(248, 248, 248, 0, 8), null, 2), outerPadding);
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -143,7 +150,7 @@ public final class PreferenceItem extends Lambda implements Function3 {
             columnContent.invoke(columnSkippable, composer, columnChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            Modifier rowModifier = androidx.activity.m_2.G(modifier, 0, spacing);
+            Modifier rowModifier = Paddings.padding(modifier, 0, spacing);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             // The row reuses the column's locals, nodeFactory and setters, so both nodes read
@@ -202,11 +209,11 @@ public final class PreferenceItem extends Lambda implements Function3 {
             // The icon description and the visible label both read R.string.preference.
             String iconDescription = ResourceCompat.stringResource(R.string.preference, composer);
             float iconSize = 32;
-            ImageKt.Image(painter, iconDescription, p0_2.g(p0_2.j(modifier, iconSize), iconSize), null, null, 0.0F, null, composer, 392, 120);
+            ImageKt.Image(painter, iconDescription, Sizes.height(Sizes.width(modifier, iconSize), iconSize), null, null, 0.0F, null, composer, 392, 120);
             String label = ResourceCompat.stringResource(R.string.preference, composer);
             FontWeight.Companion weights = FontWeight.Companion;
             FontWeight weight = FontWeight.Companion.getBold();
-            p4_2.c(label, androidx.activity.m_2.J(modifier, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, weight, null, 0L, null, null,
+            Texts.Text(label, Paddings.padding(modifier, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, weight, null, 0L, null, null,
                     0L, 0, false, 0, null, null, composer, 196656, 0, 65500);
             // These ten closing calls mirror the opening calls above in reverse order; add or
             // remove them only together with their openers.

@@ -13,12 +13,12 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 
+import animation.Transitions;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import o.x_2;
 
 /**
  * Lazy-list item wrapping the permission warning in an animated visibility block.
@@ -59,7 +59,7 @@ public final class SwitchItemContent extends Lambda implements Function3 {
             Alignment.Vertical alignment = Alignment.Companion.getTop();
             // flags & 14 keeps bits 1 to 3 of the caller's flags, for example 31 & 14 = 14. The
             // result is OR'd with the fixed 1600512.
-            AnimatedVisibilityKt.AnimatedVisibility(stateHolder, enabled, null, x_2.c(null, alignment, false, null, 13), x_2.i(null, alignment, false, null, 13), null, (Function3) ComposableLambdaKt.composableLambda(composer, -819904012, true, new PermissionWarningContent(this.launcher, this.intent)), composer, this.flags & 14 | 1600512, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(stateHolder, enabled, null, Transitions.expandVertically(null, alignment, false, null, 13), Transitions.shrinkVertically(null, alignment, false, null, 13), null, (Function3) ComposableLambdaKt.composableLambda(composer, -819904012, true, new PermissionWarningContent(this.launcher, this.intent)), composer, this.flags & 14 | 1600512, 18);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.LayoutOutlines;
-import b0.p4_2;
+
+import foundation.Clickables;
 
 import java.util.Objects;
 
@@ -31,11 +32,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import layout.Paddings;
+import layout.Sizes;
+
+import material.Texts;
+
 import runtime.Updaters;
 
 import shape.RoundedCornerShapes;
-
-import t.p0_2;
 
 /**
  * Static instructions card: a heading, the usage text, an update note, and the releases URL, which
@@ -59,7 +63,7 @@ public final class UsageDescriptionItem extends Lambda implements Function3 {
             // padding sets the card's J and F values and the J offset of the heading and the
             // update note; smallPadding is the J offset of the other two texts.
             float padding = 16;
-            Modifier cardModifier = androidx.activity.m_2.F(ClipKt.clip(p0_2.f(androidx.activity.m_2.J(modifier, 0.0F, padding, 0.0F, 0.0F, 13),
+            Modifier cardModifier = Paddings.padding(ClipKt.clip(Sizes.fillMaxWidth(Paddings.padding(modifier, 0.0F, padding, 0.0F, 0.0F, 13),
                     0.0F, 1), RoundedCornerShapes.RoundedCornerShape(8)), padding);
             MainActivity mainActivity = this.activity;
             composer.startReplaceableGroup(-483455358);
@@ -96,19 +100,19 @@ public final class UsageDescriptionItem extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1163856341);
             FontWeight.Companion weights = FontWeight.Companion;
             FontWeight weight = FontWeight.Companion.getBold();
-            p4_2.c("操作说明", androidx.activity.m_2.J(modifier, padding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, weight,
+            Texts.Text("操作说明", Paddings.padding(modifier, padding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, weight,
                     null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196662, 0, 65500);
             float smallPadding = 12;
-            p4_2.c("顶栏调整位置，拖动到四角进行挂起，可用二指点击取消挂起。挂起后支持调整位置。底栏：右侧调整小窗大小，其余部分上滑关闭小窗，下滑全屏。（存在的bug后续修复）",
-                    androidx.activity.m_2.J(modifier, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, weight, null, 0L, null, null, 0L,
+            Texts.Text("顶栏调整位置，拖动到四角进行挂起，可用二指点击取消挂起。挂起后支持调整位置。底栏：右侧调整小窗大小，其余部分上滑关闭小窗，下滑全屏。（存在的bug后续修复）",
+                    Paddings.padding(modifier, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, weight, null, 0L, null, null, 0L,
                     0, false, 0, null, null, composer, 196662, 0, 65500);
-            p4_2.c("更新地址(请在第一次使用时前往github查看激活说明,避免无法使用)",
-                    androidx.activity.m_2.J(modifier, padding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, weight, null, 0L, null, null, 0L,
+            Texts.Text("更新地址(请在第一次使用时前往github查看激活说明,避免无法使用)",
+                    Paddings.padding(modifier, padding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, weight, null, 0L, null, null, 0L,
                     0, false, 0, null, null, composer, 196662, 0, 65500);
             // The displayed URL and the one OpenGithubAction opens are separate literals, so
             // change them together.
-            p4_2.c("https://updates.example/releases",
-                    q.q_2.d(androidx.activity.m_2.J(modifier, smallPadding, 0.0F, 0.0F, 0.0F, 14), false, null, null, new OpenGithubAction(mainActivity), 7), 0L,
+            Texts.Text("https://updates.example/releases",
+                    Clickables.clickable(Paddings.padding(modifier, smallPadding, 0.0F, 0.0F, 0.0F, 14), false, null, null, new OpenGithubAction(mainActivity), 7), 0L,
                     0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196614, 0, 65500);
             androidx.activity.i_2.a(composer);
         }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import u.i0_2;
+import lazy.LazyListScopes;
 
 /**
  * One header item, then one item per entry of a single apps snapshot; an empty list yields only
@@ -36,7 +36,7 @@ public final class AppsListContent extends Lambda implements Function1 {
   @Override
   public Object invoke(Object scopeArg) {
     LazyListScope lazyListScope = (LazyListScope) scopeArg;
-    i0_2.b(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985532332, true, new AppListItem(apps)), 3, null);
+    LazyListScopes.item(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985532332, true, new AppListItem(apps)), 3, null);
     // Count and item lambdas share this one snapshot, so every index stays within value.
     List<AppInfo> value = this.apps.getValue();
 

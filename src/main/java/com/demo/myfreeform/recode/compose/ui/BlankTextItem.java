@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t.p0_2;
+import layout.Sizes;
 
 /**
  * Item that draws text at full width, with an empty string as its second argument.
@@ -35,7 +35,7 @@ public final class BlankTextItem extends Lambda implements Function3 {
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             Painter painter = this.text;
             int unused = Modifier.Companion.hashCode();
-            ImageKt.Image(painter, "", p0_2.f(Modifier.Companion, 0.0F, 1), null, null, 0.0F, null, composer, 440, 120);
+            ImageKt.Image(painter, "", Sizes.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, null, 0.0F, null, composer, 440, 120);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,13 +6,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import b0.o1_2;
+import foundation.Clickables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import q.q_2;
+import material.IconComposables;
 
 public final class CrashBackButtonContent extends Lambda implements Function2 {
   public final CrashActivity activity;
@@ -32,9 +32,9 @@ public final class CrashBackButtonContent extends Lambda implements Function2 {
       Icons icons = Icons.INSTANCE;
       ImageVector arrowBack = ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE);
       int modifierFlag = Modifier.Companion.hashCode();
-      // The icon has an empty description; the modifier from q_2.d carries a FinishActivityAction
+      // The icon has an empty description; the modifier from Clickables.clickable carries a FinishActivityAction
       // bound to this activity.
-      o1_2.b(arrowBack, "", q_2.d(Modifier.Companion, false, null, null, new FinishActivityAction(this.activity), 7), 0L,
+      IconComposables.Icon(arrowBack, "", Clickables.clickable(Modifier.Companion, false, null, null, new FinishActivityAction(this.activity), 7), 0L,
           composer, 48, 8);
     }
     return Unit.INSTANCE;

@@ -20,7 +20,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.f1_2$a;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.text.SpanStyle;
@@ -32,7 +31,6 @@ import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import b0.LayoutOutlines;
-import b0.p4_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +43,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import layout.Paddings;
+import layout.Sizes;
+
+import material.Texts;
+
 import q.ScrollCompat;
 
 import q1.MutableRangeCompat;
@@ -52,11 +55,14 @@ import q1.MutableRangeCompat;
 import runtime.SkippableUpdaters;
 import runtime.Updaters;
 
+import strings.Strings;
+
 import t.LayoutWeightCompat;
-import t.p0_2;
 
 import text.ParagraphStyles;
 import text.TextIndents;
+
+import unit.TextUnits;
 
 /**
  * An outer column whose weighted inner column shows the log, with renderContent placed after it
@@ -85,7 +91,7 @@ public final class CrashBodyContent extends Lambda implements Function2 {
       composer.skipToGroupEnd();
     } else {
       Modifier.Companion modifier = Modifier.Companion;
-      Modifier fillMaxSize = p0_2.e(modifier, 0.0F, 1);
+      Modifier fillMaxSize = Sizes.fillMaxSize(modifier, 0.0F, 1);
       PaddingValues padding = this.paddingValues;
       CrashActivity crashActivity = this.activity;
       ScrollState textScroll = this.textScrollState;
@@ -168,9 +174,9 @@ public final class CrashBodyContent extends Lambda implements Function2 {
       innerSkippableUpdate.invoke(innerUpdater, composer, innerZero);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(-1163856341);
-      Modifier fillMaxWidth = p0_2.f(modifier, 0.0F, 1);
+      Modifier fillMaxWidth = Sizes.fillMaxWidth(modifier, 0.0F, 1);
       float spacing = 16;
-      Modifier paddedText = androidx.activity.m_2.I(fillMaxWidth, spacing, spacing, spacing, 0);
+      Modifier paddedText = Paddings.padding(fillMaxWidth, spacing, spacing, spacing, 0);
       // textScroll feeds the first scroll modifier (last flag false) and logScroll the second
       // (flag true); keep each state on its own modifier.
       Modifier horizontalScroll = ScrollCompat.scroll(paddedText, textScroll, false, null, true, false);
@@ -182,10 +188,10 @@ public final class CrashBodyContent extends Lambda implements Function2 {
       ArrayList paragraphStyles = new ArrayList<>();
       ArrayList annotations = new ArrayList<>();
       new ArrayList<>();
-      String text = i6.h_2.S(crashActivity.stackTrace, "\t", "    ", false, 4);
+      String text = Strings.replace(crashActivity.stackTrace, "\t", "    ", false, 4);
       TextIndent textIndent = TextIndents.TextIndent(TextUnitKt.getSp(0), TextUnitKt.getSp(40), null);
       TextUnit.Companion textUnitCompanion = TextUnit.Companion;
-      long unspecified = e2.j_2.d;
+      long unspecified = TextUnits.Unspecified;
       ParagraphStyle paragraphStyle = ParagraphStyles.ParagraphStyle(null, null, unspecified, textIndent, null, null, null);
       int paragraphDefaults = q1.c_2.a;
       int length = text.length();
@@ -246,7 +252,7 @@ public final class CrashBodyContent extends Lambda implements Function2 {
       }
       AnnotatedString annotatedString = new AnnotatedString(builtText, spanRanges, builtParagraphRanges, annotationRanges);
       long lineHeight = TextUnitKt.pack(4294967296L, 18.0F);
-      p4_2.b(annotatedString, verticalScroll, ColorKt.Color(239, 83, 80, 255), fontSize, null, null, FontFamily.Companion.getMonospace(), 0L, null,
+      Texts.Text(annotatedString, verticalScroll, ColorKt.Color(239, 83, 80, 255), fontSize, null, null, FontFamily.Companion.getMonospace(), 0L, null,
           null, lineHeight, 0, false, 0, null, null, null, composer, 384, 0, 129968);
       // o, o, p, o, o undo the inner column's k, k, i, k, k openings in reverse order.
       composer.endReplaceableGroup();

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import material.AppBars;
+
 public final class CrashTopBarContent extends Lambda implements Function2 {
   public final CrashActivity activity;
 
@@ -32,7 +34,7 @@ public final class CrashTopBarContent extends Lambda implements Function2 {
       CrashLogComposables singletons = CrashLogComposables.placeholder;
       // The title comes from the shared crashLogContent singleton; only the back-button slot depends
       // on this activity, and the background is always Colors.White.
-      b0.e_2.b((Function2) (Object) CrashLogComposables.crashLogContent, null,
+      AppBars.TopAppBar((Function2) (Object) CrashLogComposables.crashLogContent, null,
           (Function2) ComposableLambdaKt.composableLambda(composer, -819892863, true, new CrashBackButtonContent(this.activity)), null,
           backgroundColor, 0L, 0.0F, composer, 24966, 106);
     }

@@ -1,5 +1,7 @@
 package com.demo.myfreeform.recode.compose.ui;
 
+import activity.ComponentActivities;
+
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -14,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import t.p0_2;
+import layout.Sizes;
 
 public final class DonateActivity extends AppCompatActivity {
 
@@ -35,7 +37,7 @@ public final class DonateActivity extends AppCompatActivity {
           Painter alipayPainter = PainterResources_androidKt.painterResource(com.demo.myfreeform.R.mipmap.eswd_alipay, composer, 0);
           Painter mmPainter = PainterResources_androidKt.painterResource(com.demo.myfreeform.R.mipmap.eswd_mm, composer, 0);
           int modifierFlag = Modifier.Companion.hashCode();
-          LazyDslKt.LazyColumn(p0_2.e(Modifier.Companion, 0.0F, 1), null, null, false, null, null, null, false,
+          LazyDslKt.LazyColumn(Sizes.fillMaxSize(Modifier.Companion, 0.0F, 1), null, null, false, null, null, null, false,
               new LazyColumnContent(DonateActivity.this, alipayPainter, mmPainter), composer, 6, 254);
         }
         return Unit.INSTANCE;
@@ -45,7 +47,7 @@ public final class DonateActivity extends AppCompatActivity {
         super(2);
       }
     }
-    a.f_2.a(this, null, ComposableLambdaKt.composableLambdaInstance(-985532956, true, new Content()), 1);
+    ComponentActivities.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-985532956, true, new Content()), 1);
   }
 
 }

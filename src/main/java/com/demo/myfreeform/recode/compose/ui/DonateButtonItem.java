@@ -20,7 +20,9 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.LayoutOutlines;
-import b0.p4_2;
+
+import foundation.Backgrounds;
+import foundation.Clickables;
 
 import java.util.Objects;
 
@@ -30,11 +32,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import layout.Paddings;
+import layout.Sizes;
+
+import material.Texts;
+
 import runtime.Updaters;
 
 import shape.RoundedCornerShapes;
-
-import t.p0_2;
 
 /**
  * Lazy-list item body taking scope, composer and change flags. It draws one clickable, padded row
@@ -60,10 +65,10 @@ public final class DonateButtonItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier fillWidth = p0_2.f(Modifier.Companion, 0.0F, 1);
+        Modifier fillWidth = Sizes.fillMaxWidth(Modifier.Companion, 0.0F, 1);
         // The same 8 serves as outer padding and as the corner size of the background.
         float spacing = 8;
-        Modifier background = androidx.activity.m_2.w(androidx.activity.m_2.F(fillWidth, spacing), ColorKt.Color(0, 0, 0, 25),
+        Modifier background = Backgrounds.background(Paddings.padding(fillWidth, spacing), ColorKt.Color(0, 0, 0, 25),
                 RoundedCornerShapes.RoundedCornerShape(spacing));
         DonateActivity donateActivity = this.activity;
         composer.startReplaceableGroup(1157296644);
@@ -78,7 +83,7 @@ public final class DonateButtonItem extends Lambda implements Function3 {
             composer.updateRememberedValue(onClick);
         }
         composer.endReplaceableGroup();
-        Modifier clickable = androidx.activity.m_2.F(q.q_2.d(background, false, null, null, (Function0) onClick, 7), 16);
+        Modifier clickable = Paddings.padding(Clickables.clickable(background, false, null, null, (Function0) onClick, 7), 16);
         // Column layout emitted inline
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -113,7 +118,7 @@ public final class DonateButtonItem extends Lambda implements Function3 {
         materializer.invoke(updater, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
-        p4_2.c("支付宝快捷跳转", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0,
+        Texts.Text("支付宝快捷跳转", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0,
                 65534);
         androidx.activity.i_2.a(composer);
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u.i0_2;
+import lazy.LazyListScopes;
 
 /**
  * Fills the donate lazy column. Items keep the order of the calls below: fixed donation content,
@@ -34,11 +34,11 @@ public final class LazyColumnContent extends Lambda implements Function1 {
         LazyListScope scope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         DonationComposables placeholder = DonationComposables.placeholder;
-        i0_2.b(scope, null, null, DonationComposables.donationContent, 3, null);
+        LazyListScopes.item(scope, null, null, DonationComposables.donationContent, 3, null);
         // Each wrapped item gets its own key number.
-        i0_2.b(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-985532432, true, new DonateButtonItem(this.activity)), 3, null);
-        i0_2.b(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-985531896, true, new BlankTextItem(this.firstText)), 3, null);
-        i0_2.b(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-985531747, true, new BlankTextItemAlt(this.secondText)), 3, null);
+        LazyListScopes.item(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-985532432, true, new DonateButtonItem(this.activity)), 3, null);
+        LazyListScopes.item(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-985531896, true, new BlankTextItem(this.firstText)), 3, null);
+        LazyListScopes.item(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-985531747, true, new BlankTextItemAlt(this.secondText)), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.demo.myfreeform.recode.compose.ui;
 
+import activity.ComponentActivities;
+
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -31,6 +33,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import systemui.SystemUiControllers;
+
 import viewmodel.AppsViewModel;
 
 public final class TestShowAppsData extends AppCompatActivity {
@@ -47,7 +51,7 @@ public final class TestShowAppsData extends AppCompatActivity {
         } else {
           SystemUiController systemUi = SystemUiControllerCompat.remember(composer);
           Color.Companion colorCompanion = Color.Companion;
-          k4.b_2.a(systemUi, Colors.Transparent, true, null, 4, null);
+          SystemUiControllers.setStatusBarColor(systemUi, Colors.Transparent, true, null, 4, null);
           MaterialThemeKt.MaterialTheme(null, null, null,
               (Function2) ComposableLambdaKt.composableLambda(composer, -819892578, true, new TestShowAppsContent(TestShowAppsData.this)),
               composer, 3072, 7);
@@ -59,7 +63,7 @@ public final class TestShowAppsData extends AppCompatActivity {
         super(2);
       }
     }
-    a.f_2.a(this, null, ComposableLambdaKt.composableLambdaInstance(-985532895, true, new Content()), 1);
+    ComponentActivities.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-985532895, true, new Content()), 1);
   }
 
   /**

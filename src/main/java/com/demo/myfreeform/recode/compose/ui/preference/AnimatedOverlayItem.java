@@ -1,10 +1,9 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import androidx.compose.animation.core.AnimationVector2D;
-import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VisibilityThresholdsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -14,9 +13,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.TransformOrigin;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
+
+import animation.Animations;
+import animation.Transitions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -78,18 +79,16 @@ public final class AnimatedOverlayItem extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             Function1 initialOffsetY$iv$iv = (Function1) rememberedValue$iv$iv;
-            TwoWayConverter<TransformOrigin, AnimationVector2D> animation$iv$iv = o.x_2.a_5;
             long visibilityThreshold = VisibilityThresholdsKt.getVisibilityThreshold(IntOffset.Companion);
             MutableState<Float> state = $sliderValue;
             OverlayPreference action = $this_AnimatedOverlayItem;
-            int unusedAlignment = Alignment.Companion.hashCode();
             // Enter and exit both pass 0 and 400 to the same spec helper with the same threshold.
             // Changing one without the other makes showing and hiding behave differently.
-            EnterTransition enter$iv = ((EnterTransition) (Object) androidx.compose.animation.EnterExitTransitionKt.slideInVertically((androidx.compose.animation.core.FiniteAnimationSpec) (Object) androidx.activity.m_2.M(0.0F, 400.0F, IntOffsets.box(visibilityThreshold), 1), (kotlin.jvm.functions.Function1) (Object) initialOffsetY$iv$iv))
-                    .plus(o.x_2.c(null, Alignment.Companion.getTop(), false, null, 13)).plus(o.x_2.d(null, 0.0F, 1));
+            EnterTransition enter$iv = EnterExitTransitionKt.slideInVertically(Animations.spring(0.0F, 400.0F, IntOffsets.box(visibilityThreshold), 1), initialOffsetY$iv$iv)
+                    .plus(Transitions.expandVertically(null, Alignment.Companion.getTop(), false, null, 13)).plus(Transitions.fadeIn(null, 0.0F, 1));
             long visibilityThreshold2 = VisibilityThresholdsKt.getVisibilityThreshold(IntOffset.Companion);
-            ExitTransition exit$iv = ((ExitTransition) (Object) androidx.compose.animation.EnterExitTransitionKt.slideOutVertically((androidx.compose.animation.core.FiniteAnimationSpec) (Object) androidx.activity.m_2.M(0.0F, 400.0F, IntOffsets.box(visibilityThreshold2), 1), (kotlin.jvm.functions.Function1<Integer, Integer>) fullHeight -> -fullHeight / 2))
-                    .plus(o.x_2.i(null, Alignment.Companion.getTop(), false, null, 13)).plus(o.x_2.e(null, 0.0F, 3));
+            ExitTransition exit$iv = EnterExitTransitionKt.slideOutVertically(Animations.spring(0.0F, 400.0F, IntOffsets.box(visibilityThreshold2), 1), fullHeight -> -fullHeight / 2)
+                    .plus(Transitions.shrinkVertically(null, Alignment.Companion.getTop(), false, null, 13)).plus(Transitions.fadeOut(null, 0.0F, 3));
             // The content lambda gets the theme state, slider state and preference exactly as they
             // were stored in this item.
             AnimatedVisibilityKt.AnimatedVisibility(data$iv$iv, null, enter$iv, exit$iv, null, (Function3) ComposableLambdaKt.composableLambda(composer, -819890619, true, new OverlaySliderContent($themeState, state, action)), composer, 199680, 18);

@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.platform.u1_2;
 import androidx.lifecycle.ViewModelKt;
 
 import apps.AddAppCoroutine;
@@ -13,6 +12,8 @@ import apps.RemoveAppCoroutine;
 import com.demo.myfreeform.AppInfo;
 
 import coroutines.LaunchCompat;
+
+import drawable.Drawables;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -58,7 +59,7 @@ public final class AppIconToggleAction extends Lambda implements Function0 {
         // false removes it.
         this.checkedState.setValue(Boolean.valueOf(!this.checkedState.getValue().booleanValue()));
         if (this.checkedState.getValue().booleanValue()) {
-            Bitmap bitmap = u1_2.F(this.iconState.getValue(), 0, 0, null, 7);
+            Bitmap bitmap = Drawables.toBitmap(this.iconState.getValue(), 0, 0, null, 7);
             AppListView view = this.activity;
             String name = this.appInfo.appPackageName;
             Objects.requireNonNull(view);

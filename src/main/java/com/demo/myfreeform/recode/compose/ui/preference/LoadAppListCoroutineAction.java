@@ -10,8 +10,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import o5.a_2;
-
 /**
  * Called with a list index and hands listState and that index to a new ScrollToItemCoroutine given
  * to a_2.r with scope.

@@ -1,6 +1,5 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import graphics.Colors;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -9,6 +8,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 import app.items.ClickableItemKt;
+
+import foundation.Backgrounds;
+
+import graphics.Colors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +43,7 @@ public final class OverlayOpacityItem extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         // Background colour is taken from field a of the current overlayState value.
-        Modifier x = androidx.activity.m_2.x(Modifier.Companion, Colors.unbox(this.overlayState.getValue()), null, 2);
+        Modifier x = Backgrounds.background(Modifier.Companion, Colors.unbox(this.overlayState.getValue()), null, 2);
         // Alpha is multiplied by 100 before c6.b_2.b and then " %" is appended. For example, 0.5
         // becomes 50.0 followed by " %".
         String str = MathKt.roundToInt(((Number) this.alphaState.getValue()).floatValue() * 100) + " %";

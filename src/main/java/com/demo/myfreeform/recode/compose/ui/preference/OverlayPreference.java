@@ -1,5 +1,7 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import activity.ComponentActivities;
+
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,10 +21,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
+import animation.Animations;
+
 import app.compose.SettingViewModel;
 import app.settings.SettingsState;
-
-import b0.w1_2;
 
 import com.google.accompanist.systemuicontroller.SystemUiController;
 
@@ -40,6 +42,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import layout.Sizes;
+
+import material.Scaffolds;
+
+import runtime.SnapshotStates;
+
+import systemui.SystemUiControllers;
+
 /**
  * viewModel is set only while ScreenContent composes, so getViewModel throws when called before
  * that first composition.
@@ -55,7 +65,7 @@ public final class OverlayPreference extends AppCompatActivity {
         // recompositions get the stored instance back.
         Object remembered = $composer2.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = androidx.activity.j_2.m(Boolean.FALSE, null, 2, null);
+            remembered = SnapshotStates.mutableStateOf(Boolean.FALSE, null, 2, null);
             $composer2.updateRememberedValue(remembered);
         }
         $composer2.endReplaceableGroup();
@@ -63,11 +73,11 @@ public final class OverlayPreference extends AppCompatActivity {
         // Relies on viewModel already being set by ScreenContent. Otherwise this throws.
         MutableState<Float> overlayAlpha = getViewModel().overlayAlpha;
         ProgressIndicatorDefaults materialCompanion = ProgressIndicatorDefaults.INSTANCE;
-        p.c_2.b(1.0F, ProgressIndicatorDefaults.INSTANCE.getProgressAnimationSpec(), 0.0F, null, $composer2, 6, 12);
+        Animations.animateFloatAsState(1.0F, ProgressIndicatorDefaults.INSTANCE.getProgressAnimationSpec(), 0.0F, null, $composer2, 6, 12);
         Color.Companion colorCompanion = Color.Companion;
-        State<Color> themeColor = o.w0_2.a(Colors.Transparent, null, null, $composer2, 6, 6);
+        State<Color> themeColor = Animations.animateColorAsState(Colors.Transparent, null, null, $composer2, 6, 6);
         Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
-        LazyDslKt.LazyColumn(t.p0_2.f(Modifier.Companion, 0.0F, 1), null, null, false, null, null, null, false,
+        LazyDslKt.LazyColumn(Sizes.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, null, false, null, null, null, false,
                 new PreferenceListContent(themeColor, overlayAlpha, mutableState, density, this), $composer2, 6, 254);
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -122,16 +132,16 @@ public final class OverlayPreference extends AppCompatActivity {
                     preference.viewModel = settingViewModel;
                     SystemUiController systemUiController = SystemUiControllerCompat.remember(composer);
                     Color.Companion colorCompanion = Color.Companion;
-                    k4.b_2.a(systemUiController, Colors.Transparent, true, null, 4, null);
+                    SystemUiControllers.setStatusBarColor(systemUiController, Colors.Transparent, true, null, 4, null);
                     MutableState<SettingsState> settingsState = OverlayPreference.this.getViewModel().settingsState;
                     // Two values animate in opposite directions with the same 350 spec.
                     // hiddenAlpha heads to 0 when toggled, the other to 1. Only hiddenAlpha is
                     // passed to the top bar.
-                    State<Float> hiddenAlpha = p.c_2.b(currentSettings(settingsState).useBigHeader ? 0.0F : 1.0F,
-                            androidx.activity.m_2.O(350, 0, null, 6), 0.0F, null, composer, 48, 12);
-                    p.c_2.b(settingsState.getValue().useBigHeader ? 1.0F : 0.0F, androidx.activity.m_2.O(350, 0, null, 6),
+                    State<Float> hiddenAlpha = Animations.animateFloatAsState(currentSettings(settingsState).useBigHeader ? 0.0F : 1.0F,
+                            Animations.tween(350, 0, null, 6), 0.0F, null, composer, 48, 12);
+                    Animations.animateFloatAsState(settingsState.getValue().useBigHeader ? 1.0F : 0.0F, Animations.tween(350, 0, null, 6),
                             0.0F, null, composer, 48, 12);
-                    w1_2.a(null, null,
+                    Scaffolds.Scaffold(null, null,
                             (Function2) ComposableLambdaKt.composableLambda(composer, -819892626, true,
                                     new OverlayTopBar(settingsState, hiddenAlpha, OverlayPreference.this)),
                             null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
@@ -152,7 +162,7 @@ public final class OverlayPreference extends AppCompatActivity {
         }
         // Sets ScreenContent as the activity content. viewModel stays unset until it first
         // composes.
-        a.f_2.a(this, null, ComposableLambdaKt.composableLambdaInstance(-985532577, true, new ScreenContent()), 1);
+        ComponentActivities.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-985532577, true, new ScreenContent()), 1);
     }
 
     public final SettingViewModel getViewModel() {

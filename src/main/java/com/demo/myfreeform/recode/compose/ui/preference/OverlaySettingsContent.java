@@ -32,6 +32,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import layout.Sizes;
+
 import runtime.Updaters;
 
 /**
@@ -54,7 +56,7 @@ public final class OverlaySettingsContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = t.p0_2.e(modifierCompanion, 0.0F, 1);
+            Modifier modifier = Sizes.fillMaxSize(modifierCompanion, 0.0F, 1);
             Modifier modifier2 = modifier;
             OverlayPreference overlayPreference = $this_OverlayContent;
             composer.startReplaceableGroup(-483455358);

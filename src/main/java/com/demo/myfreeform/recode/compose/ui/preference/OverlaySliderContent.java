@@ -24,6 +24,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.LayoutOutlines;
 
+import foundation.Backgrounds;
+
 import graphics.Colors;
 
 import java.util.Objects;
@@ -34,6 +36,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import layout.Paddings;
+import layout.Sizes;
 
 import runtime.Updaters;
 
@@ -65,7 +70,7 @@ public final class OverlaySliderContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The background colour comes from the value $themeState holds when this method runs.
-        Modifier modifier = androidx.activity.m_2.x(t.p0_2.f(modifierCompanion, 0.0F, 1), Colors.unbox($themeState.getValue()), null, 2);
+        Modifier modifier = Backgrounds.background(Sizes.fillMaxWidth(modifierCompanion, 0.0F, 1), Colors.unbox($themeState.getValue()), null, 2);
         final MutableState<Float> mutableState = $sliderValue;
         final OverlayPreference overlayPreference = $this_OverlayContent;
         composer.startReplaceableGroup(-483455358);
@@ -104,7 +109,7 @@ public final class OverlaySliderContent extends Lambda implements Function3 {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         float floatValue = mutableState.getValue().floatValue();
-        Modifier modifier$iv$iv = androidx.activity.m_2.G(modifierCompanion, 16, 4);
+        Modifier modifier$iv$iv = Paddings.padding(modifierCompanion, 16, 4);
         composer.startReplaceableGroup(1157296644);
         boolean changed$iv$iv = composer.changed(mutableState);
         Object rememberedValue$iv$iv = composer.rememberedValue();

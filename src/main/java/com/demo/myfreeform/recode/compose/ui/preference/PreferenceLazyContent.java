@@ -8,12 +8,12 @@ import app.compose.SettingViewModel;
 
 import composables.PreferenceSingletons;
 
-import f0.c1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import lazy.LazyListScopes;
 
 /**
  * Fills the LazyColumn. Rows appear in exactly the order of the calls in B0, with the
@@ -36,21 +36,21 @@ public final class PreferenceLazyContent extends Lambda implements Function1 {
         LazyListScope listScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // First row of the list and the only one given elevation.
-        u.i0_2.b(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985538155, true, new SliderRowContent(val$elevation, val$changedFlags, val$viewModel)), 3, null);
-        u.i0_2.b(listScope, null, null, PreferenceSingletons.firstSectionTitle, 3, null);
-        u.i0_2.b(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985537710, true, new OverlaySwitchItem(val$enabledState, val$view, val$viewModel)), 3, null);
-        u.i0_2.b(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985537798, true, new OverlaySettingsItem(val$view, val$changedFlags)), 3, null);
-        u.i0_2.b(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985537042, true, new RememberWindowSizeItem(val$rememberState)), 3, null);
+        LazyListScopes.item(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985538155, true, new SliderRowContent(val$elevation, val$changedFlags, val$viewModel)), 3, null);
+        LazyListScopes.item(listScope, null, null, PreferenceSingletons.firstSectionTitle, 3, null);
+        LazyListScopes.item(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985537710, true, new OverlaySwitchItem(val$enabledState, val$view, val$viewModel)), 3, null);
+        LazyListScopes.item(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985537798, true, new OverlaySettingsItem(val$view, val$changedFlags)), 3, null);
+        LazyListScopes.item(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985537042, true, new RememberWindowSizeItem(val$rememberState)), 3, null);
         // Gets rememberState as well as shrinkState, so this row can depend on the remember switch
         // just above it.
-        u.i0_2.b(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985537370, true, new SplitSaveItem(val$rememberState, val$shrinkState)), 3, null);
-        u.i0_2.b(listScope, null, null, PreferenceSingletons.secondSectionTitle, 3, null);
-        u.i0_2.b(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985536017, true, new QuickLaunchItem(val$view, val$changedFlags)), 3, null);
-        u.i0_2.b(listScope, null, null, PreferenceSingletons.thirdSectionTitle, 3, null);
-        u.i0_2.b(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985535730, true, new ForegroundServiceItem(val$foregroundState, val$viewModel)), 3, null);
-        u.i0_2.b(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985535216, true, new BootUpItem(val$bootUpState, val$viewModel)), 3, null);
-        u.i0_2.b(listScope, null, null, PreferenceSingletons.fourthSectionTitle, 3, null);
-        u.i0_2.b(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985534719, true, new HideXposedHintItem(val$hideXposedState, val$viewModel)), 3, null);
+        LazyListScopes.item(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985537370, true, new SplitSaveItem(val$rememberState, val$shrinkState)), 3, null);
+        LazyListScopes.item(listScope, null, null, PreferenceSingletons.secondSectionTitle, 3, null);
+        LazyListScopes.item(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985536017, true, new QuickLaunchItem(val$view, val$changedFlags)), 3, null);
+        LazyListScopes.item(listScope, null, null, PreferenceSingletons.thirdSectionTitle, 3, null);
+        LazyListScopes.item(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985535730, true, new ForegroundServiceItem(val$foregroundState, val$viewModel)), 3, null);
+        LazyListScopes.item(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985535216, true, new BootUpItem(val$bootUpState, val$viewModel)), 3, null);
+        LazyListScopes.item(listScope, null, null, PreferenceSingletons.fourthSectionTitle, 3, null);
+        LazyListScopes.item(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985534719, true, new HideXposedHintItem(val$hideXposedState, val$viewModel)), 3, null);
         return Unit.INSTANCE;
     }
 

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import lazy.LazyListScopes;
+
 /**
  * Fills the lazy column with two items in this order: the opacity item, then the animated overlay
  * item.
@@ -39,9 +41,9 @@ public final class PreferenceListContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Both items receive the same theme, alpha and enabled state objects, so a value written
         // through one is read by the other.
-        u.i0_2.b(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-985531173, true,
+        LazyListScopes.item(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-985531173, true,
                 new OverlayOpacityItem(this.$themeState, this.$overlayAlpha, this.$enabledState)), 3, null);
-        u.i0_2.b(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-985530805, true, new AnimatedOverlayItem(this.$enabledState,
+        LazyListScopes.item(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-985530805, true, new AnimatedOverlayItem(this.$enabledState,
                 this.$density, this.$themeState, this.$overlayAlpha, this.$preference)), 3, null);
         return Unit.INSTANCE;
     }

@@ -9,8 +9,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.compose.SettingViewModel;
 
-import b0.r1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

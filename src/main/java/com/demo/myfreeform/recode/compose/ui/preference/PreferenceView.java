@@ -1,5 +1,7 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import activity.ComponentActivities;
+
 import android.annotation.SuppressLint;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,10 +20,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import animation.Animations;
+
 import app.compose.SettingViewModel;
 import app.settings.SettingsState;
-
-import b0.w1_2;
 
 import com.google.accompanist.systemuicontroller.SystemUiController;
 
@@ -42,7 +44,13 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import material.Scaffolds;
+
 import q.RememberedScopeCompat;
+
+import runtime.SnapshotStates;
+
+import systemui.SystemUiControllers;
 
 import u.LazyListStateCompat;
 
@@ -81,7 +89,7 @@ public final class PreferenceView extends AppCompatActivity {
             SharedPreferences sharedPreferences = viewModel.preferences;
             // A null preferences object and a missing "is_boot_up" key both start the boot-up
             // switch as true.
-            bootUpValue = androidx.activity.j_2.m(sharedPreferences != null ? sharedPreferences.getBoolean("is_boot_up", true) : true, null, 2, null);
+            bootUpValue = SnapshotStates.mutableStateOf(sharedPreferences != null ? sharedPreferences.getBoolean("is_boot_up", true) : true, null, 2, null);
             composer2.updateRememberedValue(bootUpValue);
         }
         composer2.endReplaceableGroup();
@@ -133,7 +141,7 @@ public final class PreferenceView extends AppCompatActivity {
                     composer.skipToGroupEnd();
                 } else {
                     SystemUiController rememberSystemUiController = SystemUiControllerCompat.remember(composer);
-                    k4.b_2.a(rememberSystemUiController, Colors.Transparent, true, null, 4, null);
+                    SystemUiControllers.setStatusBarColor(rememberSystemUiController, Colors.Transparent, true, null, 4, null);
                     composer.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner localViewModelStoreOwner = a_2.Compat.getCurrent(composer);
                     // A null owner stops the screen with IllegalStateException before any view
@@ -149,8 +157,8 @@ public final class PreferenceView extends AppCompatActivity {
                     MutableState<SettingsState> settingsState = viewModel2.settingsState;
                     // Both animations read the same scrolled flag with opposite targets, so their
                     // targets always add up to 1.
-                    State<Float> infiniteAnimationPolicy = p.c_2.b(readState(settingsState).useBigHeader ? 0.0f : 1.0f, androidx.activity.m_2.O(350, 0, null, 6), 0.0f, null, composer, 48, 12);
-                    State<Float> alphaAnim = p.c_2.b(settingsState.getValue().useBigHeader ? 1.0f : 0.0f, androidx.activity.m_2.O(350, 0, null, 6), 0.0f, null, composer, 48, 12);
+                    State<Float> infiniteAnimationPolicy = Animations.animateFloatAsState(readState(settingsState).useBigHeader ? 0.0f : 1.0f, Animations.tween(350, 0, null, 6), 0.0f, null, composer, 48, 12);
+                    State<Float> alphaAnim = Animations.animateFloatAsState(settingsState.getValue().useBigHeader ? 1.0f : 0.0f, Animations.tween(350, 0, null, 6), 0.0f, null, composer, 48, 12);
                     composer.startReplaceableGroup(773894976);
                     composer.startReplaceableGroup(-492369756);
                     Object rememberedScope = composer.rememberedValue();
@@ -175,12 +183,12 @@ public final class PreferenceView extends AppCompatActivity {
                     EffectsCompat.launchedEffect(((Boolean) scrolledState.getValue()).booleanValue(), new UseBigHeaderCoroutine(viewModel2, scrolledState, null), composer);
                     // The top bar gets infiniteAnimationPolicy and the body gets alphaAnim, so
                     // they move toward opposite values when scrolled changes.
-                    w1_2.a(null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -819893730, true, new PreferenceTopBar(PreferenceView.this, settingsState, infiniteAnimationPolicy)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -819893435, true, new PreferenceScaffoldContent(PreferenceView.this, viewModel2, columnState, alphaAnim)), composer, 384, 12582912, 131067);
+                    Scaffolds.Scaffold(null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -819893730, true, new PreferenceTopBar(PreferenceView.this, settingsState, infiniteAnimationPolicy)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -819893435, true, new PreferenceScaffoldContent(PreferenceView.this, viewModel2, columnState, alphaAnim)), composer, 384, 12582912, 131067);
                 }
                 return Unit.INSTANCE;
             }
         }
         // ScreenContent is created once here, while everything inside p0 runs on each invocation.
-        a.f_2.a(this, null, ComposableLambdaKt.composableLambdaInstance(-985532868, true, new ScreenContent()), 1);
+        ComponentActivities.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-985532868, true, new ScreenContent()), 1);
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 
+import animation.Transitions;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +43,7 @@ public final class SplitSaveItem extends Lambda implements Function3 {
         boolean enabled = enabledState.getValue();
         // SplitSaveAnimatedContent gets shrinkState, not enabledState. Swapping them would make
         // the switch hide its own item.
-        AnimatedVisibilityKt.AnimatedVisibility(enabled, null, o.x_2.c(null, Alignment.Companion.getTop(), false, null, 13).plus(o.x_2.d(null, 0.0F, 3)), o.x_2.i(null, Alignment.Companion.getTop(), false, null, 13).plus(o.x_2.e(null, 0.0F, 3)), null, (Function3) ComposableLambdaKt.composableLambda(composer, -819892118, true, new SplitSaveAnimatedContent(shrinkState)), composer, 200064, 18);
+        AnimatedVisibilityKt.AnimatedVisibility(enabled, null, Transitions.expandVertically(null, Alignment.Companion.getTop(), false, null, 13).plus(Transitions.fadeIn(null, 0.0F, 3)), Transitions.shrinkVertically(null, Alignment.Companion.getTop(), false, null, 13).plus(Transitions.fadeOut(null, 0.0F, 3)), null, (Function3) ComposableLambdaKt.composableLambda(composer, -819892118, true, new SplitSaveAnimatedContent(shrinkState)), composer, 200064, 18);
         return Unit.INSTANCE;
     }
 }

@@ -1,32 +1,24 @@
 package material;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function2;
+
 import stubs.Bind;
 
-/** Stands for androidx.compose.material.SurfaceKt. */
+/** Stands for androidx.compose.material.SurfaceKt (Surface.kt). */
 @Bind("androidx/compose/material/SurfaceKt")
-public class Surfaces {
+public final class Surfaces {
+    private Surfaces() {}
 
-    /**
-     * Surface(modifier, shape, color, contentColor, elevation, content, composer, changed, defaults)
-     * as the minified app calls it: without the border argument (always null, so the minifier
-     * dropped that parameter of Surface-F-jzlyU; the flag words still count it). Bound to the
-     * runtime helper material.SurfaceCompat, which passes a null border.
-     */
-    @Bind(owner = "material/SurfaceCompat", name = "surface",
-            desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/graphics/Shape;JJF"
-                    + "Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;II)V")
-    public static native void surface(Object modifier, Object shape, long color, long contentColor, float elevation,
-            Object content, Object composer, int changed, int defaults);
-
-    /**
-     * Surface-F-jzlyU(modifier, shape, color, contentColor, border, elevation, content, composer,
-     * changed, defaults) itself. No app source calls it; the runtime helper material.SurfaceCompat
-     * does (Java cannot name the mangled method).
-     */
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content), the colours packed in longs. */
     @Bind(name = "Surface-F-jzlyU",
             desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/graphics/Shape;JJ"
                     + "Landroidx/compose/foundation/BorderStroke;FLkotlin/jvm/functions/Function2;"
                     + "Landroidx/compose/runtime/Composer;II)V")
-    public static native void surfaceWithBorder(Object modifier, Object shape, long color, long contentColor,
-            Object border, float elevation, Object content, Object composer, int changed, int defaults);
+    public static native void Surface(Modifier modifier, Shape shape, long color, long contentColor, BorderStroke border,
+            float elevation, Function2<?, ?, ?> content, Composer composer, int changed, int defaults);
 }

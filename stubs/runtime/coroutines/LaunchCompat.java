@@ -1,7 +1,6 @@
 // Stands for kotlinx.coroutines.BuildersKt.launch$default as the minified app calls it: the
 // minifier unboxed the CoroutineStart enum into an int (0 = null, n = the constant of ordinal
-// n - 1), which no library method takes, so the stubs o5.a_2.r, launching.Launcher.launch and
-// tasks.TaskLauncher.launch are bound here. The body is launch$default's own: bit 1 of mask
+// n - 1), which no library method takes. The body is launch$default's own: bit 1 of mask
 // defaults the context, bit 2 the start.
 package coroutines;
 

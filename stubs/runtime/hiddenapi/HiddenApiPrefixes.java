@@ -1,6 +1,6 @@
-// The exempted signature prefixes that the app hands to HiddenApiBypass.setHiddenApiExemptions
-// (the stub hiddenapi.HiddenApiExemptions.prefixes is bound to get()). The minified app read the
-// library's own private set, which holds the same prefixes: the app is its only user.
+// The exempted signature prefixes that the app hands to HiddenApiBypass.setHiddenApiExemptions.
+// The minified app read the library's own private set, which holds the same prefixes: the app is
+// its only user.
 package hiddenapi;
 
 import java.util.LinkedHashSet;

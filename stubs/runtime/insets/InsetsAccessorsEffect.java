@@ -1,7 +1,7 @@
-// Runtime helper for the stub insets.InsetsEffect: the DisposableEffect lambda of the inlined
-// WindowInsetsHolder.current() (WindowInsetsHolder$Companion$current$1$1, package-private in the
-// served Compose). The same effect through public API: on start holder.incrementAccessors(view), on
-// dispose holder.decrementAccessors(view).
+// Runtime helper for the DisposableEffect lambda of the inlined WindowInsetsHolder.current()
+// (WindowInsetsHolder$Companion$current$1$1, package-private in the served Compose). The same
+// effect through public API: on start holder.incrementAccessors(view), on dispose
+// holder.decrementAccessors(view).
 package insets;
 
 import android.view.View;

@@ -1,8 +1,7 @@
-// Runtime helper for the stub insets.LimitedInsets: the app calls the LimitInsets constructor with
-// Kotlin's marker, (insets, sides, null); LimitInsets is package-private in the served Compose and
-// its public factory WindowInsets.only(WindowInsetsSides) has a mangled name Java cannot call, so
-// this Kotlin function does the call (sides is an inline class: an int on the JVM; the marker is
-// ignored).
+// Runtime helper for the LimitInsets constructor that the app calls with Kotlin's marker,
+// (insets, sides, null): LimitInsets is package-private in the served Compose and its public
+// factory WindowInsets.only(WindowInsetsSides) has a mangled name Java cannot call, so this Kotlin
+// function does the call (sides is an inline class: an int on the JVM; the marker is ignored).
 @file:JvmName("LimitInsetsCompat")
 
 package insets

@@ -1,5 +1,5 @@
-// Runtime helper for the stub layout.Strings.closeWith: a helper the minifier outlined (no library
-// method) that finishes a data class's toString: builder.append(value).append(close).toString().
+// A helper the minifier outlined (no library method) that finishes a data class's toString:
+// builder.append(value).append(close).toString().
 package layout;
 
 public final class StringOutlines {

@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import b0.LayoutOutlines;
+import layout.LayoutOutlines;
 
 import com.demo.myfreeform.AppInfo;
 import com.demo.myfreeform.R;

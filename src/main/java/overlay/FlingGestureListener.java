@@ -8,16 +8,11 @@ import android.view.WindowManager;
 import android.widget.Scroller;
 
 import androidx.core.view.ViewCompat;
-import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import com.demo.myfreeform.recode.MyNewActivityView;
 
-import java.util.WeakHashMap;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-
-import w2.ViewCompatCompat;
 
 /**
  * Drags and flings the window. The four holders are shared with the caller, so values written on
@@ -106,7 +101,6 @@ public final class FlingGestureListener extends GestureDetector.SimpleOnGestureL
             View v = owner.rootView;
             if (v != null) {
                 ScrollRunnable runnable = new ScrollRunnable();
-                WeakHashMap<View, ViewPropertyAnimatorCompat> animatorMap = ViewCompatCompat.viewPropertyAnimatorMap;
                 ViewCompat.postOnAnimation(v, runnable);
             }
         }
@@ -147,7 +141,6 @@ public final class FlingGestureListener extends GestureDetector.SimpleOnGestureL
                 owner.windowManager.updateViewLayout(owner.rootView, owner.getWindowLayoutParams());
                 View v = owner.rootView;
                 if (v != null) {
-                    WeakHashMap<View, ViewPropertyAnimatorCompat> animatorMap = ViewCompatCompat.viewPropertyAnimatorMap;
                     ViewCompat.postOnAnimation(v, this);
                 }
             }

@@ -1,5 +1,7 @@
 package overlay;
 
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.app.Application;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -22,7 +24,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -34,7 +35,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import b0.LayoutOutlines;
+import layout.LayoutOutlines;
 
 import com.demo.myfreeform.recode.OverlayService;
 
@@ -57,20 +58,14 @@ import layout.PaddingValuesImpls;
 import layout.Paddings;
 import layout.Sizes;
 
-import owners.LocalViewModelStoreOwnerCompat;
-
-import q.RememberedScopeCompat;
+import runtime.RememberedScopeCompat;
 
 import runtime.SnapshotStates;
 import runtime.Updaters;
 
 import shape.RoundedCornerShapes;
 
-import t.LayoutWeightCompat;
-
 import viewmodel.AppsViewModel;
-
-import viewmodels.ViewModelCompat;
 
 /**
  * Root content of the overlay. It is a row holding an app grid view that takes the remaining
@@ -150,7 +145,7 @@ public final class OverlayComposable extends Lambda implements Function2 {
             }
 
             // With weight 1.0 and fill set, the grid view takes all the width left in the row.
-            Modifier u = w.then(LayoutWeightCompat.weight(1.0f, true, InspectableValueKt.getNoInspectorInfo()));
+            Modifier u = w.then(new LayoutWeightElement(1.0f, true));
             AndroidView_androidKt.AndroidView(appGridFactory, Paddings.padding(u, 8), null, composer, 0, 4);
             composer.startReplaceableGroup(-492369756);
             Object rememberedFlag = composer.rememberedValue();
@@ -167,7 +162,7 @@ public final class OverlayComposable extends Lambda implements Function2 {
             LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
             // The view model store comes from the composition local. With no owner present,
             // composition throws.
-            ViewModelStoreOwner owner = LocalViewModelStoreOwnerCompat.getCurrent(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
@@ -182,7 +177,7 @@ public final class OverlayComposable extends Lambda implements Function2 {
             }
             // AppsViewModel is built with an AndroidViewModelFactory based on the service's
             // Application, not with the owner's default factory.
-            ViewModel viewModel = ViewModelCompat.viewModel(AppsViewModel.class, owner, null, factory, extras, composer, 0);
+            ViewModel viewModel = ViewModelKt.viewModel(AppsViewModel.class, owner, null, factory, extras, composer, 0, 0);
             composer.endReplaceableGroup();
             State appsState = SnapshotStateKt.collectAsState(((AppsViewModel) viewModel).apps, null, composer, 8, 1);
             // While the app list is empty, the lazy column is left out entirely.

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import animation.Animations;
 
-import b0.LayoutOutlines;
+import layout.LayoutOutlines;
 
 import com.demo.myfreeform.recode.OverlayService;
 

@@ -28,14 +28,13 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import b0.LayoutOutlines;
+import layout.LayoutOutlines;
 
 import com.demo.myfreeform.AppInfo;
 import com.demo.myfreeform.recode.compose.ui.EmptyAction;
@@ -64,8 +63,6 @@ import ripple.Ripples;
 
 import runtime.SkippableUpdaters;
 import runtime.Updaters;
-
-import t.LayoutWeightCompat;
 
 import unit.IntOffsets;
 
@@ -212,7 +209,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
       if ((1.0F > 0.0 ? 1 : 0) == 0) {
         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
       }
-      LayoutWeightElement weight = LayoutWeightCompat.weight(1.0F, true, InspectableValueKt.getNoInspectorInfo());
+      LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
       modifierCompanion.then(weight);
       $composer.startReplaceableGroup(-483455358);
       MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);

@@ -2,18 +2,17 @@ package app.locale
 
 import android.os.LocaleList
 import android.text.style.LocaleSpan
-import androidx.compose.ui.platform.u1_2
-import intl.TextLocaleList
-import paint.AppTextPaint
+import androidx.compose.ui.text.intl.LocaleList as TextLocaleList
+import paint.AndroidTextPaint
 
 object LocaleSpanHelper {
 
     /**
-     * Converts each entry with u1_2.G, keeping the order, since LocaleList treats earlier locales
-     * as preferred.
+     * Converts each entry to its platform locale, keeping the order, since LocaleList treats
+     * earlier locales as preferred.
      */
     fun createLocaleSpan(localeList: TextLocaleList): Any {
-        val javaLocales = localeList.map { u1_2.G(it) }.toTypedArray()
+        val javaLocales = localeList.map { it.platformLocale }.toTypedArray()
         return LocaleSpan(LocaleList(*javaLocales))
     }
 
@@ -21,8 +20,8 @@ object LocaleSpanHelper {
      * Uses the same per-locale conversion as createLocaleSpan, so spans and paint get matching
      * lists.
      */
-    fun setTextLocales(textPaint: AppTextPaint, localeList: TextLocaleList) {
-        val javaLocales = localeList.map { u1_2.G(it) }.toTypedArray()
+    fun setTextLocales(textPaint: AndroidTextPaint, localeList: TextLocaleList) {
+        val javaLocales = localeList.map { it.platformLocale }.toTypedArray()
         textPaint.setTextLocales(LocaleList(*javaLocales))
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import material.Surfaces;
+import androidx.compose.runtime.EffectsKt;
 import android.view.View;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -19,8 +21,6 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import f0.EffectsCompat;
-
 import graphics.Colors;
 
 import insets.InsetSides;
@@ -39,9 +39,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.Sizes;
 
 import material.AppBars;
-import material.ContentColorCompat;
 import material.Palettes;
-import material.SurfaceCompat;
 
 public final class SettingsScreenKt {
     /**
@@ -159,7 +157,7 @@ public final class SettingsScreenKt {
                         }
                         // The effect is keyed on holder, so it restarts only when the view maps to
                         // a different holder.
-                        EffectsCompat.disposableEffect(holder, new InsetsAccessorsEffect(holder, view), composer3);
+                        EffectsKt.DisposableEffect(holder, new InsetsAccessorsEffect(holder, view), composer3, 0);
                         composer3.endReplaceableGroup();
                         WindowInsets insets = holder.getSystemBars();
                         composer3.endReplaceableGroup();
@@ -192,7 +190,7 @@ public final class SettingsScreenKt {
             int companionId = Modifier.Companion.hashCode();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             long surfaceColor = Palettes.getSurface(composer2.consume(ColorsKt.getLocalColors()));
-            SurfaceCompat.surface(modifierCompanion, shapes, surfaceColor, ContentColorCompat.contentColorFor(surfaceColor, composer2), f2, Comp, composer2, 1572912, 0);
+            Surfaces.Surface(modifierCompanion, shapes, surfaceColor, Palettes.contentColorFor(surfaceColor, composer2, 0), null, f2, Comp, composer2, 1572912, 0);
             composer2.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();

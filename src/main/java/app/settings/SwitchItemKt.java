@@ -24,14 +24,13 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import b0.LayoutOutlines;
+import layout.LayoutOutlines;
 
 import foundation.Clickables;
 
@@ -53,8 +52,6 @@ import material.Texts;
 
 import runtime.SkippableUpdaters;
 import runtime.Updaters;
-
-import t.LayoutWeightCompat;
 
 import text.AnnotatedStrings;
 
@@ -211,7 +208,7 @@ public final class SwitchItemKt {
                 String message = new StringBuilder().append("invalid weight ").append(1.0f).append("; must be greater than zero").toString();
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement weightModifier = LayoutWeightCompat.weight(1.0f, true, InspectableValueKt.getNoInspectorInfo());
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
             baseModifier.then(weightModifier);
             currentComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), currentComposer, 0);

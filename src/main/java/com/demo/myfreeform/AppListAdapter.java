@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.content.ChildViews;
+import viewbinding.ChildViews;
 import androidx.fragment.app.AppItemViews;
 import androidx.recyclerview.widget.RecyclerView;
 

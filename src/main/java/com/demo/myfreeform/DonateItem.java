@@ -1,5 +1,6 @@
 package com.demo.myfreeform;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -21,14 +22,13 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ResourceCompat;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import b0.LayoutOutlines;
+import layout.LayoutOutlines;
 
 import foundation.Backgrounds;
 import foundation.Clickables;
@@ -170,7 +170,7 @@ public final class DonateItem extends Lambda implements Function3 {
             float iconSize = 32;
             // The icon description is the fixed literal "Setting", not a string resource.
             ImageKt.Image(painter, "Setting", Sizes.height(Sizes.width(modifier, iconSize), iconSize), null, null, 0.0F, null, composer, 440, 120);
-            String label = ResourceCompat.stringResource(R.string.donate, composer);
+            String label = StringResources_androidKt.stringResource(R.string.donate, composer, 0);
             FontWeight.Companion weights = FontWeight.Companion;
             FontWeight weight = FontWeight.Companion.getBold();
             Texts.Text(label, Paddings.padding(modifier, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, weight, null, 0L, null, null,

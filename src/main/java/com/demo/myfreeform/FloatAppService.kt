@@ -14,7 +14,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.content.b_2
 import androidx.fragment.app.j0_2
 import databinding.SecondViewBinding
 import org.greenrobot.eventbus.EventBus
@@ -22,6 +21,7 @@ import org.greenrobot.eventbus.Subscribe
 import overlay.FreeformViewModel
 import rikka.shizuku.Shizuku
 import rikka.sui.Sui
+import viewbinding.ChildViews
 
 class FloatAppService : Service() {
     @JvmField var windowManager: WindowManager? = null
@@ -143,9 +143,9 @@ class FloatAppService : Service() {
             val view = LayoutInflater.from(this@FloatAppService).inflate(R.layout.float_view, null, false)
 
             // Bind float_view by hand; both child views are required.
-            val floatView: View = b_2.f(view, R.id.floatView)
+            val floatView: View = ChildViews.findChildViewById(view, R.id.floatView)
                 ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.floatView))
-            val fta = b_2.f(view, R.id.fta) as ConstraintLayout?
+            val fta = ChildViews.findChildViewById(view, R.id.fta) as ConstraintLayout?
                 ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.fta))
             // The cast throws if the root of float_view is not a ConstraintLayout.
             floatBinding = j0_2(view as ConstraintLayout, floatView, fta)

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.compose.SettingViewModel;
 
-import b0.LayoutOutlines;
+import layout.LayoutOutlines;
 
 import foundation.Backgrounds;
 

@@ -28,14 +28,13 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import b0.LayoutOutlines;
+import layout.LayoutOutlines;
 
-import d0.ArrowForwardCompat;
+import material.ArrowForwardCompat;
 
 import foundation.Backgrounds;
 import foundation.Clickables;
@@ -48,7 +47,6 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -63,8 +61,6 @@ import ripple.Ripples;
 import runtime.Updaters;
 
 import shape.RoundedCornerShapes;
-
-import t.LayoutWeightCompat;
 
 import vector.ImageVectors;
 
@@ -145,8 +141,7 @@ public final class PermissionWarningContent extends Lambda implements Function3 
             String message = "invalid weight 1.0; must be greater than zero".toString();
             throw new IllegalArgumentException(message);
         }
-        Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-        LayoutWeightElement weightModifier = LayoutWeightCompat.weight(1.0F, true, inspectorInfo);
+        LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
         // The message text receives weightModifier directly, so its 1.0 weight gives it the
         // remaining row width. This pushes the label and icon to the end of the row.
         modifier.then(weightModifier);

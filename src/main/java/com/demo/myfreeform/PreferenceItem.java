@@ -1,5 +1,7 @@
 package com.demo.myfreeform;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
@@ -27,13 +29,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ResourceCompat;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import b0.LayoutOutlines;
+import layout.LayoutOutlines;
 
 import foundation.Backgrounds;
 import foundation.Clickables;
@@ -62,8 +63,6 @@ import runtime.Updaters;
 import shape.RoundedCornerShapes;
 
 import vector.VectorResources;
-
-import z0.VectorPainterCompat;
 
 /**
  * Preference entry of the list: an icon and a label in a clickable card that runs
@@ -205,12 +204,12 @@ public final class PreferenceItem extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             ImageVector vector = (ImageVector) cachedVector;
             composer.endReplaceableGroup();
-            VectorPainter painter = VectorPainterCompat.rememberVectorPainter(vector, composer);
+            VectorPainter painter = VectorPainterKt.rememberVectorPainter(vector, composer, 0);
             // The icon description and the visible label both read R.string.preference.
-            String iconDescription = ResourceCompat.stringResource(R.string.preference, composer);
+            String iconDescription = StringResources_androidKt.stringResource(R.string.preference, composer, 0);
             float iconSize = 32;
             ImageKt.Image(painter, iconDescription, Sizes.height(Sizes.width(modifier, iconSize), iconSize), null, null, 0.0F, null, composer, 392, 120);
-            String label = ResourceCompat.stringResource(R.string.preference, composer);
+            String label = StringResources_androidKt.stringResource(R.string.preference, composer, 0);
             FontWeight.Companion weights = FontWeight.Companion;
             FontWeight weight = FontWeight.Companion.getBold();
             Texts.Text(label, Paddings.padding(modifier, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, weight, null, 0L, null, null,

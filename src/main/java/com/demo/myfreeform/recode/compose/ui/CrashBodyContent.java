@@ -1,5 +1,6 @@
 package com.demo.myfreeform.recode.compose.ui;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -18,7 +19,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.ParagraphStyle;
@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import b0.LayoutOutlines;
+import layout.LayoutOutlines;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -48,16 +47,14 @@ import layout.Sizes;
 
 import material.Texts;
 
-import q.ScrollCompat;
+import foundation.ScrollCompat;
 
-import q1.MutableRangeCompat;
+import text.MutableRangeCompat;
 
 import runtime.SkippableUpdaters;
 import runtime.Updaters;
 
 import strings.Strings;
-
-import t.LayoutWeightCompat;
 
 import text.ParagraphStyles;
 import text.TextIndents;
@@ -142,8 +139,7 @@ public final class CrashBodyContent extends Lambda implements Function2 {
         String message = "invalid weight 1.0; must be greater than zero".toString();
         throw new IllegalArgumentException(message);
       }
-      Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-      Modifier weighted = padded.then(LayoutWeightCompat.weight(1.0F, true, noInspectorInfo));
+      Modifier weighted = padded.then(new LayoutWeightElement(1.0F, true));
       Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
       composer.startReplaceableGroup(-483455358);
       MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, horizontalAlignment, composer, 54);
@@ -193,7 +189,6 @@ public final class CrashBodyContent extends Lambda implements Function2 {
       TextUnit.Companion textUnitCompanion = TextUnit.Companion;
       long unspecified = TextUnits.Unspecified;
       ParagraphStyle paragraphStyle = ParagraphStyles.ParagraphStyle(null, null, unspecified, textIndent, null, null, null);
-      int paragraphDefaults = q1.c_2.a;
       int length = text.length();
       // A single paragraph range covers the whole text, e.g. length 1200 gives [0, 1200), so both
       // checks below always pass.

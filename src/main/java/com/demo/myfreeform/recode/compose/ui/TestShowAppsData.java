@@ -1,5 +1,7 @@
 package com.demo.myfreeform.recode.compose.ui;
 
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import activity.ComponentActivities;
 
 import android.os.Bundle;
@@ -24,10 +26,6 @@ import com.google.accompanist.systemuicontroller.SystemUiController;
 
 import graphics.Colors;
 
-import j3.a_2;
-
-import k4.SystemUiControllerCompat;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +47,7 @@ public final class TestShowAppsData extends AppCompatActivity {
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          SystemUiController systemUi = SystemUiControllerCompat.remember(composer);
+          SystemUiController systemUi = SystemUiControllerKt.rememberSystemUiController(null, composer, 0, 1);
           Color.Companion colorCompanion = Color.Companion;
           SystemUiControllers.setStatusBarColor(systemUi, Colors.Transparent, true, null, 4, null);
           MaterialThemeKt.MaterialTheme(null, null, null,
@@ -81,7 +79,7 @@ public final class TestShowAppsData extends AppCompatActivity {
     } else {
       restartGroup.startReplaceableGroup(1729797275);
       LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-      ViewModelStoreOwner current = a_2.Compat.getCurrent(restartGroup);
+      ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup, 0);
       // Without a store owner no AppsViewModel can be obtained, so composition stops here with
       // this exception.
       if (current == null) {
@@ -93,7 +91,7 @@ public final class TestShowAppsData extends AppCompatActivity {
       } else {
         defaultCreationExtras = CreationExtras.Empty.INSTANCE;
       }
-      ViewModel viewModel = s2.a_2.Compat.viewModel(AppsViewModel.class, current, null, null, defaultCreationExtras, restartGroup, 0);
+      ViewModel viewModel = ViewModelKt.viewModel(AppsViewModel.class, current, null, null, defaultCreationExtras, restartGroup, 0, 0);
       restartGroup.endReplaceableGroup();
       State appsState = SnapshotStateKt.collectAsState(((AppsViewModel) (Object) viewModel).apps, null, restartGroup, 8, 1);
       restartGroup.startReplaceableGroup(511388516);

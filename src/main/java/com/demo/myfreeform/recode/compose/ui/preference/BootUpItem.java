@@ -1,9 +1,9 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.platform.ResourceCompat;
 
 import app.compose.SettingViewModel;
 import app.settings.SwitchItemKt;
@@ -36,7 +36,7 @@ public final class BootUpItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String t = ResourceCompat.stringResource(R.string.boot_up, composer);
+        String t = StringResources_androidKt.stringResource(R.string.boot_up, composer, 0);
         boolean booleanValue = bootUpState.getValue();
         // Shows bootUpState; a fresh BootUpToggleAction is created on every pass.
         SwitchItemKt.SwitchItem(t, "应用开机自启", booleanValue, new BootUpToggleAction(settings, bootUpState), null, false, composer, 48, 48);

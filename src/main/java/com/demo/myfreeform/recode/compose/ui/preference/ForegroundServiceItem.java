@@ -1,9 +1,9 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.platform.ResourceCompat;
 
 import app.compose.SettingViewModel;
 import app.settings.SwitchItemKt;
@@ -36,7 +36,7 @@ public final class ForegroundServiceItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String t = ResourceCompat.stringResource(R.string.use_foreground_service, composer);
+        String t = StringResources_androidKt.stringResource(R.string.use_foreground_service, composer, 0);
         boolean foreground = foregroundState.getValue();
         // The toggle action is built anew on each pass rather than stored. The shown value always
         // comes from foregroundState, which that action updates.

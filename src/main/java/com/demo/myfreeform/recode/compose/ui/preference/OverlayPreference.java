@@ -1,5 +1,7 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import viewmodels.ViewModelCompat;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 import activity.ComponentActivities;
 
 import android.os.Bundle;
@@ -30,11 +32,7 @@ import com.google.accompanist.systemuicontroller.SystemUiController;
 
 import graphics.Colors;
 
-import j3.a_2;
-
 import java.util.Objects;
-
-import k4.SystemUiControllerCompat;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -115,13 +113,13 @@ public final class OverlayPreference extends AppCompatActivity {
                     Object unused = ComposerKt.getInvocation();
                     LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
                     // Composition fails with IllegalStateException when no owner is found.
-                    ViewModelStoreOwner owner = a_2.Compat.getCurrent(composer);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
                     composer.startReplaceableGroup(564614654);
-                    ViewModel model = s2.a_2.Compat.viewModel(SettingViewModel.class, owner, null, null, composer, 0);
+                    ViewModel model = ViewModelCompat.viewModel(SettingViewModel.class, owner, null, null, composer, 0);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     SettingViewModel settingViewModel = (SettingViewModel) model;
@@ -130,7 +128,7 @@ public final class OverlayPreference extends AppCompatActivity {
                     // The field is overwritten each time this branch runs, with the model s2.a_2.q
                     // returns for this owner.
                     preference.viewModel = settingViewModel;
-                    SystemUiController systemUiController = SystemUiControllerCompat.remember(composer);
+                    SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(null, composer, 0, 1);
                     Color.Companion colorCompanion = Color.Companion;
                     SystemUiControllers.setStatusBarColor(systemUiController, Colors.Transparent, true, null, 4, null);
                     MutableState<SettingsState> settingsState = OverlayPreference.this.getViewModel().settingsState;

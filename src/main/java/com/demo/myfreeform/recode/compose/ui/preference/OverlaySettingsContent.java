@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.settings.SizeSettingItemKt;
 
-import b0.LayoutOutlines;
+import layout.LayoutOutlines;
 
 import java.util.Objects;
 

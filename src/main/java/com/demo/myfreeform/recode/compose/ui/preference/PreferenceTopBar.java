@@ -1,10 +1,10 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.platform.ResourceCompat;
 
 import app.settings.SettingsScreenKt;
 import app.settings.SettingsState;
@@ -37,7 +37,7 @@ public final class PreferenceTopBar extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = ResourceCompat.stringResource(com.demo.myfreeform.R.string.preference, composer);
+            String title = StringResources_androidKt.stringResource(com.demo.myfreeform.R.string.preference, composer, 0);
             SettingsState settings = $settingsState.getValue();
             float alpha = $alphaState.getValue().floatValue();
             PreferenceView view = $view;

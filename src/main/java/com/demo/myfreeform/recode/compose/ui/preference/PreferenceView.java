@@ -1,5 +1,9 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import viewmodels.ViewModelCompat;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import activity.ComponentActivities;
 
 import android.annotation.SuppressLint;
@@ -27,13 +31,7 @@ import app.settings.SettingsState;
 
 import com.google.accompanist.systemuicontroller.SystemUiController;
 
-import f0.EffectsCompat;
-
 import graphics.Colors;
-
-import j3.a_2;
-
-import k4.SystemUiControllerCompat;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -46,13 +44,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import material.Scaffolds;
 
-import q.RememberedScopeCompat;
+import runtime.RememberedScopeCompat;
 
 import runtime.SnapshotStates;
 
 import systemui.SystemUiControllers;
-
-import u.LazyListStateCompat;
 
 /**
  * Settings activity. onCreate installs a ScreenContent tree, and PreferenceContent builds the lazy
@@ -140,17 +136,17 @@ public final class PreferenceView extends AppCompatActivity {
                 if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SystemUiController rememberSystemUiController = SystemUiControllerCompat.remember(composer);
+                    SystemUiController rememberSystemUiController = SystemUiControllerKt.rememberSystemUiController(null, composer, 0, 1);
                     SystemUiControllers.setStatusBarColor(rememberSystemUiController, Colors.Transparent, true, null, 4, null);
                     composer.startReplaceableGroup(-550968255);
-                    ViewModelStoreOwner localViewModelStoreOwner = a_2.Compat.getCurrent(composer);
+                    ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     // A null owner stops the screen with IllegalStateException before any view
                     // model is requested.
                     if (localViewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     composer.startReplaceableGroup(564614654);
-                    ViewModel viewModel$default = s2.a_2.Compat.viewModel(SettingViewModel.class, localViewModelStoreOwner, null, null, composer, 0);
+                    ViewModel viewModel$default = ViewModelCompat.viewModel(SettingViewModel.class, localViewModelStoreOwner, null, null, composer, 0);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     SettingViewModel viewModel2 = (SettingViewModel) viewModel$default;
@@ -169,7 +165,7 @@ public final class PreferenceView extends AppCompatActivity {
                     composer.endReplaceableGroup();
                     CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
                     composer.endReplaceableGroup();
-                    LazyListState columnState = LazyListStateCompat.rememberLazyListState(0, 0, composer, 3);
+                    LazyListState columnState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                     composer.startReplaceableGroup(-492369756);
                     Object scrolledValue = composer.rememberedValue();
                     // The ShowOverlaySettingsAction state is built only for an empty slot. It keeps the
@@ -180,7 +176,7 @@ public final class PreferenceView extends AppCompatActivity {
                     }
                     composer.endReplaceableGroup();
                     State scrolledState = (State) scrolledValue;
-                    EffectsCompat.launchedEffect(((Boolean) scrolledState.getValue()).booleanValue(), new UseBigHeaderCoroutine(viewModel2, scrolledState, null), composer);
+                    EffectsKt.LaunchedEffect(((Boolean) scrolledState.getValue()).booleanValue(), new UseBigHeaderCoroutine(viewModel2, scrolledState, null), composer, 0);
                     // The top bar gets infiniteAnimationPolicy and the body gets alphaAnim, so
                     // they move toward opposite values when scrolled changes.
                     Scaffolds.Scaffold(null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -819893730, true, new PreferenceTopBar(PreferenceView.this, settingsState, infiniteAnimationPolicy)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -819893435, true, new PreferenceScaffoldContent(PreferenceView.this, viewModel2, columnState, alphaAnim)), composer, 384, 12582912, 131067);

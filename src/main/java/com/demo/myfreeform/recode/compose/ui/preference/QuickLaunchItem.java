@@ -1,8 +1,8 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.ResourceCompat;
 
 import app.items.ClickableItemKt;
 
@@ -33,7 +33,7 @@ public final class QuickLaunchItem extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         // Title comes from the quick_launch string resource; the subtitle is fixed text.
-        String title = ResourceCompat.stringResource(R.string.quick_launch, composer);
+        String title = StringResources_androidKt.stringResource(R.string.quick_launch, composer, 0);
         PreferenceView preferenceView = this.preferenceView;
         // The launch action is stored per preferenceView. A new one is made only when B reports a
         // change or the slot holds Composer.a_2.b.

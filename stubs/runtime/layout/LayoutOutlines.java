@@ -2,7 +2,7 @@
 // repeated in inlined Layout / ReusableComposeNode / painterResource code) and placed in a
 // library package. No library method does what they do, so the sources call these. The bodies
 // repeat the un-outlined sequences that sit next to the calls in the sources.
-package b0;
+package layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;

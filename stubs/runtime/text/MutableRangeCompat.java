@@ -1,8 +1,8 @@
-package q1;
+package text;
 
 /**
- * Not a stub (no Bind, kept in the app): the stand-in the stub q1.a_2 is bound to, for
- * androidx.compose.ui.text.AnnotatedString.Builder.MutableRange, which is package-private in
+ * Runtime helper for androidx.compose.ui.text.AnnotatedString.Builder.MutableRange, which the
+ * app uses after inlining AnnotatedString.Builder and which is package-private in
  * ui-text 1.7.6 and so cannot be used from the app's package. It copies the two members the app
  * uses, as the library's bytecode has them: the defaulting constructor (mask bit 4 defaults end to
  * Int.MIN_VALUE, bit 8 defaults tag to "") and toRange (an unset end takes defaultEnd; still

@@ -1,9 +1,8 @@
 // Replacement for androidx.viewbinding's ViewBindings.findChildViewById, which is not served (the
-// androidx.viewbinding library is not among the served libraries). The stubs
-// androidx.core.content.ViewLookup.findChildViewById and androidx.core.content.b_2.f are bound here.
-// Same lookup: the first child of rootView (a ViewGroup) whose findViewById(id) finds a view; null
-// when rootView is no ViewGroup or no child holds the id.
-package androidx.core.content;
+// androidx.viewbinding library is not among the served libraries). Same lookup: the first child
+// of rootView (a ViewGroup) whose findViewById(id) finds a view; null when rootView is no
+// ViewGroup or no child holds the id.
+package viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;

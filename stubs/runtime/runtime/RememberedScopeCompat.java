@@ -1,9 +1,8 @@
-// Runtime helper for the stubs q.g0_2.a and foundation.RememberedScopes.remember: a helper the
-// minifier outlined from the inlined rememberCoroutineScope(), which no library method is. Its body
-// is that code's: wrap the composition's coroutine scope in a
+// A helper the minifier outlined from the inlined rememberCoroutineScope(), which no library
+// method is. Its body is that code's: wrap the composition's coroutine scope in a
 // CompositionScopedCoroutineScopeCanceller (which cancels the scope when the composition forgets
 // it), store it with updateRememberedValue and return it.
-package q;
+package runtime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;

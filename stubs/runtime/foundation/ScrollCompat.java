@@ -1,9 +1,9 @@
-// Runtime helper for the stub q.b2_2.b: the app calls ScrollKt.scroll(modifier, state,
-// reverseScrolling, flingBehavior, isScrollable, isVertical), the modifier that verticalScroll and
-// horizontalScroll share, which is private in the served Compose. Its public forms take the same
-// arguments in their own order (state, enabled = isScrollable, flingBehavior, reverseScrolling);
-// isVertical chooses between them.
-package q;
+// Runtime helper for ScrollKt.scroll(modifier, state, reverseScrolling, flingBehavior,
+// isScrollable, isVertical), the modifier that verticalScroll and horizontalScroll share, which the
+// app calls and which is private in the served Compose. Its public forms take the same arguments
+// in their own order (state, enabled = isScrollable, flingBehavior, reverseScrolling); isVertical
+// chooses between them.
+package foundation;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;

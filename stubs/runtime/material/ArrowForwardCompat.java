@@ -1,9 +1,9 @@
 // Stands for the private cache field _arrowForward of
 // androidx.compose.material.icons.filled.ArrowForwardKt, which the minified app reads and writes
 // directly (it inlined the Icons.Filled.ArrowForward getter, building the vector itself when the
-// field is null). The served library keeps that field private, so the stub d0.b_2.a is bound to
-// this app-side cache instead: the vector is still built once and then reused.
-package d0;
+// field is null). The served library keeps that field private, so the app keeps this cache
+// instead: the vector is still built once and then reused.
+package material;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 

@@ -5,9 +5,11 @@
 package insets;
 
 import android.view.View;
+
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlin.jvm.functions.Function1;
 
 public final class InsetsAccessorsEffect implements Function1<DisposableEffectScope, DisposableEffectResult> {

@@ -6,6 +6,7 @@ package runtime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public final class RememberedScopeCompat {

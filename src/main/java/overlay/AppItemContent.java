@@ -32,8 +32,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import layout.LayoutOutlines;
-
 import com.demo.myfreeform.AppInfo;
 import com.demo.myfreeform.R;
 import com.demo.myfreeform.recode.OverlayService;
@@ -55,6 +53,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import layout.LayoutOutlines;
 import layout.Paddings;
 import layout.Sizes;
 

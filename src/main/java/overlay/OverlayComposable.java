@@ -1,10 +1,9 @@
 package overlay;
 
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.app.Application;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -34,8 +33,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-
-import layout.LayoutOutlines;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import com.demo.myfreeform.recode.OverlayService;
 
@@ -54,12 +52,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import layout.LayoutOutlines;
 import layout.PaddingValuesImpls;
 import layout.Paddings;
 import layout.Sizes;
 
 import runtime.RememberedScopeCompat;
-
 import runtime.SnapshotStates;
 import runtime.Updaters;
 

@@ -26,8 +26,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import animation.Animations;
 
-import layout.LayoutOutlines;
-
 import com.demo.myfreeform.recode.OverlayService;
 
 import foundation.Backgrounds;
@@ -39,6 +37,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import layout.LayoutOutlines;
 import layout.Paddings;
 import layout.Sizes;
 

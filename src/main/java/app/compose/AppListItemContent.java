@@ -5,8 +5,8 @@ import android.graphics.BitmapFactory;
 import android.util.Log;
 
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -34,8 +34,6 @@ import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import layout.LayoutOutlines;
-
 import com.demo.myfreeform.AppInfo;
 import com.demo.myfreeform.recode.compose.ui.EmptyAction;
 import com.demo.myfreeform.recode.compose.ui.TestShowAppsData;
@@ -52,6 +50,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
+import layout.LayoutOutlines;
 import layout.Paddings;
 import layout.Sizes;
 

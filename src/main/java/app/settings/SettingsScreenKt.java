@@ -1,7 +1,5 @@
 package app.settings;
 
-import material.Surfaces;
-import androidx.compose.runtime.EffectsKt;
 import android.view.View;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -11,6 +9,7 @@ import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsetsSides;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -40,6 +39,7 @@ import layout.Sizes;
 
 import material.AppBars;
 import material.Palettes;
+import material.Surfaces;
 
 public final class SettingsScreenKt {
     /**

@@ -30,8 +30,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import layout.LayoutOutlines;
-
 import foundation.Clickables;
 
 import graphics.Colors;
@@ -44,6 +42,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import layout.LayoutOutlines;
 import layout.Paddings;
 import layout.Sizes;
 

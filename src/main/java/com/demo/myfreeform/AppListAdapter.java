@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import viewbinding.ChildViews;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.AppItemViews;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +21,8 @@ import imageloader.IconLoader;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import viewbinding.ChildViews;
 
 /**
  * Adapter over the list it is given, held as is and not copied. Changes the caller makes to that
@@ -46,7 +48,7 @@ public final class AppListAdapter extends RecyclerView.Adapter {
             TextView nameView = (TextView) ChildViews.findChildViewById(view, R.id.text_appname);
             if (nameView != null) {
                 // The item layout's root must be a ConstraintLayout, or this cast throws.
-                ViewGroup layout = (ViewGroup) view;
+                ConstraintLayout layout = (ConstraintLayout) view;
                 AppItemViews binding = new AppItemViews(layout, iconView, nameView);
                 return new AppViewHolder(binding);
             }

@@ -1,6 +1,5 @@
 package com.demo.myfreeform;
 
-import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -24,11 +23,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-
-import layout.LayoutOutlines;
 
 import foundation.Backgrounds;
 import foundation.Clickables;
@@ -44,6 +42,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import layout.LayoutOutlines;
 import layout.Paddings;
 import layout.Sizes;
 

@@ -27,8 +27,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.compose.SettingViewModel;
 
-import layout.LayoutOutlines;
-
 import foundation.Backgrounds;
 
 import graphics.Colors;
@@ -42,6 +40,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import layout.LayoutOutlines;
 import layout.Paddings;
 import layout.RowScopes;
 import layout.Sizes;

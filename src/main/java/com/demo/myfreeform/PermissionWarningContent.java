@@ -32,10 +32,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import layout.LayoutOutlines;
-
-import material.ArrowForwardCompat;
-
 import foundation.Backgrounds;
 import foundation.Clickables;
 
@@ -51,8 +47,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import layout.LayoutOutlines;
 import layout.Paddings;
 
+import material.ArrowForwardCompat;
 import material.IconComposables;
 import material.Texts;
 

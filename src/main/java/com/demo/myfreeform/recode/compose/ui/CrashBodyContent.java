@@ -1,9 +1,9 @@
 package com.demo.myfreeform.recode.compose.ui;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import layout.LayoutOutlines;
+import foundation.ScrollCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,20 +42,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import layout.LayoutOutlines;
 import layout.Paddings;
 import layout.Sizes;
 
 import material.Texts;
-
-import foundation.ScrollCompat;
-
-import text.MutableRangeCompat;
 
 import runtime.SkippableUpdaters;
 import runtime.Updaters;
 
 import strings.Strings;
 
+import text.MutableRangeCompat;
 import text.ParagraphStyles;
 import text.TextIndents;
 

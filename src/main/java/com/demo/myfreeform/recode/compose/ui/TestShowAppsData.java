@@ -1,7 +1,5 @@
 package com.demo.myfreeform.recode.compose.ui;
 
-import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import activity.ComponentActivities;
 
 import android.os.Bundle;
@@ -21,8 +19,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
 import graphics.Colors;
 

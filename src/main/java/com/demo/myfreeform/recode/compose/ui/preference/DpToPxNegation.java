@@ -1,10 +1,11 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import unit.Densities;
 import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
+import unit.Densities;
 
 public final class DpToPxNegation extends Lambda implements Function1 {
 

@@ -1,9 +1,9 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.compose.SettingViewModel;
 import app.settings.SwitchItemKt;

@@ -1,7 +1,5 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import viewmodels.ViewModelCompat;
-import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 import activity.ComponentActivities;
 
 import android.os.Bundle;
@@ -29,6 +27,7 @@ import app.compose.SettingViewModel;
 import app.settings.SettingsState;
 
 import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
 import graphics.Colors;
 
@@ -47,6 +46,8 @@ import material.Scaffolds;
 import runtime.SnapshotStates;
 
 import systemui.SystemUiControllers;
+
+import viewmodels.ViewModelCompat;
 
 /**
  * viewModel is set only while ScreenContent composes, so getViewModel throws when called before

@@ -20,8 +20,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.settings.SizeSettingItemKt;
 
-import layout.LayoutOutlines;
-
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -32,6 +30,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import layout.LayoutOutlines;
 import layout.Sizes;
 
 import runtime.Updaters;

@@ -1,10 +1,10 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.settings.SettingsScreenKt;
 import app.settings.SettingsState;

@@ -1,9 +1,5 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import viewmodels.ViewModelCompat;
-import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.compose.foundation.lazy.LazyListStateKt;
 import activity.ComponentActivities;
 
 import android.annotation.SuppressLint;
@@ -13,6 +9,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
@@ -23,6 +20,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import animation.Animations;
 
@@ -30,6 +28,7 @@ import app.compose.SettingViewModel;
 import app.settings.SettingsState;
 
 import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
 import graphics.Colors;
 
@@ -45,10 +44,11 @@ import kotlinx.coroutines.CoroutineScope;
 import material.Scaffolds;
 
 import runtime.RememberedScopeCompat;
-
 import runtime.SnapshotStates;
 
 import systemui.SystemUiControllers;
+
+import viewmodels.ViewModelCompat;
 
 /**
  * Settings activity. onCreate installs a ScreenContent tree, and PreferenceContent builds the lazy

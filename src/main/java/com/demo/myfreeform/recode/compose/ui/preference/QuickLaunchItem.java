@@ -1,8 +1,8 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
-import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.items.ClickableItemKt;
 

@@ -2,17 +2,13 @@ package material;
 
 import androidx.compose.material.Colors;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
 
 import stubs.Bind;
 
-/** Stands for androidx.compose.material.ColorsKt. */
+/** Stands for androidx.compose.material.ColorsKt (Colors.kt) and the getters of its Colors, the palette. */
 @Bind("androidx/compose/material/ColorsKt")
-public class Palettes {
-
-    /** LocalColors (MaterialTheme.colors' composition local): the static getter getLocalColors(). */
-    @Bind(name = "getLocalColors", desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
-    public static CompositionLocal<Colors> LOCAL;
+public final class Palettes {
+    private Palettes() {}
 
     /** contentColorFor(backgroundColor), the colours packed in longs. */
     @Bind(name = "contentColorFor-ek8zF_U", desc = "(JLandroidx/compose/runtime/Composer;I)J")

@@ -30,11 +30,11 @@ public class SuggestionFilter extends Filter {
 		Cursor c = null;
 		// The query runs only while both the view and its window are shown. Otherwise the results
 		// are empty with count 0.
-		if (suggestionsAdapter.w.getVisibility() == View.VISIBLE
-				&& suggestionsAdapter.w.getWindowVisibility() == View.VISIBLE) {
+		if (suggestionsAdapter.mSearchView.getVisibility() == View.VISIBLE
+				&& suggestionsAdapter.mSearchView.getWindowVisibility() == View.VISIBLE) {
 			// A RuntimeException from the query is logged and treated as no results.
 			try {
-				c = suggestionsAdapter.g(suggestionsAdapter.x, query, 50);
+				c = suggestionsAdapter.getSearchManagerSuggestions(suggestionsAdapter.mSearchable, query, 50);
 				if (c != null) {
 					// Result unused; the call makes the query run on the filter thread
 					c.getCount();
@@ -64,7 +64,7 @@ public class SuggestionFilter extends Filter {
 		// failed query never clears the list.
 		if (results.values != null && results.values != oldCursor) {
 			Cursor newCursor = (Cursor) results.values;
-			((SuggestionsAdapter) suggestionsAdapter).b(newCursor);
+			((SuggestionsAdapter) suggestionsAdapter).changeCursor(newCursor);
 		}
 	}
 
@@ -73,6 +73,6 @@ public class SuggestionFilter extends Filter {
 		Host suggestionsAdapter = this.host;
 
 		Cursor cursor = (Cursor) resultValue;
-		return ((SuggestionsAdapter) suggestionsAdapter).c(cursor);
+		return ((SuggestionsAdapter) suggestionsAdapter).convertToString(cursor);
 	}
 }

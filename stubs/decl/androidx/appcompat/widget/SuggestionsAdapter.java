@@ -17,22 +17,22 @@ public class SuggestionsAdapter {
     private SuggestionsAdapter() {}
 
     /** mSearchView. */
-    @Bind(name = "mSearchView")
-    public SearchView w;
+    @Bind
+    public SearchView mSearchView;
 
     /** mSearchable. */
-    @Bind(name = "mSearchable")
-    public SearchableInfo x;
+    @Bind
+    public SearchableInfo mSearchable;
 
     /** getSearchManagerSuggestions(searchable, query, limit). */
-    @Bind(name = "getSearchManagerSuggestions")
-    public native Cursor g(SearchableInfo searchable, String query, int limit);
+    @Bind
+    public native Cursor getSearchManagerSuggestions(SearchableInfo searchable, String query, int limit);
 
     /** changeCursor(cursor). */
-    @Bind(name = "changeCursor")
-    public native void b(Cursor cursor);
+    @Bind
+    public native void changeCursor(Cursor cursor);
 
     /** convertToString(cursor). */
-    @Bind(name = "convertToString")
-    public native CharSequence c(Cursor cursor);
+    @Bind
+    public native CharSequence convertToString(Cursor cursor);
 }

@@ -11,10 +11,9 @@ import java.lang.annotation.Target;
  * class the declaring stub is bound to), name (default: the same name) and desc (default: the
  * stub's descriptor with bound types replaced). via names a static field, "owner.name", whose
  * object receives the call: a static stub member then stands for a method of that object (a Kotlin
- * object or companion), and a static stub field for one of its getters. A stub constructor bound to
- * a method (a name other than &lt;init&gt;) is called as that static factory. Without via, a static
- * stub method bound to an instance method takes the receiver as its first argument, and one bound
- * to &lt;init&gt; makes a new object of the owner.
+ * object or companion), and a static stub field for one of its getters. Without via, a static stub
+ * method bound to an instance method takes the receiver as its first argument, and one bound to
+ * &lt;init&gt; makes a new object of the owner.
  */
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR})

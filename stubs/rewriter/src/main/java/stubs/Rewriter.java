@@ -352,17 +352,6 @@ public final class Rewriter {
                 realDesc.isEmpty() ? types.mapDesc(desc) : realDesc, str(values, "via"));
     }
 
-    /** A stub constructor bound to a static factory. */
-    boolean isFactory(String owner) {
-        Info info = own.get(owner);
-        if (info == null || !info.stub) {
-            return false;
-        }
-        return info.methodBinds.entrySet().stream()
-                .anyMatch(e -> e.getKey().startsWith("<init>") && !str(e.getValue(), "name").isEmpty()
-                        && !str(e.getValue(), "name").equals("<init>"));
-    }
-
     /** A static method of stubs/Via that loads the receiver from a field and makes the call. */
     String bridge(Target target, boolean isField) {
         String key = target.via + " " + target.owner + "." + target.name + target.desc + " " + isField;
@@ -466,28 +455,8 @@ public final class Rewriter {
     }
 
     final class CodeRebinder extends MethodVisitor {
-        int dropDup;
-
         CodeRebinder(MethodVisitor next) {
             super(Opcodes.ASM9, next);
-        }
-
-        @Override
-        public void visitTypeInsn(int opcode, String type) {
-            if (opcode == Opcodes.NEW && isFactory(type)) {
-                dropDup++;
-                return;
-            }
-            super.visitTypeInsn(opcode, type);
-        }
-
-        @Override
-        public void visitInsn(int opcode) {
-            if (opcode == Opcodes.DUP && dropDup > 0) {
-                dropDup--;
-                return;
-            }
-            super.visitInsn(opcode);
         }
 
         @Override
@@ -505,11 +474,6 @@ public final class Rewriter {
             }
             if (!target.via.isEmpty()) {
                 super.visitMethodInsn(Opcodes.INVOKESTATIC, VIA_CLASS, bridge(target, false), target.desc, false);
-                return;
-            }
-            if (name.equals("<init>") && !target.name.equals("<init>")) {
-                super.visitMethodInsn(Opcodes.INVOKESTATIC, target.owner, target.name, target.desc,
-                        isInterface(target.owner));
                 return;
             }
             if (opcode == Opcodes.INVOKESTATIC && target.name.equals("<init>")) {

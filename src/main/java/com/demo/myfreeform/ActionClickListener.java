@@ -63,7 +63,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Intent intent = new Intent(mainAction);
                     intent.addCategory(category);
                     // The same empty list, the adapter and the launcher intent go to
-                    // ShowAppsCoroutine, which is launched on LoadedDispatcher.
+                    // ShowAppsCoroutine, which is launched on the main dispatcher.
                     AppListAdapter adapter = new AppListAdapter(self.service, apps);
                     ((RecyclerView) self.getAppsBinding().appList).setAdapter(adapter);
                     GlobalScope scope = GlobalScope.INSTANCE;

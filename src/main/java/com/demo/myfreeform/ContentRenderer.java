@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the model to MainActivity.PermissionContent. It is skipped only when changed & 0xb equals
- * exactly 2 and composer.j() is true.
+ * exactly 2 and composer.getSkipping() is true.
  */
 public final class ContentRenderer extends Lambda implements Function2 {
     public final MainActivity activity;

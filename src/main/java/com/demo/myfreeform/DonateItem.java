@@ -66,7 +66,7 @@ public final class DonateItem extends Lambda implements Function3 {
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope scope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        // The body may be skipped only when changed & 0x51 equals 0x10 and composer.j() is true.
+        // The body may be skipped only when changed & 0x51 equals 0x10 and composer.getSkipping() is true.
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skip recomposition when the inputs are unchanged
@@ -80,8 +80,8 @@ public final class DonateItem extends Lambda implements Function3 {
             Modifier clipped = ClipKt.clip(fullWidth, RoundedCornerShapes.RoundedCornerShape(spacing));
             composer.startReplaceableGroup(-492369756);
             Object composerMarker = ComposerKt.getInvocation();
-            // The same s.m_2 instance is kept across passes; a new one is made only when the
-            // stored value is f0.g_2.a_2.b.
+            // The same MutableInteractionSource is kept across passes; a new one is made only when
+            // the stored value is Composer.Companion.getEmpty().
             Object interactionSource = composer.rememberedValue();
             if (interactionSource == Composer.Companion.getEmpty()) {
                 interactionSource = InteractionSourceKt.MutableInteractionSource();
@@ -104,13 +104,13 @@ public final class DonateItem extends Lambda implements Function3 {
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(cardModifier);
-            // A failed check runs C() and then throw null, which raises a NullPointerException.
+            // A failed check runs invalidApplier() and then throw null, which raises a NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            // nodeFactory is used only when H() is true; otherwise M() is called instead.
+            // nodeFactory is used only when getInserting() is true; otherwise useNode() is called instead.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
@@ -163,7 +163,7 @@ public final class DonateItem extends Lambda implements Function3 {
             rowContent.invoke(rowSkippable, composer, rowChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
-            // The painter comes straight from u1_2.E with the resource id; no vector is cached
+            // The painter comes straight from painterResource with the resource id; no vector is cached
             // here, unlike in PreferenceItem.
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_donate, composer, 0);
             float iconSize = 32;
@@ -174,8 +174,8 @@ public final class DonateItem extends Lambda implements Function3 {
             FontWeight weight = FontWeight.Companion.getBold();
             Texts.Text(label, Paddings.padding(modifier, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, weight, null, 0L, null, null,
                     0L, 0, false, 0, null, null, composer, 196656, 0, 65500);
-            // These eight o() and two p() calls balance the eight k() and two i() calls still open
-            // above, innermost first; adding or dropping one on either side breaks the pairing.
+            // These eight endReplaceableGroup() and two endNode() calls balance the eight
+            // startReplaceableGroup() and two startReusableNode() calls still open above, innermost first; adding or dropping one on either side breaks the pairing.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -191,7 +191,7 @@ public final class DonateItem extends Lambda implements Function3 {
     }
 
     /**
-     * The 3 passed to super matches the three arguments k0 takes.
+     * The 3 passed to super matches the three arguments invoke takes.
      */
     public DonateItem(MainActivity activity) {
         super(3);

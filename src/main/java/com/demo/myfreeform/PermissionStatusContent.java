@@ -81,7 +81,7 @@ public final class PermissionStatusContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // The row is built unless both hold: the changed-flag test yields zero and composer.j() is
+        // The row is built unless both hold: the changed-flag test yields zero and composer.getSkipping() is
         // true. Example: i = 16 gives (16 & 81) ^ 16 = 0, while i = 17 gives 1. Any nonzero result
         // always composes.
         if ((((i & 81) ^ 16) != 0) || !composer.getSkipping()) {
@@ -114,7 +114,8 @@ public final class PermissionStatusContent extends Lambda implements Function3 {
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(rowModifier);
-            // If the composer's result is not an f0.d_2, m_2.C() runs and then null is thrown.
+            // If the composer's applier is not an Applier, invalidApplier() runs and then null is
+            // thrown.
             // That throws a NullPointerException, so this path never continues.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -149,7 +150,7 @@ public final class PermissionStatusContent extends Lambda implements Function3 {
             Modifier suiCardModifier = RowScopes.weight(rowScopeInstance, suiNameModifier, 0.9f, false, 2, null);
             long color = Colors.unbox(suiColor.getValue());
             float radius = 10;
-            // The Sui color is read twice, once for c4.c_2.a and once for the background. Both
+            // The Sui color is read twice, once for the shadow and once for the background. Both
             // reads come from the same composition.
             Modifier suiCardModifier2 = c4.c_2.a(suiCardModifier, color, 0.5f, radius, radius, 0.0f, 0.0f, 48);
             long color2 = Colors.unbox(suiColor.getValue());
@@ -192,7 +193,7 @@ public final class PermissionStatusContent extends Lambda implements Function3 {
             FontWeight fontFamily = FontWeight.Companion.getBold();
             Color.Companion colorCompanion = Color.Companion;
             long color3 = Colors.White;
-            // Title and status text share color3 and b2.d_2(5). The title also passes fontFamily
+            // Title and status text share color3 and TextAligns.box(5). The title also passes fontFamily
             // and different flag values.
             Texts.Text("Sui/Shizuku", titleModifier, color3, 0L, null, fontFamily, null, 0L, null, TextAligns.box(5), 0L, 0, false, 1, null, null, composer, 197046, 3072, 56792);
             Texts.Text(suiText.getValue(), Paddings.padding(modifier, padding, verticalPadding), color3, 0L, null, null, null, 0L, null, TextAligns.box(5), 0L, 0, false, 0, null, null, composer, 432, 0, 65016);
@@ -243,7 +244,7 @@ public final class PermissionStatusContent extends Lambda implements Function3 {
             // Closes the row opened above. It must follow the optional Xposed block.
             androidx.activity.i_2.a(composer);
         } else {
-            // Taken only when the flag test and composer.j() both allow skipping.
+            // Taken only when the flag test and composer.getSkipping() both allow skipping.
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;

@@ -145,7 +145,7 @@ public final class PermissionWarningContent extends Lambda implements Function3 
         modifier.then(weightModifier);
         Texts.Text("未获得悬浮窗权限", weightModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65528);
         Texts.Text("去设置", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65530);
-        // The arrow vector is built once and stored in the static d0.b_2.a. Later compositions
+        // The arrow vector is built once and stored in the static ArrowForwardCompat.cache. Later compositions
         // reuse it, and its path points sit in a 24 by 24 viewport.
         ImageVector iconCache = ArrowForwardCompat.cache;
         if (iconCache == null) {

@@ -75,7 +75,7 @@ public final class PreferenceItem extends Lambda implements Function3 {
         LazyItemScope scope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         // Only bits 0x51 of changed are tested. The body may be skipped only when they equal
-        // exactly 0x10 (for example 0x10 or 0x30) and composer.j() is true. A value of 0x11 or
+        // exactly 0x10 (for example 0x10 or 0x30) and composer.getSkipping() is true. A value of 0x11 or
         // 0x50 always draws.
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -84,17 +84,18 @@ public final class PreferenceItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            // outerPadding is used twice, in the J call and again in F around the click handler,
+            // outerPadding is used twice, as the top padding and again as the padding inside the clickable card,
             // so changing it moves both.
             float outerPadding = 16;
             Modifier fullWidth = Sizes.fillMaxWidth(Paddings.padding(modifier, 0.0F, outerPadding, 0.0F, 0.0F, 13), 0.0F, 1);
-            // spacing feeds both the clip shape from RoundedCornerShapes.RoundedCornerShape and the row's G call below.
+            // spacing feeds both the clip shape from RoundedCornerShapes.RoundedCornerShape and the row's vertical padding below.
             float spacing = 8;
             Modifier clipped = ClipKt.clip(fullWidth, RoundedCornerShapes.RoundedCornerShape(spacing));
             composer.startReplaceableGroup(-492369756);
             Object composerMarker = ComposerKt.getInvocation();
-            // The interaction source has to be the same instance on every pass. A new s.m_2 is
-            // made only when the value read back equals emptySlot, and it is then stored with f().
+            // The interaction source has to be the same instance on every pass. A new MutableInteractionSource
+            // is made only when the value read back equals emptySlot, and it is then stored with
+            // updateRememberedValue().
             Object interactionSource = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (interactionSource == emptySlot) {
@@ -118,14 +119,14 @@ public final class PreferenceItem extends Lambda implements Function3 {
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(cardModifier);
-            // If the check fails, C() runs and throw null raises a NullPointerException, so
-            // nothing below runs without an f0.d_2.
+            // If the check fails, invalidApplier() runs and throw null raises a NullPointerException, so
+            // nothing below runs without an Applier.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            // A node is built from nodeFactory only when H() is true; otherwise M() is called and
+            // A node is built from nodeFactory only when getInserting() is true; otherwise useNode() is called and
             // no node is created here.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -186,7 +187,7 @@ public final class PreferenceItem extends Lambda implements Function3 {
             Resources.Theme theme = context.getTheme();
             Integer iconId = R.drawable.icsettings;
             composer.startReplaceableGroup(1157296644);
-            // iconId goes through B() so that a changed drawable id reloads the vector even when
+            // iconId goes through composer.changed() so that a changed drawable id reloads the vector even when
             // the slot already holds one.
             boolean iconChanged = composer.changed(iconId);
             Object cachedVector = composer.rememberedValue();
@@ -230,7 +231,7 @@ public final class PreferenceItem extends Lambda implements Function3 {
     }
 
     /**
-     * The 3 passed to super matches the three arguments k0 takes.
+     * The 3 passed to super matches the three arguments invoke takes.
      */
     public PreferenceItem(MainActivity activity) {
         super(3);

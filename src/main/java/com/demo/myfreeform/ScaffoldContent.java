@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The padding argument it goes only to a6.j_2.e. A new ContentRenderer holding the same activity
- * and model is wrapped under key -819890376 and handed to r1_2.a.
+ * The padding argument goes only to the null check. A new ContentRenderer holding the same
+ * activity and model is wrapped under key -819890376 and handed to MaterialTheme.
  */
 public final class ScaffoldContent extends Lambda implements Function3 {
     public final MainActivity activity;

@@ -51,7 +51,7 @@ public final class UsageDescriptionItem extends Lambda implements Function3 {
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope scope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        // The body may be skipped only when changed & 0x51 equals 0x10 and composer.j() is true.
+        // The body may be skipped only when changed & 0x51 equals 0x10 and composer.getSkipping() is true.
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skip recomposition when the inputs are unchanged
@@ -59,8 +59,8 @@ public final class UsageDescriptionItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            // padding sets the card's J and F values and the J offset of the heading and the
-            // update note; smallPadding is the J offset of the other two texts.
+            // padding is the card's top and inner padding and the start padding of the heading
+            // and the update note; smallPadding is the start padding of the other two texts.
             float padding = 16;
             Modifier cardModifier = Paddings.padding(ClipKt.clip(Sizes.fillMaxWidth(Paddings.padding(modifier, 0.0F, padding, 0.0F, 0.0F, 13),
                     0.0F, 1), RoundedCornerShapes.RoundedCornerShape(8)), padding);
@@ -76,7 +76,8 @@ public final class UsageDescriptionItem extends Lambda implements Function3 {
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(cardModifier);
-            // A failed check runs C() and then throw null, so the layout below needs an f0.d_2.
+            // A failed check runs invalidApplier() and then throw null, so the layout below needs an
+            // Applier.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

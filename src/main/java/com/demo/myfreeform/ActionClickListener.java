@@ -14,7 +14,6 @@ import android.widget.LinearLayout;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStore;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
@@ -25,11 +24,8 @@ import coroutines.LaunchCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
@@ -53,7 +49,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(self, "this$0");
                 System.out.println("click");
 
-                LinearLayout  linearLayout = (LinearLayout) self.getAppsBinding().root;
+                LinearLayout  linearLayout = self.getAppsBinding().root;
                 // A click while the list is detached builds and shows it. A click while it is
                 // attached removes it.
                 if(!linearLayout.isAttachedToWindow()){
@@ -65,19 +61,18 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The same empty list, the adapter and the launcher intent go to
                     // ShowAppsCoroutine, which is launched on the main dispatcher.
                     AppListAdapter adapter = new AppListAdapter(self.service, apps);
-                    ((RecyclerView) self.getAppsBinding().appList).setAdapter(adapter);
+                    self.getAppsBinding().appList.setAdapter(adapter);
                     GlobalScope scope = GlobalScope.INSTANCE;
-                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                    LaunchCompat.launch(scope, MainDispatcherLoader.dispatcher, 0, (Function2) (Object) new ShowAppsCoroutine(adapter, self.service, intent, apps, self), 2, null);
+                    LaunchCompat.launch(scope, MainDispatcherLoader.dispatcher, 0, new ShowAppsCoroutine(adapter, self.service, intent, apps, self), 2, null);
 
-                    ((LinearLayout) self.getAppsBinding().root).setAlpha(0.0F);
+                    self.getAppsBinding().root.setAlpha(0.0F);
                     // Alpha is set to 0 before addView and animated to 1 afterwards, so the window
                     // fades in. If windowManager is null, nothing is added but the animation still
                     // starts.
                     WindowManager windowManager = self.service.windowManager;
                     if (windowManager != null) {
 
-                        LinearLayout view = (LinearLayout) self.getAppsBinding().root;
+                        LinearLayout view = self.getAppsBinding().root;
                         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
                         Service context = self.service;
                         layoutParams.format = PixelFormat.RGBA_8888;
@@ -106,8 +101,8 @@ public final class ActionClickListener implements View.OnClickListener {
                         layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY; // 设置窗口类型
                         windowManager.addView(view, layoutParams);
                     }
-                    ((LinearLayout) self.getAppsBinding().root).animate().alpha(1.0F).start();
-                    LinearLayout rootView = (LinearLayout) self.getAppsBinding().root;
+                    self.getAppsBinding().root.animate().alpha(1.0F).start();
+                    LinearLayout rootView = self.getAppsBinding().root;
                     if(rootView != null) {
                         FloatAppService service = self.service;
                         // The touch listener is attached after the window is added.
@@ -117,7 +112,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if(linearLayout.isAttachedToWindow()){
                         WindowManager windowManager = self.service.windowManager;
                         if(windowManager != null) {
-                            windowManager.removeView((LinearLayout) self.getAppsBinding().root);
+                            windowManager.removeView(self.getAppsBinding().root);
                         }
                     }
                 }
@@ -126,8 +121,6 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1://OverlayService
             {
                 OverlayService overlayService = (OverlayService) target;
-                int STABLE = OverlayService.STABLE;
-
                 Intrinsics.checkNotNullParameter(overlayService, "this$0");
                 // Settings are refreshed on every click, even when the apps view is already shown.
                 overlayService.getAppSettingModel().refresh();
@@ -137,7 +130,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // does nothing further.
                     if (!overlayBinder__.service.appsView.isAttachedToWindow()) {
                         ViewModelStore viewModelStore = new ViewModelStore();
-                        SavedStateRegistryController stateController = (SavedStateRegistryController) (Object) overlayBinder__.appsLifecycleOwner.getSavedStateRegistryController();
+                        SavedStateRegistryController stateController = overlayBinder__.appsLifecycleOwner.getSavedStateRegistryController();
                         // Restore runs before ON_CREATE and only when the registry is not yet
                         // restored, so later shows skip it.
                         if (!stateController.getSavedStateRegistry().isRestored()) {
@@ -147,7 +140,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         // The owner tags are set before addView, so the view tree can find its
                         // lifecycle, ViewModel store and state owner once attached.
                         overlayBinder__.service.appsView.setTag(R.id.view_tree_lifecycle_owner, overlayBinder__.appsLifecycleOwner);
-                        overlayBinder__.service.appsView.setTag(R.id.view_tree_view_model_store_owner, new ViewModelStoreProvider((ViewModelStore) (Object) viewModelStore, 1));
+                        overlayBinder__.service.appsView.setTag(R.id.view_tree_view_model_store_owner, new ViewModelStoreProvider(viewModelStore, 1));
                         ViewTreeSavedStateRegistryOwner.set(overlayBinder__.service.appsView, overlayBinder__.appsLifecycleOwner);
                         WindowManager windowManager = overlayBinder__.service.windowManager;
                         if (windowManager != null) {

@@ -12,8 +12,7 @@ class AppClickHandler(
         val intentPath = appInfo.resolveInfo?.activityInfo?.name.toString()
 
         //open the chosen app in a floating window and close the app list overlay
-        val floatView =
-            FloatingWindow(service, path, intentPath)
+        FloatingWindow(service, path, intentPath)
         // The app list overlay is removed after the floating window is created.
         service.windowManager?.removeView(
             floatAppBinder.appsBinding.root

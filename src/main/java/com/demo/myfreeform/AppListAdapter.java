@@ -67,10 +67,10 @@ public final class AppListAdapter extends RecyclerView.Adapter {
         AppListAdapter.AppViewHolder holder = (AppListAdapter.AppViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
         AppInfo appinfo = this.apps.get(position);
-        ((TextView) holder.binding.label).setText(appinfo.appName);
+        holder.binding.label.setText(appinfo.appName);
         IconLoader loader = this.imageLoader;
         if (loader != null) {
-            ImageView iconView = (ImageView) holder.binding.icon;
+            ImageView iconView = holder.binding.icon;
             ResolveInfo resolveInfo = appinfo.resolveInfo;
             // The tag is set before the cache lookup, so it always names the package this view is
             // currently bound to.
@@ -90,7 +90,6 @@ public final class AppListAdapter extends RecyclerView.Adapter {
                 // A task is queued only if no equal task is already in the queue. The lock is
                 // notified only when a task is actually added.
                 if (!queue.contains(saved)) {
-                    queue = loader.queue;
                     queue.add(saved);
                     Object lock = loader.lock;
                     synchronized(lock) {

@@ -2,7 +2,6 @@ package com.demo.myfreeform;
 
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.LinearLayout;
 
 import overlay.FloatingWindow;
 
@@ -28,7 +27,7 @@ public final class DismissClickListener implements View.OnClickListener {
         WindowManager windowManager = service.windowManager;
         // Without a window manager the apps list is left on screen.
         if (windowManager != null) {
-            windowManager.removeView((LinearLayout) floatWindowBinder.getAppsBinding().root);
+            windowManager.removeView(floatWindowBinder.getAppsBinding().root);
         }
     }
 }

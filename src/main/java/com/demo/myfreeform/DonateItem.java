@@ -10,7 +10,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
@@ -79,7 +78,6 @@ public final class DonateItem extends Lambda implements Function3 {
             float spacing = 8;
             Modifier clipped = ClipKt.clip(fullWidth, RoundedCornerShapes.RoundedCornerShape(spacing));
             composer.startReplaceableGroup(-492369756);
-            Object composerMarker = ComposerKt.getInvocation();
             // The same MutableInteractionSource is kept across passes; a new one is made only when
             // the stored value is Composer.Companion.getEmpty().
             Object interactionSource = composer.rememberedValue();
@@ -92,7 +90,6 @@ public final class DonateItem extends Lambda implements Function3 {
                     Ripples.rememberRipple(false, 0.0F, 0L, composer, 6, 6), false, null, null, new OpenDonateAction(this.activity), 28),
                     Colors.Color(248, 248, 248, 0, 8), null, 2), outerPadding);
             composer.startReplaceableGroup(-483455358);
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
@@ -126,8 +123,7 @@ public final class DonateItem extends Lambda implements Function3 {
             Updaters.set(composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater columnSkippable = LayoutOutlines.setViewConfigurationAndSkip(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
-            Integer columnChanged = 0;
-            columnContent.invoke(columnSkippable, composer, columnChanged);
+            columnContent.invoke(columnSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             Modifier rowModifier = Paddings.padding(modifier, 0, spacing);
@@ -159,8 +155,7 @@ public final class DonateItem extends Lambda implements Function3 {
             composer.enableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
             SkippableUpdater rowSkippable = SkippableUpdaters.box(composer);
-            Integer rowChanged = 0;
-            rowContent.invoke(rowSkippable, composer, rowChanged);
+            rowContent.invoke(rowSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             // The painter comes straight from painterResource with the resource id; no vector is cached
@@ -170,7 +165,6 @@ public final class DonateItem extends Lambda implements Function3 {
             // The icon description is the fixed literal "Setting", not a string resource.
             ImageKt.Image(painter, "Setting", Sizes.height(Sizes.width(modifier, iconSize), iconSize), null, null, 0.0F, null, composer, 440, 120);
             String label = StringResources_androidKt.stringResource(R.string.donate, composer, 0);
-            FontWeight.Companion weights = FontWeight.Companion;
             FontWeight weight = FontWeight.Companion.getBold();
             Texts.Text(label, Paddings.padding(modifier, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, weight, null, 0L, null, null,
                     0L, 0, false, 0, null, null, composer, 196656, 0, 65500);

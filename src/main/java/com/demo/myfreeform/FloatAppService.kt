@@ -154,7 +154,7 @@ class FloatAppService : Service() {
             val view2 = LayoutInflater.from(this@FloatAppService.applicationContext).inflate(R.layout.second_view, null, false)
             appsBinding = SecondViewBinding.bind(view2)
 
-            (floatBinding!!.d as ConstraintLayout).setOnClickListener(ActionClickListener(this))
+            floatBinding!!.d.setOnClickListener(ActionClickListener(this))
 
             screenWidth = resources.displayMetrics.widthPixels
             screenHeight = resources.displayMetrics.heightPixels

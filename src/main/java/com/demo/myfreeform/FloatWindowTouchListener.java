@@ -41,7 +41,7 @@ public final class FloatWindowTouchListener implements View.OnTouchListener {
                 FloatAppService service = (FloatAppService) this.owner;
                 Intrinsics.checkNotNullParameter(binder, "this$0");
                 Intrinsics.checkNotNullParameter(service, "this$1");
-                LinearLayout linearLayout = (LinearLayout) binder.getAppsBinding().root;
+                LinearLayout linearLayout = binder.getAppsBinding().root;
                 if (linearLayout != null) {
                     boolean attached = linearLayout.isAttachedToWindow();
                     // The view is removed only while attached, because WindowManager.removeView
@@ -49,7 +49,7 @@ public final class FloatWindowTouchListener implements View.OnTouchListener {
                     if (attached) {
                         WindowManager windowManager = service.windowManager;
                         if (windowManager != null) {
-                            windowManager.removeView((LinearLayout) binder.getAppsBinding().root);
+                            windowManager.removeView(binder.getAppsBinding().root);
                         }
                     }
                 }

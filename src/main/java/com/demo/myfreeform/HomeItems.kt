@@ -23,7 +23,6 @@ fun SettingsTopBar(state: MutableState<SettingsState>) {
 }
 
 /** The Sui/Shizuku and Xposed status cards (PermissionStatusContent). */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun LazyItemScope.PermissionStatusItem(
     suiColor: State<Color>,
@@ -39,7 +38,6 @@ fun LazyItemScope.PermissionStatusItem(
 }
 
 /** The overlay permission warning, shown while overlays are not allowed (SwitchItemContent). */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun LazyItemScope.OverlayPermissionItem(
     columnScope: ColumnScope,

@@ -27,7 +27,7 @@ fun loadApplications(app: FreeformApplication) = runBlocking {
         val appLabel =
             resolveInfo.activityInfo.loadLabel(app.packageManager).toString() //give app name
         val activityClassName = resolveInfo.activityInfo.name // give activity class path
-        val appInfo = com.demo.myfreeform.AppInfo(appLabel, packageName, activityClassName, iconPath)
+        val appInfo = AppInfo(appLabel, packageName, activityClassName, iconPath)
         appInfo.resolveInfo = resolveInfo
         appInfoList.add(appInfo)
     }

@@ -65,7 +65,6 @@ class MainActivity : AppCompatActivity() {
         // Reuses the shared instance, creating and storing one when none exists yet.
         val outerViewModel = FreeformViewModel.current ?: FreeformViewModel(null).also { FreeformViewModel.current = it }
         val suiGranted = outerViewModel.suiGranted
-        if (FreeformViewModel.current == null) FreeformViewModel.current = FreeformViewModel(null)
 
         // Purple when suiGranted is set, grey otherwise; the change animates.
         val permissionColor = animateColorAsState(
@@ -161,10 +160,5 @@ class MainActivity : AppCompatActivity() {
     override fun onBackPressed() {
         // super is not called, so the default back handling does not run here.
         BackPressHandler.handle()
-    }
-
-    companion object {
-        // Read by SwitchItemContent.
-        const val initialFlag = 0
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +22,7 @@ public final class ObservedStateContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             EmptyAction barAction = EmptyAction.INSTANCE;
-            app.settings.SettingsScreenKt.SettingsScreen(state.getValue(), 0.0F, (Function0<Unit>) (Object) barAction, null, false, null, (Composer) (Object) composer, 25008, 40);
+            app.settings.SettingsScreenKt.SettingsScreen(state.getValue(), 0.0F, barAction, null, false, null, composer, 25008, 40);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
@@ -90,7 +89,6 @@ public final class PermissionStatusContent extends Lambda implements Function3 {
             // padding, and as the texts' horizontal padding.
             float padding = 16;
             Modifier rowModifier = Sizes.fillMaxWidth(Paddings.padding(modifier, 0.0f, padding, 0.0f, padding, 5), 0.0f, 1);
-            Arrangement arrangementInstance = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceEvenly();
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             State<Color> suiColor = this.suiColor;
@@ -102,7 +100,6 @@ public final class PermissionStatusContent extends Lambda implements Function3 {
             // the same sequence, except for the Xposed block, which is added or dropped as a
             // whole.
             composer.startReplaceableGroup(693286680);
-            Object composerKey = ComposerKt.getInvocation();
             MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocal<Density> columnDensity = CompositionLocalsKt.getLocalDensity();
@@ -189,9 +186,7 @@ public final class PermissionStatusContent extends Lambda implements Function3 {
             // Each text line gets 16 horizontal and 4 vertical padding.
             float verticalPadding = 4;
             Modifier titleModifier = Paddings.padding(modifier, padding, verticalPadding);
-            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             FontWeight fontFamily = FontWeight.Companion.getBold();
-            Color.Companion colorCompanion = Color.Companion;
             long color3 = Colors.White;
             // Title and status text share color3 and TextAligns.box(5). The title also passes fontFamily
             // and different flag values.

@@ -14,16 +14,13 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -85,7 +82,6 @@ public final class PermissionWarningContent extends Lambda implements Function3 
         Modifier.Companion modifier = Modifier.Companion;
         Modifier background = Backgrounds.background(modifier, ColorKt.Color(255, 25, 25, 17), RoundedCornerShapes.RoundedCornerShape(8));
         composer.startReplaceableGroup(-492369756);
-        Object composerKey = ComposerKt.getInvocation();
         // The interaction source is created only when the slot holds the empty marker, on first
         // composition. After that it is reused, so click state survives recomposition.
         Object object = composer.rememberedValue();
@@ -103,7 +99,6 @@ public final class PermissionWarningContent extends Lambda implements Function3 
         // launcher and intent.
         Modifier hideBar = Paddings.padding(Clickables.clickable(background, mutableInteractionSource, indication, false, null, null, new LaunchIntentAction(launcher, intent), 28), 16);
         composer.startReplaceableGroup(693286680);
-        Arrangement arrangementInstance = Arrangement.INSTANCE;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -150,8 +145,6 @@ public final class PermissionWarningContent extends Lambda implements Function3 
         ImageVector iconCache = ArrowForwardCompat.cache;
         if (iconCache == null) {
             ImageVector.Builder iconBuilder = ImageVectors.Builder("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-            int tintType = VectorKt.getDefaultFillType();
-            Color.Companion tintColor = Color.Companion;
             long color3 = Colors.Black;
             SolidColor intoColor = SolidColors.SolidColor(color3, null);
             ArrayList list = new ArrayList<>();

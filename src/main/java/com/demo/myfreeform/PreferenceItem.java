@@ -14,7 +14,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
@@ -92,7 +91,6 @@ public final class PreferenceItem extends Lambda implements Function3 {
             float spacing = 8;
             Modifier clipped = ClipKt.clip(fullWidth, RoundedCornerShapes.RoundedCornerShape(spacing));
             composer.startReplaceableGroup(-492369756);
-            Object composerMarker = ComposerKt.getInvocation();
             // The interaction source has to be the same instance on every pass. A new MutableInteractionSource
             // is made only when the value read back equals emptySlot, and it is then stored with
             // updateRememberedValue().
@@ -107,7 +105,6 @@ public final class PreferenceItem extends Lambda implements Function3 {
                     Ripples.rememberRipple(false, 0.0F, 0L, composer, 6, 6), false, null, null, new OpenPreferenceAction(this.activity), 28),
                     Colors.Color(248, 248, 248, 0, 8), null, 2), outerPadding);
             composer.startReplaceableGroup(-483455358);
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
@@ -145,8 +142,7 @@ public final class PreferenceItem extends Lambda implements Function3 {
             Updaters.set(composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater columnSkippable = LayoutOutlines.setViewConfigurationAndSkip(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
-            Integer columnChanged = 0;
-            columnContent.invoke(columnSkippable, composer, columnChanged);
+            columnContent.invoke(columnSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             Modifier rowModifier = Paddings.padding(modifier, 0, spacing);
@@ -179,8 +175,7 @@ public final class PreferenceItem extends Lambda implements Function3 {
             composer.enableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
             SkippableUpdater rowSkippable = SkippableUpdaters.box(composer);
-            Integer rowChanged = 0;
-            rowContent.invoke(rowSkippable, composer, rowChanged);
+            rowContent.invoke(rowSkippable, composer, 0);
             LayoutOutlines.startReplaceableGroups(composer, 2058660585, -678309503, 44534090);
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Resources resources = context.getResources();
@@ -210,7 +205,6 @@ public final class PreferenceItem extends Lambda implements Function3 {
             float iconSize = 32;
             ImageKt.Image(painter, iconDescription, Sizes.height(Sizes.width(modifier, iconSize), iconSize), null, null, 0.0F, null, composer, 392, 120);
             String label = StringResources_androidKt.stringResource(R.string.preference, composer, 0);
-            FontWeight.Companion weights = FontWeight.Companion;
             FontWeight weight = FontWeight.Companion.getBold();
             Texts.Text(label, Paddings.padding(modifier, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, weight, null, 0L, null, null,
                     0L, 0, false, 0, null, null, composer, 196656, 0, 65500);

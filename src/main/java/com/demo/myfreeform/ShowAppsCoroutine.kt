@@ -102,8 +102,7 @@ private suspend fun loadIcons(
         floatWindowBinder.appsBinding.contentLayout.removeAllViews()
     }
 
-    for (item in viewModel.appDao.getAll()) {
-        val appInfo = item as AppInfo
+    for (appInfo in viewModel.appDao.getAll()) {
         val dp = DpUtils.dp(service, 45f)
         var bitmap: Bitmap
         val imageView = ImageView(service)

@@ -52,10 +52,8 @@ public final class SwitchItemContent extends Lambda implements Function3 {
         } else {
             ColumnScope stateHolder = this.stateHolder;
             State enabledState = this.enabledState;
-            int initialFlag = MainActivity.initialFlag;
             // The warning is visible only while enabledState holds false.
             boolean enabled = !((Boolean) enabledState.getValue()).booleanValue();
-            int alignmentCompanion = Alignment.Companion.hashCode();
             Alignment.Vertical alignment = Alignment.Companion.getTop();
             // flags & 14 keeps bits 1 to 3 of the caller's flags, for example 31 & 14 = 14. The
             // result is OR'd with the fixed 1600512.

@@ -6,7 +6,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -66,8 +65,6 @@ public final class UsageDescriptionItem extends Lambda implements Function3 {
                     0.0F, 1), RoundedCornerShapes.RoundedCornerShape(8)), padding);
             MainActivity mainActivity = this.activity;
             composer.startReplaceableGroup(-483455358);
-            Object composerMarker = ComposerKt.getInvocation();
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -94,11 +91,9 @@ public final class UsageDescriptionItem extends Lambda implements Function3 {
             Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
             Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater columnSkippable = LayoutOutlines.setViewConfigurationAndSkip(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
-            Integer columnChanged = 0;
-            columnContent.invoke(columnSkippable, composer, columnChanged);
+            columnContent.invoke(columnSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            FontWeight.Companion weights = FontWeight.Companion;
             FontWeight weight = FontWeight.Companion.getBold();
             Texts.Text("操作说明", Paddings.padding(modifier, padding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, weight,
                     null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196662, 0, 65500);

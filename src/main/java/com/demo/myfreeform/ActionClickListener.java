@@ -54,8 +54,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 // attached removes it.
                 if(!linearLayout.isAttachedToWindow()){
                     List<AppInfo> apps = new ArrayList<>();
-                    String mainAction = "android.intent.action.MAIN";
-                    String category = "android.intent.category.LAUNCHER";
+                    String mainAction = Intent.ACTION_MAIN;
+                    String category = Intent.CATEGORY_LAUNCHER;
                     Intent intent = new Intent(mainAction);
                     intent.addCategory(category);
                     // The same empty list, the adapter and the launcher intent go to

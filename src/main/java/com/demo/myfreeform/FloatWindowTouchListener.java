@@ -62,11 +62,11 @@ public final class FloatWindowTouchListener implements View.OnTouchListener {
                 Intrinsics.checkNotNullParameter(cardHolder, "this$0");
                 Intrinsics.checkNotNullParameter(window, "this$1");
                 int actionMasked = event.getActionMasked();
-                // 5 is MotionEvent.ACTION_POINTER_DOWN, which is only logged. 1 is ACTION_UP,
-                // which removes the card once the finger lifts.
-                if (actionMasked == 5) {
+                // ACTION_POINTER_DOWN is only logged. ACTION_UP removes the card once the finger
+                // lifts.
+                if (actionMasked == MotionEvent.ACTION_POINTER_DOWN) {
                     Log.d("Instance", "view: pointD");
-                } else if (actionMasked == 1 && cardHolder.cardView.isAttachedToWindow()) {
+                } else if (actionMasked == MotionEvent.ACTION_UP && cardHolder.cardView.isAttachedToWindow()) {
                     window.windowManager.removeView(cardHolder.cardView);
                 }
                 return true;

@@ -76,7 +76,7 @@ class MainActivity : AppCompatActivity() {
         permissionBackgroundColor.value = suiGrantedText
 
         // Below API 29 activation is marked as required.
-        trackBackgroundColor.value = if (android.os.Build.VERSION.SDK_INT < 29) {
+        trackBackgroundColor.value = if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.Q) {
             "未激活(必要)"
         } else {
             "未激活"
@@ -85,7 +85,7 @@ class MainActivity : AppCompatActivity() {
         // 从悬浮窗权限设置页返回后重新检查权限
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // Rechecks on return, whatever result code the settings screen gave.
-            if (android.provider.Settings.canDrawOverlays(this@MainActivity.applicationContext)) {
+            if (Settings.canDrawOverlays(this@MainActivity.applicationContext)) {
                 viewModel.setFreeformEnabled(true)
                 overlayBinder?.attachSlideView()
             }
@@ -102,7 +102,7 @@ class MainActivity : AppCompatActivity() {
             viewModel.setFreeformEnabled(true)
         }
         // No package URI is set, so settings opens the general overlay permission screen.
-        val intent = android.content.Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION")
+        val intent = Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION)
         val listState = rememberLazyListState()
 
         Column {

@@ -18,7 +18,7 @@ public final class OpenGithubAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         Activity host = this.activity;
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("https://updates.example/releases"));
         host.startActivity(intent);
         return Unit.INSTANCE;

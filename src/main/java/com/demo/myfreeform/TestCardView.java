@@ -2,6 +2,7 @@ package com.demo.myfreeform;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -141,13 +142,13 @@ public final class TestCardView extends FrameLayout {
         Intrinsics.checkNotNullParameter(context, "context");
         this.widthD = 100;
         this.heightD = 100;
-        // As ARGB ints, -1 is opaque white and -16777216 is opaque black.
-        this.col = -1;
-        this.borderColor = -16777216;
+        // The fill starts opaque white and the border opaque black.
+        this.col = Color.WHITE;
+        this.borderColor = Color.BLACK;
         this.paint = new Paint();
         this.paint.setStyle(Paint.Style.STROKE);
-        // The stroke colour starts at 0, fully transparent, until setBorderCol replaces it.
-        this.paint.setColor(0);
+        // The stroke colour starts fully transparent, until setBorderCol replaces it.
+        this.paint.setColor(Color.TRANSPARENT);
         this.paint.setShadowLayer(15.0F, 0.0F, 0.0F, this.borderColor);
         this.setClipChildren(false);
         this.setClipToOutline(false);

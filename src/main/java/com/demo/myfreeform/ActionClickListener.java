@@ -80,13 +80,13 @@ public final class ActionClickListener implements View.OnClickListener {
                         layoutParams.x = 0;
                         layoutParams.y = 0;
 
-                        int deviceStatus = context.getResources().getConfiguration().orientation;
+                        int orientation = context.getResources().getConfiguration().orientation;
                         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
                         int height;
                         // Width is 3/4 of the screen width in both cases. In portrait the height
                         // keeps 16:9, so 1080 px wide gives 810 x 1440. In landscape the height is
                         // 3/4 of the screen height, so 2400 x 1080 gives 1800 x 810.
-                        if (deviceStatus == Configuration.ORIENTATION_PORTRAIT) {
+                        if (orientation == Configuration.ORIENTATION_PORTRAIT) {
                             //PORTRAIT== 1
                             layoutParams.width = displayMetrics.widthPixels / 4 * 3;
                             height = layoutParams.width * 16 / 9;
@@ -124,40 +124,40 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(overlayService, "this$0");
                 // Settings are refreshed on every click, even when the apps view is already shown.
                 overlayService.getAppSettingModel().refresh();
-                OverlayService.OverlayBinder overlayBinder__ = overlayService.overlayBinder;
-                if (overlayBinder__ != null) {
+                OverlayService.OverlayBinder overlayBinder = overlayService.overlayBinder;
+                if (overlayBinder != null) {
                     // Only a detached apps view is set up and added. A click while it is shown
                     // does nothing further.
-                    if (!overlayBinder__.service.appsView.isAttachedToWindow()) {
+                    if (!overlayBinder.service.appsView.isAttachedToWindow()) {
                         ViewModelStore viewModelStore = new ViewModelStore();
-                        SavedStateRegistryController stateController = overlayBinder__.appsLifecycleOwner.getSavedStateRegistryController();
+                        SavedStateRegistryController stateController = overlayBinder.appsLifecycleOwner.getSavedStateRegistryController();
                         // Restore runs before ON_CREATE and only when the registry is not yet
                         // restored, so later shows skip it.
                         if (!stateController.getSavedStateRegistry().isRestored()) {
                             stateController.performRestore(null);
                         }
-                        overlayBinder__.appsLifecycleOwner.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+                        overlayBinder.appsLifecycleOwner.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
                         // The owner tags are set before addView, so the view tree can find its
                         // lifecycle, ViewModel store and state owner once attached.
-                        overlayBinder__.service.appsView.setTag(R.id.view_tree_lifecycle_owner, overlayBinder__.appsLifecycleOwner);
-                        overlayBinder__.service.appsView.setTag(R.id.view_tree_view_model_store_owner, new ViewModelStoreProvider(viewModelStore, 1));
-                        ViewTreeSavedStateRegistryOwner.set(overlayBinder__.service.appsView, overlayBinder__.appsLifecycleOwner);
-                        WindowManager windowManager = overlayBinder__.service.windowManager;
+                        overlayBinder.service.appsView.setTag(R.id.view_tree_lifecycle_owner, overlayBinder.appsLifecycleOwner);
+                        overlayBinder.service.appsView.setTag(R.id.view_tree_view_model_store_owner, new ViewModelStoreProvider(viewModelStore, 1));
+                        ViewTreeSavedStateRegistryOwner.set(overlayBinder.service.appsView, overlayBinder.appsLifecycleOwner);
+                        WindowManager windowManager = overlayBinder.service.windowManager;
                         if (windowManager != null) {
-                            ViewGroup appsView = overlayBinder__.service.appsView;
-                            WindowManager.LayoutParams params = overlayBinder__.appsParams;
-                            int orientation = overlayBinder__.service.getResources().getConfiguration().orientation;
+                            ViewGroup appsView = overlayBinder.service.appsView;
+                            WindowManager.LayoutParams params = overlayBinder.appsParams;
+                            int orientation = overlayBinder.service.getResources().getConfiguration().orientation;
                             String message;
                             // Integer steps run left to right. With screenShort 1080, portrait
                             // gives 1080/4*3 = 810, then 810*16/9 = 1440, and landscape gives 810.
                             if (orientation == Configuration.ORIENTATION_PORTRAIT) {
                                 //PORTRAIT== 1
-                                params.height = overlayBinder__.screenShort / 4 * 3 * 16 / 9;
+                                params.height = overlayBinder.screenShort / 4 * 3 * 16 / 9;
                                 message = "showAppsView:PORT ";
                             } else {
                                 //LANDSCAPE == 2
-                                params.height = overlayBinder__.screenShort / 4 * 3;
-                                message = "showAppsView:LAND H:" + overlayBinder__.screenLong + ",W" + overlayBinder__.screenShort;
+                                params.height = overlayBinder.screenShort / 4 * 3;
+                                message = "showAppsView:LAND H:" + overlayBinder.screenLong + ",W" + overlayBinder.screenShort;
                             }
                             Log.d("TAG", message);
                             windowManager.addView(appsView, params);
@@ -165,7 +165,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                         // ON_START comes after addView. If windowManager is null, the owner still
                         // moves to STARTED without the view being added.
-                        overlayBinder__.appsLifecycleOwner.handleLifecycleEvent(Lifecycle.Event.ON_START);
+                        overlayBinder.appsLifecycleOwner.handleLifecycleEvent(Lifecycle.Event.ON_START);
                     }
                 }
             }

@@ -83,14 +83,14 @@ public final class AppListAdapter extends RecyclerView.Adapter {
                 cached = loader.cache.get(resolveInfo.activityInfo.packageName).get();
             }
             if (cached == null) {
-                IconLoadTask saved = new IconLoadTask();
-                saved.resolveInfo = resolveInfo;
-                saved.callback = callback;
+                IconLoadTask task = new IconLoadTask();
+                task.resolveInfo = resolveInfo;
+                task.callback = callback;
                 List queue = loader.queue;
                 // A task is queued only if no equal task is already in the queue. The lock is
                 // notified only when a task is actually added.
-                if (!queue.contains(saved)) {
-                    queue.add(saved);
+                if (!queue.contains(task)) {
+                    queue.add(task);
                     Object lock = loader.lock;
                     synchronized(lock) {
                         loader.lock.notify();
@@ -99,10 +99,10 @@ public final class AppListAdapter extends RecyclerView.Adapter {
             }
             if (cached != null) {
                 // A cached icon fades in from the placeholder over 100 ms.
-                TransitionDrawable drawableUpdate = new TransitionDrawable(new Drawable[]{loader.placeholder, cached});
-                drawableUpdate.setCrossFadeEnabled(true);
-                iconView.setImageDrawable(drawableUpdate);
-                drawableUpdate.startTransition(100);
+                TransitionDrawable transition = new TransitionDrawable(new Drawable[]{loader.placeholder, cached});
+                transition.setCrossFadeEnabled(true);
+                iconView.setImageDrawable(transition);
+                transition.startTransition(100);
             } else {
                 iconView.setImageDrawable(loader.placeholder);
             }

@@ -16,7 +16,7 @@ import app.compose.SettingViewModel
 class ContentListBuilder(
     private val permissionColor: State<Color>,
     private val viewModel: SettingViewModel,
-    private val trackColor: State<Color>,
+    private val activationColor: State<Color>,
     private val permissionText: MutableState<String>,
     private val activationText: MutableState<String>,
     private val columnScope: ColumnScope,
@@ -30,7 +30,7 @@ class ContentListBuilder(
      * reordering changes which item keeps its state.
      */
     override fun invoke(scope: LazyListScope) {
-        scope.item { PermissionStatusItem(permissionColor, viewModel, trackColor, permissionText, activationText) }
+        scope.item { PermissionStatusItem(permissionColor, viewModel, activationColor, permissionText, activationText) }
         scope.item { OverlayPermissionItem(columnScope, overlayGranted, launcher, intent) }
         scope.item { ActivityEntryItem(activity) }
         scope.item { ActivityOptionItem(activity) }

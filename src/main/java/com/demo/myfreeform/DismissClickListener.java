@@ -7,20 +7,20 @@ import overlay.FloatingWindow;
 
 public final class DismissClickListener implements View.OnClickListener {
     public final FloatAppService service;
-    public final AppInfo config;
-    public final FloatAppService.FloatWindowBinder viewHolder;
+    public final AppInfo appInfo;
+    public final FloatAppService.FloatWindowBinder binder;
 
-    public DismissClickListener(FloatAppService service, AppInfo config, FloatAppService.FloatWindowBinder viewHolder) {
+    public DismissClickListener(FloatAppService service, AppInfo appInfo, FloatAppService.FloatWindowBinder binder) {
         this.service = service;
-        this.config = config;
-        this.viewHolder = viewHolder;
+        this.appInfo = appInfo;
+        this.binder = binder;
     }
 
     @Override
     public final void onClick(View view) {
         FloatAppService service = this.service;
-        AppInfo appInfo = this.config;
-        FloatAppService.FloatWindowBinder floatWindowBinder = this.viewHolder;
+        AppInfo appInfo = this.appInfo;
+        FloatAppService.FloatWindowBinder floatWindowBinder = this.binder;
         // The new FloatingWindow is built from the package and activity names and not kept, so
         // only its constructor's effects count.
         new FloatingWindow(service, appInfo.appPackageName, appInfo.appActivityName);

@@ -151,8 +151,8 @@ class FloatAppService : Service() {
             floatBinding = j0_2(view as ConstraintLayout, floatView, fta)
 
 
-            val view2 = LayoutInflater.from(this@FloatAppService.applicationContext).inflate(R.layout.second_view, null, false)
-            appsBinding = SecondViewBinding.bind(view2)
+            val appsView = LayoutInflater.from(this@FloatAppService.applicationContext).inflate(R.layout.second_view, null, false)
+            appsBinding = SecondViewBinding.bind(appsView)
 
             floatBinding!!.d.setOnClickListener(ActionClickListener(this))
 

@@ -60,8 +60,8 @@ class MainActivity : AppCompatActivity() {
 
     @Composable
     fun PermissionContent(viewModel: SettingViewModel) {
-        val permissionBackgroundColor = remember { mutableStateOf("") }
-        val trackBackgroundColor = remember { mutableStateOf("") }
+        val permissionText = remember { mutableStateOf("") }
+        val activationText = remember { mutableStateOf("") }
         // Reuses the shared instance, creating and storing one when none exists yet.
         val outerViewModel = FreeformViewModel.current ?: FreeformViewModel(null).also { FreeformViewModel.current = it }
         val suiGranted = outerViewModel.suiGranted
@@ -70,13 +70,13 @@ class MainActivity : AppCompatActivity() {
         val permissionColor = animateColorAsState(
             if (suiGranted.value) Color(113, 132, 255, 255) else Color(204, 204, 204)
         )
-        val trackColor = animateColorAsState(Color(204, 204, 204))
+        val activationColor = animateColorAsState(Color(204, 204, 204))
 
         val suiGrantedText = if (suiGranted.value) "已授权" else "未授权（必要）"
-        permissionBackgroundColor.value = suiGrantedText
+        permissionText.value = suiGrantedText
 
         // Below API 29 activation is marked as required.
-        trackBackgroundColor.value = if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.Q) {
+        activationText.value = if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.Q) {
             "未激活(必要)"
         } else {
             "未激活"
@@ -114,9 +114,9 @@ class MainActivity : AppCompatActivity() {
                 content = ContentListBuilder(
                     permissionColor,
                     viewModel,
-                    trackColor,
-                    permissionBackgroundColor,
-                    trackBackgroundColor,
+                    activationColor,
+                    permissionText,
+                    activationText,
                     this,
                     overlayGranted,
                     launcher,

@@ -62,28 +62,28 @@ public final class PermissionStatusContent extends Lambda implements Function3 {
     public final MutableState<String> suiText;
     public final MutableState<String> xposedText;
     public final State<Color> suiColor;
-    public final SettingViewModel hookState;
+    public final SettingViewModel viewModel;
     public final State<Color> xposedColor;
 
-    public PermissionStatusContent(State<Color> state, SettingViewModel settingViewModel, State<Color> state2, MutableState<String> mutableState, MutableState<String> mutableState2) {
+    public PermissionStatusContent(State<Color> suiColor, SettingViewModel viewModel, State<Color> xposedColor, MutableState<String> suiText, MutableState<String> xposedText) {
         super(3);
-        this.suiColor = state;
-        this.hookState = settingViewModel;
-        this.xposedColor = state2;
-        this.suiText = mutableState;
-        this.xposedText = mutableState2;
+        this.suiColor = suiColor;
+        this.viewModel = viewModel;
+        this.xposedColor = xposedColor;
+        this.suiText = suiText;
+        this.xposedText = xposedText;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int i = ((Number) obj3).intValue();
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The row is built unless both hold: the changed-flag test yields zero and composer.getSkipping() is
-        // true. Example: i = 16 gives (16 & 81) ^ 16 = 0, while i = 17 gives 1. Any nonzero result
+        // true. Example: changed = 16 gives (16 & 81) ^ 16 = 0, while changed = 17 gives 1. Any nonzero result
         // always composes.
-        if ((((i & 81) ^ 16) != 0) || !composer.getSkipping()) {
+        if ((((changed & 81) ^ 16) != 0) || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             // 16 is used three times: as the row's top and bottom padding, as each card's inner
             // padding, and as the texts' horizontal padding.
@@ -92,7 +92,7 @@ public final class PermissionStatusContent extends Lambda implements Function3 {
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceEvenly();
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             State<Color> suiColor = this.suiColor;
-            SettingViewModel hookState = this.hookState;
+            SettingViewModel viewModel = this.viewModel;
             State<Color> xposedColor = this.xposedColor;
             MutableState<String> suiText = this.suiText;
             MutableState<String> xposedText = this.xposedText;
@@ -100,17 +100,17 @@ public final class PermissionStatusContent extends Lambda implements Function3 {
             // the same sequence, except for the Xposed block, which is added or dropped as a
             // whole.
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);
-            CompositionLocal<Density> columnDensity = CompositionLocalsKt.getLocalDensity();
-            Density density = composer.consume(columnDensity);
-            CompositionLocal<LayoutDirection> columnLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-            LayoutDirection layoutDirection = composer.consume(columnLayoutDirection);
-            CompositionLocal<ViewConfiguration> columnViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-            ViewConfiguration viewConfiguration = composer.consume(columnViewConfiguration);
+            CompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
+            Density density = composer.consume(densityLocal);
+            CompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
+            CompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = composer.consume(viewConfigurationLocal);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(rowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowModifier);
             // If the composer's applier is not an Applier, invalidApplier() runs and then null is
             // thrown.
             // That throws a NullPointerException, so this path never continues.
@@ -126,41 +126,41 @@ public final class PermissionStatusContent extends Lambda implements Function3 {
             }
             composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            Function2<ComposeUiNode, MeasurePolicy, Unit> function = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updaters.set(composer, columnMeasurePolicy, function);
-            Function2<ComposeUiNode, Density, Unit> function2 = ComposeUiNode.Companion.getSetDensity();
-            Updaters.set(composer, density, function2);
-            Function2<ComposeUiNode, LayoutDirection, Unit> function3 = ComposeUiNode.Companion.getSetLayoutDirection();
-            Updaters.set(composer, layoutDirection, function3);
-            Function2<ComposeUiNode, ViewConfiguration, Unit> function4 = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater rowUpdater = LayoutOutlines.setViewConfigurationAndSkip(composer, viewConfiguration, function4, composer, "composer", composer);
-            materializerOf.invoke(rowUpdater, composer, 0);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updaters.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            Updaters.set(composer, density, setDensity);
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Updaters.set(composer, layoutDirection, setLayoutDirection);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            SkippableUpdater rowUpdater = LayoutOutlines.setViewConfigurationAndSkip(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
+            rowMaterializer.invoke(rowUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // 8 separates the cards: it is the Sui card's end padding and the Xposed card's start
             // padding. It is also passed to RoundedCornerShapes.RoundedCornerShape for each card background.
             float spacing = 8;
-            Modifier suiNameModifier = Paddings.padding(modifier, 0.0f, 0.0f, spacing, 0.0f, 11);
+            Modifier suiPaddingModifier = Paddings.padding(modifier, 0.0f, 0.0f, spacing, 0.0f, 11);
             // Both cards receive the same 0.9f factor from RowScopes.weight, which keeps them symmetric when
             // both are shown.
-            Modifier suiCardModifier = RowScopes.weight(rowScopeInstance, suiNameModifier, 0.9f, false, 2, null);
-            long color = Colors.unbox(suiColor.getValue());
+            Modifier suiWeightModifier = RowScopes.weight(rowScopeInstance, suiPaddingModifier, 0.9f, false, 2, null);
+            long suiShadowColor = Colors.unbox(suiColor.getValue());
             float radius = 10;
             // The Sui color is read twice, once for the shadow and once for the background. Both
             // reads come from the same composition.
-            Modifier suiCardModifier2 = c4.c_2.a(suiCardModifier, color, 0.5f, radius, radius, 0.0f, 0.0f, 48);
-            long color2 = Colors.unbox(suiColor.getValue());
-            Modifier suiCardModifier3 = Paddings.padding(Backgrounds.background(suiCardModifier2, color2, RoundedCornerShapes.RoundedCornerShape(spacing)), padding);
+            Modifier suiShadowModifier = c4.c_2.a(suiWeightModifier, suiShadowColor, 0.5f, radius, radius, 0.0f, 0.0f, 48);
+            long suiBackgroundColor = Colors.unbox(suiColor.getValue());
+            Modifier suiContentModifier = Paddings.padding(Backgrounds.background(suiShadowModifier, suiBackgroundColor, RoundedCornerShapes.RoundedCornerShape(spacing)), padding);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy suiColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
-            Density suiDensity = composer.consume(columnDensity);
-            LayoutDirection suiLayoutDirection = composer.consume(columnLayoutDirection);
-            ViewConfiguration suiViewConfiguration = composer.consume(columnViewConfiguration);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(suiCardModifier3);
+            Density suiDensity = composer.consume(densityLocal);
+            LayoutDirection suiLayoutDirection = composer.consume(layoutDirectionLocal);
+            ViewConfiguration suiViewConfiguration = composer.consume(viewConfigurationLocal);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> suiMaterializer = LayoutKt.materializerOf(suiContentModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -173,42 +173,42 @@ public final class PermissionStatusContent extends Lambda implements Function3 {
             }
             composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            Updaters.set(composer, suiColumnMeasurePolicy, function);
-            Updaters.set(composer, suiDensity, function2);
-            Updaters.set(composer, suiLayoutDirection, function3);
-            Updaters.set(composer, suiViewConfiguration, function4);
+            Updaters.set(composer, suiColumnMeasurePolicy, setMeasurePolicy);
+            Updaters.set(composer, suiDensity, setDensity);
+            Updaters.set(composer, suiLayoutDirection, setLayoutDirection);
+            Updaters.set(composer, suiViewConfiguration, setViewConfiguration);
             composer.enableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
             SkippableUpdater suiUpdater = SkippableUpdaters.box(composer);
-            materializerOf2.invoke(suiUpdater, composer, 0);
+            suiMaterializer.invoke(suiUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             // Each text line gets 16 horizontal and 4 vertical padding.
             float verticalPadding = 4;
             Modifier titleModifier = Paddings.padding(modifier, padding, verticalPadding);
-            FontWeight fontFamily = FontWeight.Companion.getBold();
-            long color3 = Colors.White;
-            // Title and status text share color3 and TextAligns.box(5). The title also passes fontFamily
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            long textColor = Colors.White;
+            // Title and status text share textColor and TextAligns.box(5). The title also passes fontWeight
             // and different flag values.
-            Texts.Text("Sui/Shizuku", titleModifier, color3, 0L, null, fontFamily, null, 0L, null, TextAligns.box(5), 0L, 0, false, 1, null, null, composer, 197046, 3072, 56792);
-            Texts.Text(suiText.getValue(), Paddings.padding(modifier, padding, verticalPadding), color3, 0L, null, null, null, 0L, null, TextAligns.box(5), 0L, 0, false, 0, null, null, composer, 432, 0, 65016);
+            Texts.Text("Sui/Shizuku", titleModifier, textColor, 0L, null, fontWeight, null, 0L, null, TextAligns.box(5), 0L, 0, false, 1, null, null, composer, 197046, 3072, 56792);
+            Texts.Text(suiText.getValue(), Paddings.padding(modifier, padding, verticalPadding), textColor, 0L, null, null, null, 0L, null, TextAligns.box(5), 0L, 0, false, 0, null, null, composer, 432, 0, 65016);
             androidx.activity.i_2.a(composer);
             // The Xposed card is emitted only while hideXposed holds true. When it is false, the
             // Sui card is the only child of the row.
-            if (hookState.hideXposed.getValue().booleanValue()) {
-                Modifier xposedGroupModifier2 = Paddings.padding(modifier, spacing, 0.0f, 0.0f, 0.0f, 14);
-                Modifier xposedGroupModifier3 = RowScopes.weight(rowScopeInstance, xposedGroupModifier2, 0.9f, false, 2, null);
-                long color4 = Colors.unbox(xposedColor.getValue());
-                Modifier xposedGroupModifier4 = c4.c_2.a(xposedGroupModifier3, color4, 0.5f, radius, radius, 0.0f, 0.0f, 48);
-                Modifier xposedGroupModifier5 = Backgrounds.background(xposedGroupModifier4, Colors.unbox(xposedColor.getValue()), RoundedCornerShapes.RoundedCornerShape(spacing));
-                Modifier titleModifier2 = Paddings.padding(xposedGroupModifier5, padding);
+            if (viewModel.hideXposed.getValue().booleanValue()) {
+                Modifier xposedPaddingModifier = Paddings.padding(modifier, spacing, 0.0f, 0.0f, 0.0f, 14);
+                Modifier xposedWeightModifier = RowScopes.weight(rowScopeInstance, xposedPaddingModifier, 0.9f, false, 2, null);
+                long xposedShadowColor = Colors.unbox(xposedColor.getValue());
+                Modifier xposedShadowModifier = c4.c_2.a(xposedWeightModifier, xposedShadowColor, 0.5f, radius, radius, 0.0f, 0.0f, 48);
+                Modifier xposedBackgroundModifier = Backgrounds.background(xposedShadowModifier, Colors.unbox(xposedColor.getValue()), RoundedCornerShapes.RoundedCornerShape(spacing));
+                Modifier xposedContentModifier = Paddings.padding(xposedBackgroundModifier, padding);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy xposedMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
                 composer.startReplaceableGroup(-1323940314);
-                Density xposedDensity = composer.consume(columnDensity);
-                LayoutDirection xposedLayoutDirection = composer.consume(columnLayoutDirection);
-                ViewConfiguration xposedViewConfiguration = composer.consume(columnViewConfiguration);
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf3 = LayoutKt.materializerOf(titleModifier2);
+                Density xposedDensity = composer.consume(densityLocal);
+                LayoutDirection xposedLayoutDirection = composer.consume(layoutDirectionLocal);
+                ViewConfiguration xposedViewConfiguration = composer.consume(viewConfigurationLocal);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> xposedMaterializer = LayoutKt.materializerOf(xposedContentModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -221,19 +221,19 @@ public final class PermissionStatusContent extends Lambda implements Function3 {
                 }
                 composer.disableReusing();
                 Intrinsics.checkNotNullParameter(composer, "composer");
-                Updaters.set(composer, xposedMeasurePolicy, function);
-                Updaters.set(composer, xposedDensity, function2);
-                Updaters.set(composer, xposedLayoutDirection, function3);
-                Updaters.set(composer, xposedViewConfiguration, function4);
+                Updaters.set(composer, xposedMeasurePolicy, setMeasurePolicy);
+                Updaters.set(composer, xposedDensity, setDensity);
+                Updaters.set(composer, xposedLayoutDirection, setLayoutDirection);
+                Updaters.set(composer, xposedViewConfiguration, setViewConfiguration);
                 composer.enableReusing();
                 Intrinsics.checkNotNullParameter(composer, "composer");
                 SkippableUpdater xposedUpdater = SkippableUpdaters.box(composer);
-                materializerOf3.invoke(xposedUpdater, composer, 0);
+                xposedMaterializer.invoke(xposedUpdater, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
-                Modifier xposedTitleModifier2 = Paddings.padding(modifier, padding, verticalPadding);
-                Texts.Text("Xposed", xposedTitleModifier2, color3, 0L, null, fontFamily, null, 0L, null, TextAligns.box(5), 0L, 0, false, 1, null, null, composer, 197046, 3072, 56792);
-                Texts.Text(xposedText.getValue(), Paddings.padding(modifier, padding, verticalPadding), color3, 0L, null, null, null, 0L, null, TextAligns.box(5), 0L, 0, false, 0, null, null, composer, 432, 0, 65016);
+                Modifier xposedTitleModifier = Paddings.padding(modifier, padding, verticalPadding);
+                Texts.Text("Xposed", xposedTitleModifier, textColor, 0L, null, fontWeight, null, 0L, null, TextAligns.box(5), 0L, 0, false, 1, null, null, composer, 197046, 3072, 56792);
+                Texts.Text(xposedText.getValue(), Paddings.padding(modifier, padding, verticalPadding), textColor, 0L, null, null, null, 0L, null, TextAligns.box(5), 0L, 0, false, 0, null, null, composer, 432, 0, 65016);
                 androidx.activity.i_2.a(composer);
             }
             // Closes the row opened above. It must follow the optional Xposed block.

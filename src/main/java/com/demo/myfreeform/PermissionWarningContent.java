@@ -74,30 +74,30 @@ public final class PermissionWarningContent extends Lambda implements Function3 
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         Modifier.Companion modifier = Modifier.Companion;
         Modifier background = Backgrounds.background(modifier, ColorKt.Color(255, 25, 25, 17), RoundedCornerShapes.RoundedCornerShape(8));
         composer.startReplaceableGroup(-492369756);
         // The interaction source is created only when the slot holds the empty marker, on first
         // composition. After that it is reused, so click state survives recomposition.
-        Object object = composer.rememberedValue();
-        if (object == Composer.Companion.getEmpty()) {
-            object = InteractionSourceKt.MutableInteractionSource();
-            composer.updateRememberedValue(object);
+        Object interactionSource = composer.rememberedValue();
+        if (interactionSource == Composer.Companion.getEmpty()) {
+            interactionSource = InteractionSourceKt.MutableInteractionSource();
+            composer.updateRememberedValue(interactionSource);
         }
         composer.endReplaceableGroup();
-        MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) object;
+        MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) interactionSource;
         Indication indication = Ripples.rememberRipple(true, 0.0f, 0L, composer, 6, 6);
         int i = 0;
         ManagedActivityResultLauncher<Intent, ActivityResult> launcher = this.launcher;
         Intent intent = this.intent;
         // A fresh LaunchIntentAction is built on every composition, carrying this instance's
         // launcher and intent.
-        Modifier hideBar = Paddings.padding(Clickables.clickable(background, mutableInteractionSource, indication, false, null, null, new LaunchIntentAction(launcher, intent), 28), 16);
+        Modifier barModifier = Paddings.padding(Clickables.clickable(background, mutableInteractionSource, indication, false, null, null, new LaunchIntentAction(launcher, intent), 28), 16);
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -106,7 +106,7 @@ public final class PermissionWarningContent extends Lambda implements Function3 
         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(hideBar);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(barModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -145,20 +145,20 @@ public final class PermissionWarningContent extends Lambda implements Function3 
         ImageVector iconCache = ArrowForwardCompat.cache;
         if (iconCache == null) {
             ImageVector.Builder iconBuilder = ImageVectors.Builder("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-            long color3 = Colors.Black;
-            SolidColor intoColor = SolidColors.SolidColor(color3, null);
-            ArrayList list = new ArrayList<>();
-            list.add(new PathNode.MoveTo(12.0f, 4.0f));
-            list.add(new PathNode.RelativeLineTo(-1.41f, 1.41f));
-            list.add(new PathNode.LineTo(16.17f, 11.0f));
-            list.add(new PathNode.HorizontalTo(4.0f));
-            list.add(new PathNode.RelativeVerticalTo(2.0f));
-            list.add(new PathNode.RelativeHorizontalTo(12.17f));
-            list.add(new PathNode.RelativeLineTo(-5.58f, 5.59f));
-            list.add(new PathNode.LineTo(12.0f, 20.0f));
-            list.add(new PathNode.RelativeLineTo(8.0f, -8.0f));
-            list.add(PathNode.Close.INSTANCE);
-            ImageVectors.addPath(iconBuilder, list, 0, "", intoColor, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
+            long arrowColor = Colors.Black;
+            SolidColor arrowFill = SolidColors.SolidColor(arrowColor, null);
+            ArrayList pathNodes = new ArrayList<>();
+            pathNodes.add(new PathNode.MoveTo(12.0f, 4.0f));
+            pathNodes.add(new PathNode.RelativeLineTo(-1.41f, 1.41f));
+            pathNodes.add(new PathNode.LineTo(16.17f, 11.0f));
+            pathNodes.add(new PathNode.HorizontalTo(4.0f));
+            pathNodes.add(new PathNode.RelativeVerticalTo(2.0f));
+            pathNodes.add(new PathNode.RelativeHorizontalTo(12.17f));
+            pathNodes.add(new PathNode.RelativeLineTo(-5.58f, 5.59f));
+            pathNodes.add(new PathNode.LineTo(12.0f, 20.0f));
+            pathNodes.add(new PathNode.RelativeLineTo(8.0f, -8.0f));
+            pathNodes.add(PathNode.Close.INSTANCE);
+            ImageVectors.addPath(iconBuilder, pathNodes, 0, "", arrowFill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
             iconCache = ArrowForwardCompat.cache = iconBuilder.build();
         }
         // Checks that the cached icon is non-null before it is drawn.

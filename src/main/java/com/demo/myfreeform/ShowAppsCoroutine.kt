@@ -67,9 +67,9 @@ private suspend fun queryApps(
         val appLabel =
             resolveInfo.activityInfo.loadLabel(service.packageManager).toString() //give app name
         val activityClassName = resolveInfo.activityInfo.name // give activity class path
-        val AppInfo = AppInfo(appLabel, packageName, activityClassName, iconPath)
-        AppInfo.resolveInfo = resolveInfo
-        found.add(AppInfo)
+        val appInfo = AppInfo(appLabel, packageName, activityClassName, iconPath)
+        appInfo.resolveInfo = resolveInfo
+        found.add(appInfo)
     }
 
     // The adapter and views are touched only on the main thread.

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 public final class StartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FreeformApplication app;
 
-    public StartupCoroutine(FreeformApplication app, Continuation<? super StartupCoroutine> contin) {
-        super(2, (Continuation) contin);
+    public StartupCoroutine(FreeformApplication app, Continuation<? super StartupCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.app = app;
     }
 
@@ -25,12 +25,12 @@ public final class StartupCoroutine extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> contin) {
-        return (Continuation<Unit>) (Continuation) new StartupCoroutine(app, (Continuation) contin);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new StartupCoroutine(app, (Continuation) completion);
     }
 
     @Override
-    public Object invoke(Object scope, Object contin) {
-        return ((StartupCoroutine) (Continuation) create(scope, (Continuation<?>) contin)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((StartupCoroutine) (Continuation) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -24,40 +24,40 @@ import kotlin.jvm.internal.Lambda;
  * Lazy-list item wrapping the permission warning in an animated visibility block.
  */
 public final class SwitchItemContent extends Lambda implements Function3 {
-    public final ColumnScope stateHolder;
+    public final ColumnScope columnScope;
     public final int flags;
     public final MutableState<Boolean> enabledState;
     public final ManagedActivityResultLauncher<Intent, ActivityResult> launcher;
     public final Intent intent;
 
-    public SwitchItemContent(ColumnScope stateHolder, int i, MutableState<Boolean> mutableState, ManagedActivityResultLauncher<Intent, ActivityResult> launcher, Intent intent) {
+    public SwitchItemContent(ColumnScope columnScope, int flags, MutableState<Boolean> enabledState, ManagedActivityResultLauncher<Intent, ActivityResult> launcher, Intent intent) {
         super(3);
-        this.stateHolder = stateHolder;
-        this.flags = i;
-        this.enabledState = mutableState;
+        this.columnScope = columnScope;
+        this.flags = flags;
+        this.enabledState = enabledState;
         this.launcher = launcher;
         this.intent = intent;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int i2 = ((Number) obj3).intValue();
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // Same skip test as the status row: i2 = 16 yields (16 & 81) ^ 16 = 0, which allows
+        // Same skip test as the status row: changed = 16 yields (16 & 81) ^ 16 = 0, which allows
         // skipping.
-        if ((((i2 & 81) ^ 16) == 0) && composer.getSkipping()) {
+        if ((((changed & 81) ^ 16) == 0) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnScope stateHolder = this.stateHolder;
+            ColumnScope columnScope = this.columnScope;
             State enabledState = this.enabledState;
             // The warning is visible only while enabledState holds false.
             boolean enabled = !((Boolean) enabledState.getValue()).booleanValue();
             Alignment.Vertical alignment = Alignment.Companion.getTop();
             // flags & 14 keeps bits 1 to 3 of the caller's flags, for example 31 & 14 = 14. The
             // result is OR'd with the fixed 1600512.
-            AnimatedVisibilityKt.AnimatedVisibility(stateHolder, enabled, null, Transitions.expandVertically(null, alignment, false, null, 13), Transitions.shrinkVertically(null, alignment, false, null, 13), null, (Function3) ComposableLambdaKt.composableLambda(composer, -819904012, true, new PermissionWarningContent(this.launcher, this.intent)), composer, this.flags & 14 | 1600512, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, enabled, null, Transitions.expandVertically(null, alignment, false, null, 13), Transitions.shrinkVertically(null, alignment, false, null, 13), null, (Function3) ComposableLambdaKt.composableLambda(composer, -819904012, true, new PermissionWarningContent(this.launcher, this.intent)), composer, this.flags & 14 | 1600512, 18);
         }
         return Unit.INSTANCE;
     }

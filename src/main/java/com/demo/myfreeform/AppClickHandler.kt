@@ -8,11 +8,11 @@ class AppClickHandler(
 ) : AppListAdapter.OnAppClickListener {
     override fun onItemClick(appInfo: AppInfo, position: Int) {
         // If resolveInfo is null, both values become the text "null" rather than null.
-        val path = appInfo.resolveInfo?.activityInfo?.packageName.toString()
-        val intentPath = appInfo.resolveInfo?.activityInfo?.name.toString()
+        val packageName = appInfo.resolveInfo?.activityInfo?.packageName.toString()
+        val activityName = appInfo.resolveInfo?.activityInfo?.name.toString()
 
         //open the chosen app in a floating window and close the app list overlay
-        FloatingWindow(service, path, intentPath)
+        FloatingWindow(service, packageName, activityName)
         // The app list overlay is removed after the floating window is created.
         service.windowManager?.removeView(
             floatAppBinder.appsBinding.root

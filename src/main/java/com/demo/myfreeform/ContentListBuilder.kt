@@ -32,8 +32,8 @@ class ContentListBuilder(
     override fun invoke(scope: LazyListScope) {
         scope.item { PermissionStatusItem(permissionColor, viewModel, activationColor, permissionText, activationText) }
         scope.item { OverlayPermissionItem(columnScope, overlayGranted, launcher, intent) }
-        scope.item { ActivityEntryItem(activity) }
-        scope.item { ActivityOptionItem(activity) }
-        scope.item { ActivityInfoItem(activity) }
+        scope.item { PreferenceCardItem(activity) }
+        scope.item { DonateCardItem(activity) }
+        scope.item { UsageCardItem(activity) }
     }
 }

@@ -53,18 +53,18 @@ fun LazyItemScope.OverlayPermissionItem(
 
 /** The preference card (PreferenceItem). */
 @Composable
-fun LazyItemScope.ActivityEntryItem(activity: MainActivity) {
+fun LazyItemScope.PreferenceCardItem(activity: MainActivity) {
     PreferenceItem(activity).invoke(this, currentComposer, 0)
 }
 
 /** The donate card (DonateItem). */
 @Composable
-fun LazyItemScope.ActivityOptionItem(activity: MainActivity) {
+fun LazyItemScope.DonateCardItem(activity: MainActivity) {
     DonateItem(activity).invoke(this, currentComposer, 0)
 }
 
 /** The usage text with its link (UsageDescriptionItem). */
 @Composable
-fun LazyItemScope.ActivityInfoItem(activity: MainActivity) {
+fun LazyItemScope.UsageCardItem(activity: MainActivity) {
     UsageDescriptionItem(activity).invoke(this, currentComposer, 0)
 }

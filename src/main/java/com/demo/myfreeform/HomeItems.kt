@@ -23,7 +23,6 @@ fun SettingsTopBar(state: MutableState<SettingsState>) {
 }
 
 /** The Sui/Shizuku and Xposed status cards (PermissionStatusContent). */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun LazyItemScope.PermissionStatusItem(
     suiColor: State<Color>,
@@ -39,7 +38,6 @@ fun LazyItemScope.PermissionStatusItem(
 }
 
 /** The overlay permission warning, shown while overlays are not allowed (SwitchItemContent). */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun LazyItemScope.OverlayPermissionItem(
     columnScope: ColumnScope,
@@ -55,18 +53,18 @@ fun LazyItemScope.OverlayPermissionItem(
 
 /** The preference card (PreferenceItem). */
 @Composable
-fun LazyItemScope.ActivityEntryItem(activity: MainActivity) {
+fun LazyItemScope.PreferenceCardItem(activity: MainActivity) {
     PreferenceItem(activity).invoke(this, currentComposer, 0)
 }
 
 /** The donate card (DonateItem). */
 @Composable
-fun LazyItemScope.ActivityOptionItem(activity: MainActivity) {
+fun LazyItemScope.DonateCardItem(activity: MainActivity) {
     DonateItem(activity).invoke(this, currentComposer, 0)
 }
 
 /** The usage text with its link (UsageDescriptionItem). */
 @Composable
-fun LazyItemScope.ActivityInfoItem(activity: MainActivity) {
+fun LazyItemScope.UsageCardItem(activity: MainActivity) {
     UsageDescriptionItem(activity).invoke(this, currentComposer, 0)
 }

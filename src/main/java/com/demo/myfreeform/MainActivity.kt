@@ -60,24 +60,23 @@ class MainActivity : AppCompatActivity() {
 
     @Composable
     fun PermissionContent(viewModel: SettingViewModel) {
-        val permissionBackgroundColor = remember { mutableStateOf("") }
-        val trackBackgroundColor = remember { mutableStateOf("") }
+        val permissionText = remember { mutableStateOf("") }
+        val activationText = remember { mutableStateOf("") }
         // Reuses the shared instance, creating and storing one when none exists yet.
         val outerViewModel = FreeformViewModel.current ?: FreeformViewModel(null).also { FreeformViewModel.current = it }
         val suiGranted = outerViewModel.suiGranted
-        if (FreeformViewModel.current == null) FreeformViewModel.current = FreeformViewModel(null)
 
         // Purple when suiGranted is set, grey otherwise; the change animates.
         val permissionColor = animateColorAsState(
             if (suiGranted.value) Color(113, 132, 255, 255) else Color(204, 204, 204)
         )
-        val trackColor = animateColorAsState(Color(204, 204, 204))
+        val activationColor = animateColorAsState(Color(204, 204, 204))
 
         val suiGrantedText = if (suiGranted.value) "已授权" else "未授权（必要）"
-        permissionBackgroundColor.value = suiGrantedText
+        permissionText.value = suiGrantedText
 
         // Below API 29 activation is marked as required.
-        trackBackgroundColor.value = if (android.os.Build.VERSION.SDK_INT < 29) {
+        activationText.value = if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.Q) {
             "未激活(必要)"
         } else {
             "未激活"
@@ -86,7 +85,7 @@ class MainActivity : AppCompatActivity() {
         // 从悬浮窗权限设置页返回后重新检查权限
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // Rechecks on return, whatever result code the settings screen gave.
-            if (android.provider.Settings.canDrawOverlays(this@MainActivity.applicationContext)) {
+            if (Settings.canDrawOverlays(this@MainActivity.applicationContext)) {
                 viewModel.setFreeformEnabled(true)
                 overlayBinder?.attachSlideView()
             }
@@ -103,7 +102,7 @@ class MainActivity : AppCompatActivity() {
             viewModel.setFreeformEnabled(true)
         }
         // No package URI is set, so settings opens the general overlay permission screen.
-        val intent = android.content.Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION")
+        val intent = Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION)
         val listState = rememberLazyListState()
 
         Column {
@@ -115,9 +114,9 @@ class MainActivity : AppCompatActivity() {
                 content = ContentListBuilder(
                     permissionColor,
                     viewModel,
-                    trackColor,
-                    permissionBackgroundColor,
-                    trackBackgroundColor,
+                    activationColor,
+                    permissionText,
+                    activationText,
                     this,
                     overlayGranted,
                     launcher,
@@ -161,10 +160,5 @@ class MainActivity : AppCompatActivity() {
     override fun onBackPressed() {
         // super is not called, so the default back handling does not run here.
         BackPressHandler.handle()
-    }
-
-    companion object {
-        // Read by SwitchItemContent.
-        const val initialFlag = 0
     }
 }

@@ -14,7 +14,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
@@ -75,7 +74,7 @@ public final class PreferenceItem extends Lambda implements Function3 {
         LazyItemScope scope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         // Only bits 0x51 of changed are tested. The body may be skipped only when they equal
-        // exactly 0x10 (for example 0x10 or 0x30) and composer.j() is true. A value of 0x11 or
+        // exactly 0x10 (for example 0x10 or 0x30) and composer.getSkipping() is true. A value of 0x11 or
         // 0x50 always draws.
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -84,17 +83,17 @@ public final class PreferenceItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            // outerPadding is used twice, in the J call and again in F around the click handler,
+            // outerPadding is used twice, as the top padding and again as the padding inside the clickable card,
             // so changing it moves both.
             float outerPadding = 16;
             Modifier fullWidth = Sizes.fillMaxWidth(Paddings.padding(modifier, 0.0F, outerPadding, 0.0F, 0.0F, 13), 0.0F, 1);
-            // spacing feeds both the clip shape from RoundedCornerShapes.RoundedCornerShape and the row's G call below.
+            // spacing feeds both the clip shape from RoundedCornerShapes.RoundedCornerShape and the row's vertical padding below.
             float spacing = 8;
             Modifier clipped = ClipKt.clip(fullWidth, RoundedCornerShapes.RoundedCornerShape(spacing));
             composer.startReplaceableGroup(-492369756);
-            Object composerMarker = ComposerKt.getInvocation();
-            // The interaction source has to be the same instance on every pass. A new s.m_2 is
-            // made only when the value read back equals emptySlot, and it is then stored with f().
+            // The interaction source has to be the same instance on every pass. A new MutableInteractionSource
+            // is made only when the value read back equals emptySlot, and it is then stored with
+            // updateRememberedValue().
             Object interactionSource = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (interactionSource == emptySlot) {
@@ -106,7 +105,6 @@ public final class PreferenceItem extends Lambda implements Function3 {
                     Ripples.rememberRipple(false, 0.0F, 0L, composer, 6, 6), false, null, null, new OpenPreferenceAction(this.activity), 28),
                     Colors.Color(248, 248, 248, 0, 8), null, 2), outerPadding);
             composer.startReplaceableGroup(-483455358);
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
@@ -118,14 +116,14 @@ public final class PreferenceItem extends Lambda implements Function3 {
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(cardModifier);
-            // If the check fails, C() runs and throw null raises a NullPointerException, so
-            // nothing below runs without an f0.d_2.
+            // If the check fails, invalidApplier() runs and throw null raises a NullPointerException, so
+            // nothing below runs without an Applier.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            // A node is built from nodeFactory only when H() is true; otherwise M() is called and
+            // A node is built from nodeFactory only when getInserting() is true; otherwise useNode() is called and
             // no node is created here.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -144,8 +142,7 @@ public final class PreferenceItem extends Lambda implements Function3 {
             Updaters.set(composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater columnSkippable = LayoutOutlines.setViewConfigurationAndSkip(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
-            Integer columnChanged = 0;
-            columnContent.invoke(columnSkippable, composer, columnChanged);
+            columnContent.invoke(columnSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             Modifier rowModifier = Paddings.padding(modifier, 0, spacing);
@@ -178,15 +175,14 @@ public final class PreferenceItem extends Lambda implements Function3 {
             composer.enableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
             SkippableUpdater rowSkippable = SkippableUpdaters.box(composer);
-            Integer rowChanged = 0;
-            rowContent.invoke(rowSkippable, composer, rowChanged);
+            rowContent.invoke(rowSkippable, composer, 0);
             LayoutOutlines.startReplaceableGroups(composer, 2058660585, -678309503, 44534090);
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Resources resources = context.getResources();
             Resources.Theme theme = context.getTheme();
             Integer iconId = R.drawable.icsettings;
             composer.startReplaceableGroup(1157296644);
-            // iconId goes through B() so that a changed drawable id reloads the vector even when
+            // iconId goes through composer.changed() so that a changed drawable id reloads the vector even when
             // the slot already holds one.
             boolean iconChanged = composer.changed(iconId);
             Object cachedVector = composer.rememberedValue();
@@ -209,7 +205,6 @@ public final class PreferenceItem extends Lambda implements Function3 {
             float iconSize = 32;
             ImageKt.Image(painter, iconDescription, Sizes.height(Sizes.width(modifier, iconSize), iconSize), null, null, 0.0F, null, composer, 392, 120);
             String label = StringResources_androidKt.stringResource(R.string.preference, composer, 0);
-            FontWeight.Companion weights = FontWeight.Companion;
             FontWeight weight = FontWeight.Companion.getBold();
             Texts.Text(label, Paddings.padding(modifier, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, weight, null, 0L, null, null,
                     0L, 0, false, 0, null, null, composer, 196656, 0, 65500);
@@ -230,7 +225,7 @@ public final class PreferenceItem extends Lambda implements Function3 {
     }
 
     /**
-     * The 3 passed to super matches the three arguments k0 takes.
+     * The 3 passed to super matches the three arguments invoke takes.
      */
     public PreferenceItem(MainActivity activity) {
         super(3);

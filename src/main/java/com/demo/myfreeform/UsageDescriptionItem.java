@@ -6,7 +6,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -51,7 +50,7 @@ public final class UsageDescriptionItem extends Lambda implements Function3 {
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope scope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        // The body may be skipped only when changed & 0x51 equals 0x10 and composer.j() is true.
+        // The body may be skipped only when changed & 0x51 equals 0x10 and composer.getSkipping() is true.
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skip recomposition when the inputs are unchanged
@@ -59,15 +58,13 @@ public final class UsageDescriptionItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            // padding sets the card's J and F values and the J offset of the heading and the
-            // update note; smallPadding is the J offset of the other two texts.
+            // padding is the card's top and inner padding and the start padding of the heading
+            // and the update note; smallPadding is the start padding of the other two texts.
             float padding = 16;
             Modifier cardModifier = Paddings.padding(ClipKt.clip(Sizes.fillMaxWidth(Paddings.padding(modifier, 0.0F, padding, 0.0F, 0.0F, 13),
                     0.0F, 1), RoundedCornerShapes.RoundedCornerShape(8)), padding);
             MainActivity mainActivity = this.activity;
             composer.startReplaceableGroup(-483455358);
-            Object composerMarker = ComposerKt.getInvocation();
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -76,7 +73,8 @@ public final class UsageDescriptionItem extends Lambda implements Function3 {
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(cardModifier);
-            // A failed check runs C() and then throw null, so the layout below needs an f0.d_2.
+            // A failed check runs invalidApplier() and then throw null, so the layout below needs an
+            // Applier.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -93,11 +91,9 @@ public final class UsageDescriptionItem extends Lambda implements Function3 {
             Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
             Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater columnSkippable = LayoutOutlines.setViewConfigurationAndSkip(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
-            Integer columnChanged = 0;
-            columnContent.invoke(columnSkippable, composer, columnChanged);
+            columnContent.invoke(columnSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            FontWeight.Companion weights = FontWeight.Companion;
             FontWeight weight = FontWeight.Companion.getBold();
             Texts.Text("操作说明", Paddings.padding(modifier, padding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, weight,
                     null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196662, 0, 65500);

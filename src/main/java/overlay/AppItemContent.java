@@ -91,7 +91,7 @@ public final class AppItemContent extends Lambda implements Function4 {
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         try {
             LazyItemScope itemScope = (LazyItemScope) obj;
-            int intValue = ((Number) obj2).intValue();
+            int index = ((Number) obj2).intValue();
             Composer composer = (Composer) obj3;
             int changed = ((Number) obj4).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$items");
@@ -103,7 +103,7 @@ public final class AppItemContent extends Lambda implements Function4 {
             // The index uses the slot under mask 112 in the same way: 32 means changed and 16
             // means unchanged.
             if ((changed & 112) == 0) {
-                changed |= composer.changed(intValue) ? 32 : 16;
+                changed |= composer.changed(index) ? 32 : 16;
             }
             // Skipping happens only when every slot under mask 731 reads unchanged (146 = 2 + 16 +
             // 128) and the composer allows skipping.
@@ -112,7 +112,7 @@ public final class AppItemContent extends Lambda implements Function4 {
             } else {
                 // The index comes from the lazy list and must be within items, which is the same
                 // list used for the item count.
-                AppInfo appInfo = (AppInfo) this.items.get(intValue);
+                AppInfo appInfo = (AppInfo) this.items.get(index);
                 Modifier.Companion modifier = Modifier.Companion;
                 Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapes.RoundedCornerShape(8));
                 // One interaction source is remembered per item across recompositions. EMPTY means
@@ -130,7 +130,6 @@ public final class AppItemContent extends Lambda implements Function4 {
                 final OverlayService overlayService = this.service;
                 Modifier columnModifier = Paddings.padding(Clickables.clickable(clipped, interactionSource, ripple, false, null, null, new OverlayTeardown(overlayService, appInfo), 28), 8);
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                Arrangement arrangement = Arrangement.INSTANCE;
                 Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
@@ -161,8 +160,7 @@ public final class AppItemContent extends Lambda implements Function4 {
                 Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
                 Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 SkippableUpdater updater = LayoutOutlines.setViewConfigurationAndSkip(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
-                Integer num = 0;
-                materializer.invoke(updater, composer, num);
+                materializer.invoke(updater, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
                 composer.startReplaceableGroup(-492369756);
@@ -179,11 +177,11 @@ public final class AppItemContent extends Lambda implements Function4 {
                 // one file per package name.
                 File file = new File(this.service.getFilesDir(), "IconCache/" + appInfo.appPackageName + ".png");
                 Bitmap bitmap;
-                Bitmap decodeFile;
+                Bitmap decoded;
                 // A file that BitmapFactory cannot decode yields null and is written again below.
-                if (file.exists() && (decodeFile = BitmapFactory.decodeFile(file.getAbsolutePath())) != null) {
-                    Intrinsics.checkNotNullExpressionValue(decodeFile, "{\n                      \u2026                        }");
-                    bitmap = decodeFile;
+                if (file.exists() && (decoded = BitmapFactory.decodeFile(file.getAbsolutePath())) != null) {
+                    Intrinsics.checkNotNullExpressionValue(decoded, "{\n                      \u2026                        }");
+                    bitmap = decoded;
                 } else {
                     // For a package that is not installed, getApplicationIcon throws
                     // NameNotFoundException, which reaches the caller through sneakyThrow.

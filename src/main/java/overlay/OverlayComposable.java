@@ -96,7 +96,6 @@ public final class OverlayComposable extends Lambda implements Function2 {
             OverlayService overlayService = this.service;
             ComposeView composeView = this.view;
             composer.startReplaceableGroup(693286680);
-            Arrangement arrangement = Arrangement.INSTANCE;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -126,25 +125,24 @@ public final class OverlayComposable extends Lambda implements Function2 {
             Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
             Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = LayoutOutlines.setViewConfigurationAndSkip(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
-            Integer num = 0;
-            materializer.invoke(updater, composer, num);
+            materializer.invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             AppGridFactory appGridFactory = new AppGridFactory(overlayService);
             Modifier padded = Paddings.padding(modifier, 4);
             long shadowColor = Colors.Black;
-            Modifier bordered = c4.c_2.a(padded, shadowColor, 0.5f, 8, 8, 0.0f, 0.0f, 48);
+            Modifier shadowed = c4.c_2.a(padded, shadowColor, 0.5f, 8, 8, 0.0f, 0.0f, 48);
             long backgroundColor = Colors.White;
-            Modifier w = Backgrounds.background(bordered, backgroundColor, RoundedCornerShapes.RoundedCornerShape(8));
-            Intrinsics.checkNotNullParameter(w, "<this>");
+            Modifier card = Backgrounds.background(shadowed, backgroundColor, RoundedCornerShapes.RoundedCornerShape(8));
+            Intrinsics.checkNotNullParameter(card, "<this>");
             // The weight must be positive. With the constant 1.0 this check always passes.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
 
             // With weight 1.0 and fill set, the grid view takes all the width left in the row.
-            Modifier u = w.then(new LayoutWeightElement(1.0f, true));
-            AndroidView_androidKt.AndroidView(appGridFactory, Paddings.padding(u, 8), null, composer, 0, 4);
+            Modifier weighted = card.then(new LayoutWeightElement(1.0f, true));
+            AndroidView_androidKt.AndroidView(appGridFactory, Paddings.padding(weighted, 8), null, composer, 0, 4);
             composer.startReplaceableGroup(-492369756);
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
@@ -157,7 +155,6 @@ public final class OverlayComposable extends Lambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(application, "this@OverlayService.application");
             ViewModelProvider.AndroidViewModelFactory factory = new ViewModelProvider.AndroidViewModelFactory(application);
             composer.startReplaceableGroup(1729797275);
-            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
             // The view model store comes from the composition local. With no owner present,
             // composition throws.
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
@@ -168,7 +165,7 @@ public final class OverlayComposable extends Lambda implements Function2 {
             // Owners that have a default factory supply their own creation extras. Any other owner
             // gets empty extras.
             if (owner instanceof HasDefaultViewModelProviderFactory) {
-                extras = (CreationExtras) (Object) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+                extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
                 extras = CreationExtras.Empty.INSTANCE;
@@ -183,12 +180,12 @@ public final class OverlayComposable extends Lambda implements Function2 {
                 PaddingValuesImpl padding = PaddingValuesImpls.PaddingValuesImpl(4, 4, 4, 4, null);
                 // The column has a fixed height of 64 and its items' width; the weighted grid
                 // takes the rest of the row.
-                Modifier d = Sizes.height(Paddings.padding(modifier, 4), 64);
-                Modifier c = c4.c_2.a(d, shadowColor, 0.5f, 8, 8, 0.0f, 0.0f, 48);
-                Modifier w2 = Backgrounds.background(c, backgroundColor, RoundedCornerShapes.RoundedCornerShape(8));
+                Modifier sized = Sizes.height(Paddings.padding(modifier, 4), 64);
+                Modifier shadowedColumn = c4.c_2.a(sized, shadowColor, 0.5f, 8, 8, 0.0f, 0.0f, 48);
+                Modifier columnModifier = Backgrounds.background(shadowedColumn, backgroundColor, RoundedCornerShapes.RoundedCornerShape(8));
                 Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                LazyDslKt.LazyColumn(w2, null, padding, false, verticalArrangement, horizontalAlignment, null, true, new AppListBuilder(appsState, overlayService, composeView), composer, 12804480, 74);
+                LazyDslKt.LazyColumn(columnModifier, null, padding, false, verticalArrangement, horizontalAlignment, null, true, new AppListBuilder(appsState, overlayService, composeView), composer, 12804480, 74);
             }
 
             androidx.activity.i_2.a(composer);

@@ -1,13 +1,11 @@
 package overlay;
 
-import androidx.compose.animation.core.AnimationState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
@@ -63,13 +61,13 @@ public final class OverlayComposeContent extends Lambda implements Function2 {
 
     @Override // Function2
     public Object invoke(Object p1, Object p2) {
-        Composer $this$SideEffect = (Composer) p1;
+        Composer composer = (Composer) p1;
         // Masks the low bits of p2: for p2 = 2, 2 & 11 = 2 and 2 ^ 2 = 0, so the body is skipped
-        // when j() is true. For p2 = 3, the result is 1 and the body runs.
-        if (((((Number) p2).intValue() & 11) ^ 2) != 0 || !$this$SideEffect.getSkipping()) {
+        // when getSkipping() is true. For p2 = 3, the result is 1 and the body runs.
+        if (((((Number) p2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // The bar width is read from the current settings on every pass. The resulting state
             // feeds rowModifier below.
-            State<Dp> currentTimeState = Animations.animateDpAsState(this.overlayService.getAppSettingModel().getTimerState().getValue().getWidth(), Animations.tween(300, 0, null, 6), null, $this$SideEffect, 48, 4);
+            State<Dp> barWidthState = Animations.animateDpAsState(this.overlayService.getAppSettingModel().getTimerState().getValue().getWidth(), Animations.tween(300, 0, null, 6), null, composer, 48, 4);
             // Reuses the shared view model, or creates and stores one so later passes read the
             // same scale state.
             FreeformViewModel viewModel = FreeformViewModel.current;
@@ -79,94 +77,92 @@ public final class OverlayComposeContent extends Lambda implements Function2 {
             }
             MutableState<Float> scaleState = viewModel.scale;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier2 = Sizes.height(Paddings.padding(Sizes.width(companion, 30), 4, 0.0f, 2), 60);
-            Arrangement arrangement = Arrangement.INSTANCE;
+            Modifier outerModifier = Sizes.height(Paddings.padding(Sizes.width(companion, 30), 4, 0.0f, 2), 60);
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getEnd();
-            $this$SideEffect.startReplaceableGroup(693286680);
-            Object emptyMarker = ComposerKt.getInvocation();
+            composer.startReplaceableGroup(693286680);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             // The same verticalAlignment is reused for the inner row.
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $this$SideEffect, 6);
-            $this$SideEffect.startReplaceableGroup(-1323940314);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 6);
+            composer.startReplaceableGroup(-1323940314);
             CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
-            Density density = $this$SideEffect.consume(localDensity);
+            Density density = composer.consume(localDensity);
             CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-            LayoutDirection layoutDirection = $this$SideEffect.consume(localLayoutDirection);
+            LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
             CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-            ViewConfiguration viewConfiguration = $this$SideEffect.consume(localViewConfiguration);
-            Function0<ComposeUiNode> constructor$iv = ComposeUiNode.Companion.getConstructor();
-            Function3 modifer$iv = LayoutKt.materializerOf(modifier2);
-            // If C() returns, throw null raises a NullPointerException, so nothing below runs
-            // unless z() is an f0.d_2.
-            if (!($this$SideEffect.getApplier() instanceof Applier)) {
+            ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(outerModifier);
+            // If invalidApplier() returns, throw null raises a NullPointerException, so nothing
+            // below runs unless getApplier() is an Applier.
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $this$SideEffect.startReusableNode();
-            if ($this$SideEffect.getInserting()) {
-                $this$SideEffect.createNode(constructor$iv);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                $this$SideEffect.useNode();
+                composer.useNode();
             }
-            $this$SideEffect.disableReusing();
-            Intrinsics.checkNotNullParameter($this$SideEffect, "composer");
-            Updaters.set($this$SideEffect, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set($this$SideEffect, density, ComposeUiNode.Companion.getSetDensity());
-            Updaters.set($this$SideEffect, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater skippableUpdater = LayoutOutlines.setViewConfigurationAndSkip($this$SideEffect, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $this$SideEffect, "composer", $this$SideEffect);
-            modifer$iv.invoke(skippableUpdater, $this$SideEffect, 0);
-            $this$SideEffect.startReplaceableGroup(2058660585);
-            $this$SideEffect.startReplaceableGroup(-678309503);
+            composer.disableReusing();
+            Intrinsics.checkNotNullParameter(composer, "composer");
+            Updaters.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater skippableUpdater = LayoutOutlines.setViewConfigurationAndSkip(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
+            materializer.invoke(skippableUpdater, composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             // The inner row's modifier takes the bar width value, so a settings change reaches
             // this row.
-            Modifier rowModifier = Sizes.width(companion, Dps.unbox((Dp) ((AnimationState) currentTimeState).getValue()));
+            Modifier rowModifier = Sizes.width(companion, Dps.unbox(barWidthState.getValue()));
             Arrangement.HorizontalOrVertical innerArrangement = Arrangement.INSTANCE.getCenter();
-            $this$SideEffect.startReplaceableGroup(693286680);
-            MeasurePolicy innerMeasurePolicy = RowKt.rowMeasurePolicy(innerArrangement, verticalAlignment, $this$SideEffect, 6);
-            $this$SideEffect.startReplaceableGroup(-1323940314);
-            Density innerDensity = $this$SideEffect.consume(localDensity);
-            LayoutDirection innerLayoutDirection = $this$SideEffect.consume(localLayoutDirection);
-            ViewConfiguration innerViewConfiguration = $this$SideEffect.consume(localViewConfiguration);
-            modifer$iv = LayoutKt.materializerOf(rowModifier);
-            // Same type check as for the outer row, with the same NullPointerException if C()
-            // returns.
-            if (!($this$SideEffect.getApplier() instanceof Applier)) {
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy innerMeasurePolicy = RowKt.rowMeasurePolicy(innerArrangement, verticalAlignment, composer, 6);
+            composer.startReplaceableGroup(-1323940314);
+            Density innerDensity = composer.consume(localDensity);
+            LayoutDirection innerLayoutDirection = composer.consume(localLayoutDirection);
+            ViewConfiguration innerViewConfiguration = composer.consume(localViewConfiguration);
+            materializer = LayoutKt.materializerOf(rowModifier);
+            // Same type check as for the outer row, with the same NullPointerException if
+            // invalidApplier() returns.
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $this$SideEffect.startReusableNode();
-            if ($this$SideEffect.getInserting()) {
-                $this$SideEffect.createNode(constructor$iv);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                $this$SideEffect.useNode();
+                composer.useNode();
             }
-            $this$SideEffect.disableReusing();
-            Intrinsics.checkNotNullParameter($this$SideEffect, "composer");
-            Updaters.set($this$SideEffect, innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set($this$SideEffect, innerDensity, ComposeUiNode.Companion.getSetDensity());
-            Updaters.set($this$SideEffect, innerLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            Updaters.set($this$SideEffect, innerViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
-            $this$SideEffect.enableReusing();
-            Intrinsics.checkNotNullParameter($this$SideEffect, "composer");
-            modifer$iv.invoke(SkippableUpdaters.box($this$SideEffect), $this$SideEffect, 0);
-            $this$SideEffect.startReplaceableGroup(2058660585);
-            $this$SideEffect.startReplaceableGroup(-678309503);
+            composer.disableReusing();
+            Intrinsics.checkNotNullParameter(composer, "composer");
+            Updaters.set(composer, innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, innerDensity, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(composer, innerLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updaters.set(composer, innerViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            composer.enableReusing();
+            Intrinsics.checkNotNullParameter(composer, "composer");
+            materializer.invoke(SkippableUpdaters.box(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             // Alpha is scale times 255, truncated: 1.0 gives 255 and 0.5 gives 127.
-            BoxKt.Box(Backgrounds.background(Sizes.fillMaxHeight(Sizes.width(companion, 5), 0.0f, 1), ColorKt.Color(145, 145, 145, (int) (((Number) scaleState.getValue()).floatValue() * 255)), RoundedCornerShapes.RoundedCornerShape(2)), $this$SideEffect, 0);
+            BoxKt.Box(Backgrounds.background(Sizes.fillMaxHeight(Sizes.width(companion, 5), 0.0f, 1), ColorKt.Color(145, 145, 145, (int) (scaleState.getValue().floatValue() * 255)), RoundedCornerShapes.RoundedCornerShape(2)), composer, 0);
             // These ten closing calls run in this fixed order after the inner content. Keep them
-            // in step with the k calls above when adding or removing a level.
-            $this$SideEffect.endReplaceableGroup();
-            $this$SideEffect.endReplaceableGroup();
-            $this$SideEffect.endNode();
-            $this$SideEffect.endReplaceableGroup();
-            $this$SideEffect.endReplaceableGroup();
-            $this$SideEffect.endReplaceableGroup();
-            $this$SideEffect.endReplaceableGroup();
-            $this$SideEffect.endNode();
-            $this$SideEffect.endReplaceableGroup();
-            $this$SideEffect.endReplaceableGroup();
+            // in step with the start calls above when adding or removing a level.
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            $this$SideEffect.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

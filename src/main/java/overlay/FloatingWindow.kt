@@ -82,7 +82,7 @@ class FloatingWindow( val context: Context,  val packageName: String,  val activ
     @JvmField var hasMoved = false
     @JvmField var isLandscape=false
     @JvmField var isSnapped=false
-    @JvmField var activePointerId = -1
+    @JvmField var swipeDirection = -1
     private val handlerCallback=object :Handler.Callback{
         override fun handleMessage(msg: Message): Boolean {
             return false
@@ -184,25 +184,25 @@ class FloatingWindow( val context: Context,  val packageName: String,  val activ
         // cancelled. The first value is ignored, which keeps the layout chosen from the
         // configuration at construction until a later value arrives.
         collectJob = GlobalScope.launch {
-            FreeformViewModel.getInstance().counter.collectLatest { cor ->
+            FreeformViewModel.getInstance().counter.collectLatest { orientation ->
                 if (isFirstEmission) {
                     // 跳过第一次发射，不执行任何操作
                     isFirstEmission = false
                 } else {
                     // Any value other than ORIENTATION_LANDSCAPE selects the portrait layout.
-                    currentLayout = if (cor == Configuration.ORIENTATION_LANDSCAPE) landscapeLayout else portraitLayout
+                    currentLayout = if (orientation == Configuration.ORIENTATION_LANDSCAPE) landscapeLayout else portraitLayout
                     // The collector runs off the main thread. updateWindowSize touches views and
                     // the WindowManager, so it is posted to Dispatchers.Main.
                     GlobalScope.launch(Dispatchers.Main) {
                         currentLayout.updateWindowSize()
                     }
-                    Log.d("Instance", "collect: $cor")
+                    Log.d("Instance", "collect: $orientation")
                 }
 
             }
         }
-        // The pointer id starts out invalid until a touch records one.
-        activePointerId = MotionEvent.INVALID_POINTER_ID
+        // No swipe direction is recorded until a drag sets one.
+        swipeDirection = -1
 
     }
     /**
@@ -461,8 +461,8 @@ class FloatingWindow( val context: Context,  val packageName: String,  val activ
 
                     when(val state =windowState){
                         is Position.Corner -> {
-                            val nlg = PointF(cardWidth.toFloat(), cardHeight.toFloat())
-                            val tlg = if (isLandscape) PointF(320f, 180f) else PointF(180f, 320f)
+                            val fullSize = PointF(cardWidth.toFloat(), cardHeight.toFloat())
+                            val miniSize = if (isLandscape) PointF(320f, 180f) else PointF(180f, 320f)
 
                             // The first MOVE that enters a corner animates the preview from card
                             // size to the mini size over 200 ms. Later MOVEs inside the corner set
@@ -476,7 +476,7 @@ class FloatingWindow( val context: Context,  val packageName: String,  val activ
                                 isTouching = true
 
                                 cardView.alpha=1F
-                                fadeAnimator = ValueAnimator.ofObject(PointFEvaluator(), nlg, tlg).apply {
+                                fadeAnimator = ValueAnimator.ofObject(PointFEvaluator(), fullSize, miniSize).apply {
                                     duration=200
                                     interpolator = DecelerateInterpolator()
                                     addUpdateListener { animation ->
@@ -835,8 +835,8 @@ class FloatingWindow( val context: Context,  val packageName: String,  val activ
                     }
                     when(val state =windowState){
                         is Position.Corner -> {
-                         val nlg = PointF(cardWidth.toFloat(), cardHeight.toFloat())
-                         val tlg = if (isLandscape) PointF(320f, 180f) else PointF(180f, 320f)
+                         val fullSize = PointF(cardWidth.toFloat(), cardHeight.toFloat())
+                         val miniSize = if (isLandscape) PointF(320f, 180f) else PointF(180f, 320f)
 
                             if (!isMoving) {
                                 // 取消退出动画
@@ -845,7 +845,7 @@ class FloatingWindow( val context: Context,  val packageName: String,  val activ
                                 }
                                 isMoving = true
                                 cardView.alpha=1F
-                                fadeAnimator = ValueAnimator.ofObject(PointFEvaluator(), nlg, tlg).apply {
+                                fadeAnimator = ValueAnimator.ofObject(PointFEvaluator(), fullSize, miniSize).apply {
                                     duration=200
                                     interpolator = DecelerateInterpolator()
                                     addUpdateListener { animation ->

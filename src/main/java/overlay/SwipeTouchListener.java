@@ -9,7 +9,6 @@ import com.demo.myfreeform.recode.MyNewActivityView;
 
 import coroutines.LaunchCompat;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -73,13 +72,12 @@ public final class SwipeTouchListener implements View.OnTouchListener {
 
             if (isSuspended) {
 
-                // Action 1 is ACTION_UP and action 2 is ACTION_MOVE. Other actions do nothing
-                // here.
+                // Only ACTION_UP and ACTION_MOVE act here. Other actions do nothing.
                 switch (event.getAction()) {
-                    case 1:
+                    case MotionEvent.ACTION_UP:
                         overlay.isSnapped = false;
                         break;
-                    case 2:
+                    case MotionEvent.ACTION_MOVE:
                         ((VelocityTracker) velocityTracker.element).computeCurrentVelocity(1000, maxVelocity);
                         // Each delta is the down point minus the current raw point, so a drag to
                         // the right gives a negative deltaX.
@@ -88,7 +86,7 @@ public final class SwipeTouchListener implements View.OnTouchListener {
                         if (overlay.isSnapped) {
                             // The move runs as a coroutine on the main dispatcher, and only while
                             // the window is still snapped.
-                            LaunchCompat.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), 0, (Function2) (Object) new DragPositionUpdater(overlay, (kotlin.jvm.internal.Ref.FloatRef) (Object) downX, deltaX, (kotlin.jvm.internal.Ref.FloatRef) (Object) downY, deltaY), 2, null);
+                            LaunchCompat.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), 0, new DragPositionUpdater(overlay, downX, deltaX, downY, deltaY), 2, null);
                         }
                 }
             }

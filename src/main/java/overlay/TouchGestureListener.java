@@ -15,8 +15,6 @@ import com.demo.myfreeform.recode.MyNewActivityView;
 
 import coroutines.LaunchCompat;
 
-import kotlin.jvm.functions.Function2;
-
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
@@ -38,7 +36,7 @@ public final class TouchGestureListener extends GestureDetector.SimpleOnGestureL
             owner.hasMoved = false;
             downPoint.set(e.getRawX(), e.getRawY());
         }
-        owner.activePointerId = -1;
+        owner.swipeDirection = -1;
 
         return true;
     }
@@ -48,7 +46,7 @@ public final class TouchGestureListener extends GestureDetector.SimpleOnGestureL
         super.onLongPress(e);
         MyNewActivityView activityView = owner.activityView;
         if (activityView != null) {
-            LaunchCompat.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), 0, (Function2) (Object) new TakeScreenshot(activityView), 2, null);
+            LaunchCompat.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), 0, new TakeScreenshot(activityView), 2, null);
         }
     }
 
@@ -64,9 +62,9 @@ public final class TouchGestureListener extends GestureDetector.SimpleOnGestureL
 
         // 上滑：开启透明
         if ((downPoint.y - e2.getRawY()) > 200) {
-            // activePointerId records the band: 0 for up, 1 for down and -1 for neither. For
+            // swipeDirection records the band: 0 for up, 1 for down and -1 for neither. For
             // example, down at y=900 and now at y=680 gives 220, which is the up band.
-            floatingWindow.activePointerId = 0;
+            floatingWindow.swipeDirection = 0;
             // hasMoved lets each fade start only once. A drag that jumps from the up band to the
             // down band without passing through the middle keeps the first alpha.
             if (floatingWindow.hasMoved) return true;
@@ -78,7 +76,7 @@ public final class TouchGestureListener extends GestureDetector.SimpleOnGestureL
             if (faded == null) return true;
             faded.start();
         } else if ((e2.getRawY() - downPoint.y) > 200) {
-            floatingWindow.activePointerId = 1;
+            floatingWindow.swipeDirection = 1;
             if (floatingWindow.hasMoved) return true;
             floatingWindow.hasMoved = true;
             View view = floatingWindow.rootView;
@@ -89,7 +87,7 @@ public final class TouchGestureListener extends GestureDetector.SimpleOnGestureL
             if (faded == null) return true;
             faded.start();
         } else {
-            floatingWindow.activePointerId = -1;
+            floatingWindow.swipeDirection = -1;
             // Alpha is restored only if a fade was applied earlier, so ordinary small drags start
             // no animation.
             if (!floatingWindow.hasMoved) return true;
@@ -120,12 +118,12 @@ public final class TouchGestureListener extends GestureDetector.SimpleOnGestureL
                     // inject a BACK key press into the hosted display
                     IInputManager manager = activityView.inputManager;
                     if (manager != null) {
-                        KeyEvent keyEvent0 = activityView.createKeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, activityView.getDisplayId());
-                        manager.injectInputEvent(keyEvent0, InputManager.INJECT_INPUT_EVENT_MODE_ASYNC);
+                        KeyEvent downEvent = activityView.createKeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, activityView.getDisplayId());
+                        manager.injectInputEvent(downEvent, InputManager.INJECT_INPUT_EVENT_MODE_ASYNC);
                     }
                     if (manager != null) {
-                        KeyEvent keyEvent1 = activityView.createKeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, activityView.getDisplayId());
-                        manager.injectInputEvent(keyEvent1, InputManager.INJECT_INPUT_EVENT_MODE_ASYNC);
+                        KeyEvent upEvent = activityView.createKeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, activityView.getDisplayId());
+                        manager.injectInputEvent(upEvent, InputManager.INJECT_INPUT_EVENT_MODE_ASYNC);
                     }
                 } else if (FreeformViewModel.current == null) {
                     FreeformViewModel.current = new FreeformViewModel(null);

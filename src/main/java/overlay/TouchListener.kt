@@ -31,14 +31,14 @@ internal class TouchListener private constructor(
 
             1 -> {
                 val self = owner as FloatingWindow
-                // Only on action 1, and only after the window has moved.
-                if (event.action == 1 && self.hasMoved) {
+                // Only on ACTION_UP, and only after the window has moved.
+                if (event.action == MotionEvent.ACTION_UP && self.hasMoved) {
                     self.activityView?.releaseResources()
-                    // The activity is relaunched in its own component only for pointer id 1.
-                    if (self.activePointerId == 1) {
+                    // The activity is relaunched in its own component only after a downward swipe.
+                    if (self.swipeDirection == 1) {
                         val intent = Intent("android.intent.action.VIEW").apply {
                             component = ComponentName(self.packageName, self.activityName)
-                            flags = 268443648
+                            flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_RETAIN_IN_RECENTS
                         }
                         self.context.startActivity(intent)
                     }

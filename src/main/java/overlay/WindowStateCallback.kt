@@ -2,6 +2,10 @@ package overlay
 
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM
+import android.view.WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
+import android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+import android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
 import androidx.activity.c_2
 import com.demo.myfreeform.TestCardView
 import com.demo.myfreeform.recode.MyNewActivityView
@@ -24,7 +28,7 @@ class WindowStateCallback(
         val dragger = window.cardContainer as TestCardView
         window.currentLayout.updateWindowSize()
         // The window size is recomputed before the flags are reapplied.
-        window.currentLayout.getWindowParams().flags = 131624
+        window.currentLayout.getWindowParams().flags = FLAG_NOT_FOCUSABLE or FLAG_NOT_TOUCH_MODAL or FLAG_LAYOUT_NO_LIMITS or FLAG_ALT_FOCUSABLE_IM
         // Margins are 8 dp on every side, converted to pixels for this context.
         val margin = DpUtils.dp(window.context, 8.0f)
         (window.cardContainer?.layoutParams as ViewGroup.MarginLayoutParams).setMargins(

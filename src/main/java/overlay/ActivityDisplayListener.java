@@ -25,11 +25,10 @@ public final class ActivityDisplayListener implements DisplayManager.DisplayList
     @Override
     public void onDisplayChanged(int displayId) {
         try {
-            MyNewActivityView myNewActivityView = owner;
             VirtualDisplay virtualDisplay = owner.virtualDisplay;
             Display display;
             // pendingFlags holds the current rotation, or 0 when there is no display.
-            myNewActivityView.pendingFlags = (virtualDisplay != null && (display = virtualDisplay.getDisplay()) != null)
+            owner.pendingFlags = (virtualDisplay != null && (display = virtualDisplay.getDisplay()) != null)
                     ? display.getRotation() : 0;
 
             DisplayInfo displayInfo = null;

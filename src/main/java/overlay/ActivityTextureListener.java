@@ -58,7 +58,7 @@ public final class ActivityTextureListener implements TextureView.SurfaceTexture
 
     @Override
     public void onSurfaceTextureAvailable(SurfaceTexture texture, int width, int height) {
-        VirtualDisplay createVirtualDisplay;
+        VirtualDisplay created;
         Intrinsics.checkNotNullParameter(texture, "texture");
         Log.d("ActivityView", "onSurfaceTextureAvailable: " + width + ',' + height);
         MyNewActivityView activityView = owner;
@@ -75,32 +75,32 @@ public final class ActivityTextureListener implements TextureView.SurfaceTexture
         try {
             MyNewActivityView current = owner;
             DisplayManager displayManager = current.displayManager;
-            String str = "Freeform-" + current.hashCode();
-            int i = current.defaultWidth;
+            String name = "Freeform-" + current.hashCode();
+            int densityDpi = current.defaultWidth;
             Surface surface = current.surface;
             if (surface != null) {
                 // The first attempt includes VIRTUAL_DISPLAY_FLAG_TRUSTED. If creation throws, for
                 // example when trusted displays are not allowed for this caller, the catch retries
                 // without it.
-                createVirtualDisplay = displayManager.createVirtualDisplay(str, current.scale, (int) targetHeight, i, surface, DisplayManager.VIRTUAL_DISPLAY_FLAG_PRESENTATION | DisplayManager.VIRTUAL_DISPLAY_FLAG_OWN_CONTENT_ONLY | DisplayManager.VIRTUAL_DISPLAY_FLAG_TRUSTED);
+                created = displayManager.createVirtualDisplay(name, current.scale, (int) targetHeight, densityDpi, surface, DisplayManager.VIRTUAL_DISPLAY_FLAG_PRESENTATION | DisplayManager.VIRTUAL_DISPLAY_FLAG_OWN_CONTENT_ONLY | DisplayManager.VIRTUAL_DISPLAY_FLAG_TRUSTED);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("surface");
                 throw null;
             }
         } catch (Exception e) {
             DisplayManager displayManager = owner.displayManager;
-            String str = "Freeform-" + owner.hashCode();
-            int i = owner.defaultWidth;
+            String name = "Freeform-" + owner.hashCode();
+            int densityDpi = owner.defaultWidth;
             Surface surface = owner.surface;
             if (surface != null) {
-                createVirtualDisplay = displayManager.createVirtualDisplay(str, owner.scale, (int) targetHeight, i, surface, DisplayManager.VIRTUAL_DISPLAY_FLAG_PRESENTATION | DisplayManager.VIRTUAL_DISPLAY_FLAG_OWN_CONTENT_ONLY);
+                created = displayManager.createVirtualDisplay(name, owner.scale, (int) targetHeight, densityDpi, surface, DisplayManager.VIRTUAL_DISPLAY_FLAG_PRESENTATION | DisplayManager.VIRTUAL_DISPLAY_FLAG_OWN_CONTENT_ONLY);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("surface");
                 throw null;
             }
         }
         // Both paths assign the display, so it is set whenever the fallback does not throw.
-        owner.virtualDisplay = createVirtualDisplay;
+        owner.virtualDisplay = created;
         TextureView textureView2 = owner.textureView;
         if (textureView2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("textureView");
@@ -114,7 +114,7 @@ public final class ActivityTextureListener implements TextureView.SurfaceTexture
         Log.d("ActivityView", Intrinsics.stringPlus("onSurfaceTextureAvailable: ", Integer.valueOf(owner.getDisplayId())));
         // Below API 29, input reaches the display through an input forwarder for its id, using 0
         // when the display is unavailable. Throwables are caught so the launch below still runs.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             try {
                 InputManager inputManager = InputManager.getInstance();
                 int displayId = 0;

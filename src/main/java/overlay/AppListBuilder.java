@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * AppItemContent.
  */
 public final class AppListBuilder extends Lambda implements Function1 {
-    public final State<List<AppInfo>> apps;
+    public final State<? extends List<AppInfo>> apps;
     public final OverlayService service;
     public final ComposeView view;
 
@@ -38,7 +38,7 @@ public final class AppListBuilder extends Lambda implements Function1 {
 
     public AppListBuilder(State<? extends List<AppInfo>> state, OverlayService overlayService, ComposeView view) {
         super(1);
-        this.apps = (State<List<AppInfo>>) (State) state;
+        this.apps = state;
         this.service = overlayService;
         this.view = view;
     }

@@ -101,8 +101,8 @@ public final class FreeformViewModel extends ViewModel {
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OrientationCoroutine(this, orientation));
     }
 
-    public final void updateSuiState(boolean updated) {
-        Log.d("TAG", Intrinsics.stringPlus("updateSuiState: ", Boolean.valueOf(updated)));
-        LaunchCompat.launch(ViewModelKt.getViewModelScope(this), null, 0, new UpdateSuiStateCoroutine(this, updated, null), 3, null);
+    public final void updateSuiState(boolean granted) {
+        Log.d("TAG", Intrinsics.stringPlus("updateSuiState: ", Boolean.valueOf(granted)));
+        LaunchCompat.launch(ViewModelKt.getViewModelScope(this), null, 0, new UpdateSuiStateCoroutine(this, granted, null), 3, null);
     }
 }

@@ -33,7 +33,6 @@ public final class MessageHandler implements Handler.Callback {
                 break;
             default:
                 MyNewActivityView myNewActivityView = (MyNewActivityView) this.target;
-                int displayId = MyNewActivityView.DEFAULT_DISPLAY_ID;
                 Intrinsics.checkNotNullParameter(myNewActivityView, "this$0");
                 Intrinsics.checkNotNullParameter(message, "it");
                 break;

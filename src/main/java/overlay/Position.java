@@ -106,10 +106,10 @@ public abstract class Position {
                 return StringOutlines.closeWith(androidx.activity.e_2.a("BottomLeft(x=").append(this.offsetX).append(", y="), this.offsetY, ')');
             }
 
-            public BottomLeft(int i, int i2) {
-                super(i, i2, null);
-                this.offsetX = i;
-                this.offsetY = i2;
+            public BottomLeft(int offsetX, int offsetY) {
+                super(offsetX, offsetY, null);
+                this.offsetX = offsetX;
+                this.offsetY = offsetY;
             }
         }
 
@@ -145,10 +145,10 @@ public abstract class Position {
                 return StringOutlines.closeWith(androidx.activity.e_2.a("TopRight(x=").append(this.offsetX).append(", y="), this.offsetY, ')');
             }
 
-            public TopRight(int i, int i2) {
-                super(i, i2, null);
-                this.offsetX = i;
-                this.offsetY = i2;
+            public TopRight(int offsetX, int offsetY) {
+                super(offsetX, offsetY, null);
+                this.offsetX = offsetX;
+                this.offsetY = offsetY;
             }
         }
 
@@ -184,10 +184,10 @@ public abstract class Position {
                 return StringOutlines.closeWith(androidx.activity.e_2.a("TopLeft(x=").append(this.offsetX).append(", y="), this.offsetY, ')');
             }
 
-            public TopLeft(int i, int i2) {
-                super(i, i2, null);
-                this.offsetX = i;
-                this.offsetY = i2;
+            public TopLeft(int offsetX, int offsetY) {
+                super(offsetX, offsetY, null);
+                this.offsetX = offsetX;
+                this.offsetY = offsetY;
             }
         }
 
@@ -223,10 +223,10 @@ public abstract class Position {
                 return StringOutlines.closeWith(androidx.activity.e_2.a("BottomRight(x=").append(this.offsetX).append(", y="), this.offsetY, ')');
             }
 
-            public BottomRight(int i, int i2) {
-                super(i, i2, null);
-                this.offsetX = i;
-                this.offsetY = i2;
+            public BottomRight(int offsetX, int offsetY) {
+                super(offsetX, offsetY, null);
+                this.offsetX = offsetX;
+                this.offsetY = offsetY;
             }
         }
     }

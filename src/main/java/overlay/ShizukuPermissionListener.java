@@ -1,5 +1,7 @@
 package overlay;
 
+import android.content.pm.PackageManager;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import rikka.shizuku.Shizuku;
@@ -14,13 +16,13 @@ public final class ShizukuPermissionListener implements Shizuku.OnBinderReceived
 
     @Override
     public final void onBinderReceived() {
-        FreeformViewModel this$0 = this.owner;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        // 0 equals PackageManager.PERMISSION_GRANTED. In that case the service is bound before the
-        // state is published. Otherwise a request is made unless the rationale is to be shown.
-        if (Shizuku.checkSelfPermission() == 0) {
-            this$0.bindUserService();
-            this$0.updateSuiState(true);
+        FreeformViewModel viewModel = this.owner;
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
+        // When the permission is granted, the service is bound before the state is published.
+        // Otherwise a request is made unless the rationale is to be shown.
+        if (Shizuku.checkSelfPermission() == PackageManager.PERMISSION_GRANTED) {
+            viewModel.bindUserService();
+            viewModel.updateSuiState(true);
         } else {
             if (Shizuku.shouldShowRequestPermissionRationale()) return;
             // A RemoteException comes back unchecked.

@@ -15,8 +15,8 @@ public final class ViewModelStoreProvider implements ViewModelStoreOwner{
     /**
      * The constructor takes the store first and the kind second.
      */
-    public ViewModelStoreProvider(ViewModelStore store, int i) {
-        this.kind = i;
+    public ViewModelStoreProvider(ViewModelStore store, int kind) {
+        this.kind = kind;
         this.viewModelStore = store;
     }
 
@@ -28,9 +28,9 @@ public final class ViewModelStoreProvider implements ViewModelStoreOwner{
                 Intrinsics.checkNotNullParameter(viewModelStore, "$viewModelStore");
                 return viewModelStore;
             default:
-                ViewModelStore viewModelStore2 = this.viewModelStore;
-                Intrinsics.checkNotNullParameter(viewModelStore2, "$viewModelStore");
-                return viewModelStore2;
+                ViewModelStore store = this.viewModelStore;
+                Intrinsics.checkNotNullParameter(store, "$viewModelStore");
+                return store;
         }
     }
 }

@@ -2,7 +2,7 @@ package overlay
 
 import kotlinx.coroutines.CoroutineScope
 
-// The foreground switch launches it as its coroutine (SetForegroundServiceCoroutine).
+// The foreground switch (ForegroundServiceToggleAction) launches it as its coroutine.
 internal class ForegroundStateUpdate(
     private val viewModel: FreeformViewModel,
     private val isForeground: Boolean,

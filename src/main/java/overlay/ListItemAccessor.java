@@ -14,8 +14,8 @@ public final class ListItemAccessor extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        int intValue = ((Number) obj).intValue();
-        this.items.get(intValue);
+        int index = ((Number) obj).intValue();
+        this.items.get(index);
         return null;
     }
 

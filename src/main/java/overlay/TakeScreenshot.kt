@@ -30,13 +30,13 @@ suspend fun MyNewActivityView.takeScreenshot() {
         Toast.makeText(context, "截图中...", Toast.LENGTH_SHORT).show()
     }
     // 按 scale 宽度等比例换算出截图高度
-    val originRatio = height.toFloat() / (width.toFloat() / scale)
+    val shotHeight = height.toFloat() / (width.toFloat() / scale)
     val textureView : TextureView = textureView
     // Example: a 1080×1920 view with scale 540 gives a height of 1920 / (1080 / 540) = 960.
     // toInt() truncates any fraction.
-    val screenshot = textureView.getBitmap(scale, originRatio.toInt())
+    val screenshot = textureView.getBitmap(scale, shotHeight.toInt())
         ?.copy(Bitmap.Config.ARGB_8888, true) ?: return
-    Bitmap.createBitmap(scale, originRatio.toInt(), Bitmap.Config.ARGB_8888).apply {
+    Bitmap.createBitmap(scale, shotHeight.toInt(), Bitmap.Config.ARGB_8888).apply {
         val canvas = Canvas(this)
         canvas.drawBitmap(screenshot, 0F, 0F, Paint(Paint.ANTI_ALIAS_FLAG))
         val dir = File(
@@ -55,8 +55,8 @@ suspend fun MyNewActivityView.takeScreenshot() {
         // Milliseconds keep names distinct within one second. Hyphens keep colons out of the file
         // name.
         val sdf = SimpleDateFormat("yyyy-MM-dd HH-mm-ss-SSS")
-        val path = Date(current)
-        val format: String = sdf.format(path)
+        val date = Date(current)
+        val format: String = sdf.format(date)
         val file = File(dir, "Screenshot-$format.png")
         // PNG is lossless, so the quality value 100 is ignored.
         FileOutputStream(file).use { compress(Bitmap.CompressFormat.PNG, 100, it) }.apply {

@@ -207,7 +207,7 @@ public final class AppItemContent extends Lambda implements Function4 {
                 // The icon is drawn at a fixed 45 by 45.
                 ImageKt.Image(painter, "666", Sizes.width(Sizes.height(modifier, 45), 45), null, null, 0.0f, null, composer, 440, 120);
                 Texts.Text(appInfo.appName, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, TextAligns.box(3), 0L, 2, false, 1, null, null, composer, 3072, 3120, 54774);
-                androidx.activity.i_2.a(composer);
+                app.compose.InlineLayouts.endLayout(composer);
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

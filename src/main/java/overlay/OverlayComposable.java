@@ -191,7 +191,7 @@ public final class OverlayComposable extends Lambda implements Function2 {
                 LazyDslKt.LazyColumn(w2, null, padding, false, verticalArrangement, horizontalAlignment, null, true, new AppListBuilder(appsState, overlayService, composeView), composer, 12804480, 74);
             }
 
-            androidx.activity.i_2.a(composer);
+            app.compose.InlineLayouts.endLayout(composer);
         }
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public abstract class Position {
 
         public final String toString() {
             // The text form uses the label None, for example None(x=0, y=0).
-            return StringOutlines.closeWith(androidx.activity.e_2.a("None(x=").append(this.offsetX).append(", y="), this.offsetY, ')');
+            return StringOutlines.closeWith(util.StringBuilders.startWith("None(x=").append(this.offsetX).append(", y="), this.offsetY, ')');
         }
 
         // Bits of defaultMask mark arguments that fall back to 0.
@@ -103,7 +103,7 @@ public abstract class Position {
             }
 
             public final String toString() {
-                return StringOutlines.closeWith(androidx.activity.e_2.a("BottomLeft(x=").append(this.offsetX).append(", y="), this.offsetY, ')');
+                return StringOutlines.closeWith(util.StringBuilders.startWith("BottomLeft(x=").append(this.offsetX).append(", y="), this.offsetY, ')');
             }
 
             public BottomLeft(int i, int i2) {
@@ -142,7 +142,7 @@ public abstract class Position {
             }
 
             public final String toString() {
-                return StringOutlines.closeWith(androidx.activity.e_2.a("TopRight(x=").append(this.offsetX).append(", y="), this.offsetY, ')');
+                return StringOutlines.closeWith(util.StringBuilders.startWith("TopRight(x=").append(this.offsetX).append(", y="), this.offsetY, ')');
             }
 
             public TopRight(int i, int i2) {
@@ -181,7 +181,7 @@ public abstract class Position {
             }
 
             public final String toString() {
-                return StringOutlines.closeWith(androidx.activity.e_2.a("TopLeft(x=").append(this.offsetX).append(", y="), this.offsetY, ')');
+                return StringOutlines.closeWith(util.StringBuilders.startWith("TopLeft(x=").append(this.offsetX).append(", y="), this.offsetY, ')');
             }
 
             public TopLeft(int i, int i2) {
@@ -220,7 +220,7 @@ public abstract class Position {
             }
 
             public final String toString() {
-                return StringOutlines.closeWith(androidx.activity.e_2.a("BottomRight(x=").append(this.offsetX).append(", y="), this.offsetY, ')');
+                return StringOutlines.closeWith(util.StringBuilders.startWith("BottomRight(x=").append(this.offsetX).append(", y="), this.offsetY, ')');
             }
 
             public BottomRight(int i, int i2) {

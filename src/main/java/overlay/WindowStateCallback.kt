@@ -2,7 +2,6 @@ package overlay
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.c_2
 import com.demo.myfreeform.TestCardView
 import com.demo.myfreeform.recode.MyNewActivityView
 import kotlinx.coroutines.Dispatchers
@@ -39,7 +38,7 @@ class WindowStateCallback(
     override fun onRelease() {
         // collectJob must already be set; it is cancelled before the release work is posted.
         window.collectJob!!.cancel()
-        window.cardContainer?.post(c_2(window))
+        window.cardContainer?.post(CloseWindowRunnable(window))
     }
 
     override fun onTaskChanged(config: Int) {

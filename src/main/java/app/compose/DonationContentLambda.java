@@ -1,6 +1,5 @@
 package app.compose;
 
-import androidx.activity.i_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -105,7 +104,7 @@ public final class DonationContentLambda extends Lambda implements Function3 {
 					0L, 0L, null, null, null, 0L, null, null,
 					0L, 0, false, 0, null, null, $composer, 6, 0, 65534);
 			// Closes the groups and the node opened above
-			i_2.a($composer);
+			InlineLayouts.endLayout($composer);
 		}
 		return Unit.INSTANCE;
 	}

@@ -100,7 +100,7 @@ public final class SettingsState {
         StringBuilder sb2;
         Object obj;
 
-        sb2 = androidx.activity.e_2.a("SettingsState(cacheDirectorySize=");
+        sb2 = util.StringBuilders.startWith("SettingsState(cacheDirectorySize=");
         obj = cacheDirectorySize;
 
         sb2.append(obj);

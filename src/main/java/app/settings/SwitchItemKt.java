@@ -289,12 +289,12 @@ public final class SwitchItemKt {
             long subtitleColor = Colors.copy(subtitleBaseColor, subtitleAlpha, 0.0f, 0.0f, 0.0f, 14);
             currentComposer.endReplaceableGroup();
             Texts.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, subtitleStyle, currentComposer, subtitleDirty & 14, 0, 65530);
-            androidx.activity.i_2.a(currentComposer);
+            app.compose.InlineLayouts.endLayout(currentComposer);
             // Shifting by 6 moves checked's group to bits 1-3 (& 14) and the callback's to bits
             // 4-6 (& 112). 24576 sets the fifth argument's group, interactionSource, to 6.
             int switchDirty = dirty >> 6;
             SwitchKt.Switch(checked, onCheckedChange, null, false, interactionSource, null, currentComposer, (switchDirty & 14) | 24576 | (switchDirty & 112), 44);
-            androidx.activity.i_2.a(currentComposer);
+            app.compose.InlineLayouts.endLayout(currentComposer);
         }
         // The scope is null when nothing can restart this call. Because defaults is passed through
         // unchanged, a defaulted modifier or enabled is resolved again on restart rather than

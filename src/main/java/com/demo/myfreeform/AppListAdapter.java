@@ -11,8 +11,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.AppItemViews;
 import androidx.recyclerview.widget.RecyclerView;
+
+import databinding.ItemAppBinding;
 
 import imageloader.IconLoadCallback;
 import imageloader.IconLoadTask;
@@ -49,7 +50,7 @@ public final class AppListAdapter extends RecyclerView.Adapter {
             if (nameView != null) {
                 // The item layout's root must be a ConstraintLayout, or this cast throws.
                 ConstraintLayout layout = (ConstraintLayout) view;
-                AppItemViews binding = new AppItemViews(layout, iconView, nameView);
+                ItemAppBinding binding = new ItemAppBinding(layout, iconView, nameView);
                 return new AppViewHolder(binding);
             }
         }
@@ -118,9 +119,9 @@ public final class AppListAdapter extends RecyclerView.Adapter {
     }
 
     public final class AppViewHolder extends RecyclerView.ViewHolder {
-        public final AppItemViews binding;
+        public final ItemAppBinding binding;
 
-        public AppViewHolder(AppItemViews binding) {
+        public AppViewHolder(ItemAppBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -14,7 +14,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.j0_2
+import databinding.FloatViewBinding
 import databinding.SecondViewBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -35,20 +35,20 @@ class FloatAppService : Service() {
         // The binder exists only after the first onBind, so a configuration change before any bind
         // skips the layout updates but still reaches requestReTry.
         if (::binder.isInitialized) {
-            if (binder.floatBinding?.j()?.isAttachedToWindow == true) {
+            if (binder.floatBinding?.getRoot()?.isAttachedToWindow == true) {
                 Log.d("TAG", "onConfigurationChanged: ${resources.configuration.orientation}")
                 if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
 
                     // screenWidth and screenHeight are read once in init and never refreshed, so
                     // landscape swaps them. With 1080x2340 captured, x = 2340 and y = 540. The
                     // shared layoutParams is changed in place and keeps this position.
-                    windowManager?.updateViewLayout(binder.floatBinding?.j(), binder.layoutParams.apply {
+                    windowManager?.updateViewLayout(binder.floatBinding?.getRoot(), binder.layoutParams.apply {
                         x = binder.screenHeight
                         y = binder.screenWidth / 2
                     })
                 } else {
 
-                    windowManager?.updateViewLayout(binder.floatBinding?.j(), binder.layoutParams.apply {
+                    windowManager?.updateViewLayout(binder.floatBinding?.getRoot(), binder.layoutParams.apply {
                         x = binder.screenWidth
                         // Restores the starting position from init. With a captured height of
                         // 2340, y = 1170 - 200 = 970.
@@ -131,7 +131,7 @@ class FloatAppService : Service() {
 
     inner class FloatWindowBinder : Binder() {
         @JvmField val service = this@FloatAppService
-        var floatBinding: j0_2? = null
+        var floatBinding: FloatViewBinding? = null
         lateinit var appsBinding: SecondViewBinding
         var screenWidth: Int
         var screenHeight: Int
@@ -148,13 +148,13 @@ class FloatAppService : Service() {
             val fta = ChildViews.findChildViewById(view, R.id.fta) as ConstraintLayout?
                 ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.fta))
             // The cast throws if the root of float_view is not a ConstraintLayout.
-            floatBinding = j0_2(view as ConstraintLayout, floatView, fta)
+            floatBinding = FloatViewBinding(view as ConstraintLayout, floatView, fta)
 
 
             val view2 = LayoutInflater.from(this@FloatAppService.applicationContext).inflate(R.layout.second_view, null, false)
             appsBinding = SecondViewBinding.bind(view2)
 
-            (floatBinding!!.d as ConstraintLayout).setOnClickListener(ActionClickListener(this))
+            (floatBinding!!.fta as ConstraintLayout).setOnClickListener(ActionClickListener(this))
 
             screenWidth = resources.displayMetrics.widthPixels
             screenHeight = resources.displayMetrics.heightPixels
@@ -171,7 +171,7 @@ class FloatAppService : Service() {
                 width = WindowManager.LayoutParams.WRAP_CONTENT
                 type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
             }
-            windowManager?.addView(floatBinding!!.j(), layoutParams)
+            windowManager?.addView(floatBinding!!.getRoot(), layoutParams)
         }
     }
 

@@ -196,7 +196,7 @@ public final class PermissionStatusContent extends Lambda implements Function3 {
             // and different flag values.
             Texts.Text("Sui/Shizuku", titleModifier, color3, 0L, null, fontFamily, null, 0L, null, TextAligns.box(5), 0L, 0, false, 1, null, null, composer, 197046, 3072, 56792);
             Texts.Text(suiText.getValue(), Paddings.padding(modifier, padding, verticalPadding), color3, 0L, null, null, null, 0L, null, TextAligns.box(5), 0L, 0, false, 0, null, null, composer, 432, 0, 65016);
-            androidx.activity.i_2.a(composer);
+            app.compose.InlineLayouts.endLayout(composer);
             // The Xposed card is emitted only while hideXposed holds true. When it is false, the
             // Sui card is the only child of the row.
             if (hookState.hideXposed.getValue().booleanValue()) {
@@ -238,10 +238,10 @@ public final class PermissionStatusContent extends Lambda implements Function3 {
                 Modifier xposedTitleModifier2 = Paddings.padding(modifier, padding, verticalPadding);
                 Texts.Text("Xposed", xposedTitleModifier2, color3, 0L, null, fontFamily, null, 0L, null, TextAligns.box(5), 0L, 0, false, 1, null, null, composer, 197046, 3072, 56792);
                 Texts.Text(xposedText.getValue(), Paddings.padding(modifier, padding, verticalPadding), color3, 0L, null, null, null, 0L, null, TextAligns.box(5), 0L, 0, false, 0, null, null, composer, 432, 0, 65016);
-                androidx.activity.i_2.a(composer);
+                app.compose.InlineLayouts.endLayout(composer);
             }
             // Closes the row opened above. It must follow the optional Xposed block.
-            androidx.activity.i_2.a(composer);
+            app.compose.InlineLayouts.endLayout(composer);
         } else {
             // Taken only when the flag test and composer.j() both allow skipping.
             composer.skipToGroupEnd();

@@ -171,7 +171,7 @@ public final class PermissionWarningContent extends Lambda implements Function3 
         // Checks that the cached icon is non-null before it is drawn.
         Intrinsics.checkNotNull(iconCache);
         IconComposables.Icon(iconCache, "", null, color, composer, 3120, 4);
-        androidx.activity.i_2.a(composer);
+        app.compose.InlineLayouts.endLayout(composer);
         return Unit.INSTANCE;
     }
 }

@@ -113,7 +113,7 @@ public final class UsageDescriptionItem extends Lambda implements Function3 {
             Texts.Text("https://updates.example/releases",
                     Clickables.clickable(Paddings.padding(modifier, smallPadding, 0.0F, 0.0F, 0.0F, 14), false, null, null, new OpenGithubAction(mainActivity), 7), 0L,
                     0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196614, 0, 65500);
-            androidx.activity.i_2.a(composer);
+            app.compose.InlineLayouts.endLayout(composer);
         }
         return Unit.INSTANCE;
     }

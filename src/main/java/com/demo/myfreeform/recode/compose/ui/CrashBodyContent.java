@@ -202,7 +202,7 @@ public final class CrashBodyContent extends Lambda implements Function2 {
           throw new IllegalArgumentException(message);
         }
         if ((range.getEnd() <= text.length() ? 1 : 0) == 0) {
-          String message = androidx.activity.e_2.a("ParagraphStyle range [").append(range.getStart()).append(", ")
+          String message = util.StringBuilders.startWith("ParagraphStyle range [").append(range.getStart()).append(", ")
               .append(range.getEnd()).append(") is out of boundary").toString().toString();
           throw new IllegalArgumentException(message);
         }

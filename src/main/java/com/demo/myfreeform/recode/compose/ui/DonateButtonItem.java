@@ -119,7 +119,7 @@ public final class DonateButtonItem extends Lambda implements Function3 {
         composer.startReplaceableGroup(-1163856341);
         Texts.Text("支付宝快捷跳转", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0,
                 65534);
-        androidx.activity.i_2.a(composer);
+        app.compose.InlineLayouts.endLayout(composer);
         return Unit.INSTANCE;
     }
 }

@@ -122,7 +122,7 @@ public final class OverlaySliderContent extends Lambda implements Function3 {
         // Value changes go to the cached setter. SaveOverlayAlphaAction gets the same preference
         // and state.
         SliderKt.Slider(floatValue, (Function1) rememberedValue$iv$iv, modifier$iv$iv, false, null, 0, new SaveOverlayAlphaAction(overlayPreference, mutableState), null, null, composer, 384, 440);
-        androidx.activity.i_2.a(composer);
+        app.compose.InlineLayouts.endLayout(composer);
         return Unit.INSTANCE;
     }
 }

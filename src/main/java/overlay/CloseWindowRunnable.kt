@@ -1,12 +1,9 @@
-package androidx.activity
+package overlay
 
 import android.animation.ObjectAnimator
-import overlay.EmptyAnimatorUpdateListener
-import overlay.FloatingWindow
-import overlay.RemoveViewOnEndListener
 
 /** Closes a FloatingWindow (posted by WindowStateCallback.onRelease): fades its root view out, then removes it. */
-class c_2(private val window: FloatingWindow) : Runnable {
+class CloseWindowRunnable(private val window: FloatingWindow) : Runnable {
     override fun run() {
         ObjectAnimator.ofFloat(window.rootView, "alpha", 0f).apply {
             duration = 200

@@ -133,7 +133,7 @@ public final class OverlayComposable extends Lambda implements Function2 {
             AppGridFactory appGridFactory = new AppGridFactory(overlayService);
             Modifier padded = Paddings.padding(modifier, 4);
             long shadowColor = Colors.Black;
-            Modifier bordered = c4.c_2.a(padded, shadowColor, 0.5f, 8, 8, 0.0f, 0.0f, 48);
+            Modifier bordered = app.compose.ShadowModifiers.shadow(padded, shadowColor, 0.5f, 8, 8, 0.0f, 0.0f, 48);
             long backgroundColor = Colors.White;
             Modifier w = Backgrounds.background(bordered, backgroundColor, RoundedCornerShapes.RoundedCornerShape(8));
             Intrinsics.checkNotNullParameter(w, "<this>");
@@ -184,7 +184,7 @@ public final class OverlayComposable extends Lambda implements Function2 {
                 // The column has a fixed height of 64 and its items' width; the weighted grid
                 // takes the rest of the row.
                 Modifier d = Sizes.height(Paddings.padding(modifier, 4), 64);
-                Modifier c = c4.c_2.a(d, shadowColor, 0.5f, 8, 8, 0.0f, 0.0f, 48);
+                Modifier c = app.compose.ShadowModifiers.shadow(d, shadowColor, 0.5f, 8, 8, 0.0f, 0.0f, 48);
                 Modifier w2 = Backgrounds.background(c, backgroundColor, RoundedCornerShapes.RoundedCornerShape(8));
                 Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();

@@ -149,9 +149,9 @@ public final class PermissionStatusContent extends Lambda implements Function3 {
             Modifier suiCardModifier = RowScopes.weight(rowScopeInstance, suiNameModifier, 0.9f, false, 2, null);
             long color = Colors.unbox(suiColor.getValue());
             float radius = 10;
-            // The Sui color is read twice, once for c4.c_2.a and once for the background. Both
+            // The Sui color is read twice, once for the shadow and once for the background. Both
             // reads come from the same composition.
-            Modifier suiCardModifier2 = c4.c_2.a(suiCardModifier, color, 0.5f, radius, radius, 0.0f, 0.0f, 48);
+            Modifier suiCardModifier2 = app.compose.ShadowModifiers.shadow(suiCardModifier, color, 0.5f, radius, radius, 0.0f, 0.0f, 48);
             long color2 = Colors.unbox(suiColor.getValue());
             Modifier suiCardModifier3 = Paddings.padding(Backgrounds.background(suiCardModifier2, color2, RoundedCornerShapes.RoundedCornerShape(spacing)), padding);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
@@ -203,7 +203,7 @@ public final class PermissionStatusContent extends Lambda implements Function3 {
                 Modifier xposedGroupModifier2 = Paddings.padding(modifier, spacing, 0.0f, 0.0f, 0.0f, 14);
                 Modifier xposedGroupModifier3 = RowScopes.weight(rowScopeInstance, xposedGroupModifier2, 0.9f, false, 2, null);
                 long color4 = Colors.unbox(xposedColor.getValue());
-                Modifier xposedGroupModifier4 = c4.c_2.a(xposedGroupModifier3, color4, 0.5f, radius, radius, 0.0f, 0.0f, 48);
+                Modifier xposedGroupModifier4 = app.compose.ShadowModifiers.shadow(xposedGroupModifier3, color4, 0.5f, radius, radius, 0.0f, 0.0f, 48);
                 Modifier xposedGroupModifier5 = Backgrounds.background(xposedGroupModifier4, Colors.unbox(xposedColor.getValue()), RoundedCornerShapes.RoundedCornerShape(spacing));
                 Modifier titleModifier2 = Paddings.padding(xposedGroupModifier5, padding);
                 composer.startReplaceableGroup(-483455358);

@@ -1,6 +1,6 @@
-@file:JvmName("c_2")
+@file:JvmName("ShadowModifiers")
 
-package c4
+package app.compose
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
@@ -15,11 +15,10 @@ import androidx.compose.ui.unit.dp
  * color at alpha, is blurred by shadowRadius and moved by offsetX/offsetY (all in dp). Bits of
  * mask take the defaults: 16 offsetY and 32 offsetX are 0.
  */
-@Suppress("UNCHECKED_CAST")
-fun <M> a(
-    modifier: M, color: Long, alpha: Float, borderRadius: Float, shadowRadius: Float,
+fun shadow(
+    modifier: Modifier, color: Long, alpha: Float, borderRadius: Float, shadowRadius: Float,
     offsetY: Float, offsetX: Float, mask: Int
-): M = (modifier as Modifier).drawBehind {
+): Modifier = modifier.drawBehind {
     val y = if (mask and 16 != 0) 0f else offsetY
     val x = if (mask and 32 != 0) 0f else offsetX
     val shadowColor = Color(color.toULong())
@@ -33,4 +32,4 @@ fun <M> a(
             0f, 0f, size.width, size.height, borderRadius.dp.toPx(), borderRadius.dp.toPx(), paint
         )
     }
-} as M
+}

@@ -69,7 +69,7 @@ public final class OverlayComposeContent extends Lambda implements Function2 {
         if (((((Number) p2).intValue() & 11) ^ 2) != 0 || !$this$SideEffect.getSkipping()) {
             // The bar width is read from the current settings on every pass. The resulting state
             // feeds rowModifier below.
-            State<Dp> currentTimeState = Animations.animateDpAsState(this.overlayService.getAppSettingModel().getTimerState().getValue().getWidth(), Animations.tween(300, 0, null, 6), null, $this$SideEffect, 48, 4);
+            State<Dp> currentTimeState = Animations.animateDpAsState(this.overlayService.getAppSettingModel().getBarWidth().getValue().getWidth(), Animations.tween(300, 0, null, 6), null, $this$SideEffect, 48, 4);
             // Reuses the shared view model, or creates and stores one so later passes read the
             // same scale state.
             FreeformViewModel viewModel = FreeformViewModel.current;

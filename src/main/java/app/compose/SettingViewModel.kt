@@ -12,11 +12,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.settings.SettingsState
-import timer.TimerState
 
 class SettingViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val settingsState = mutableStateOf(SettingsState())
-    val settings = settingsState
 
 
     @JvmField val freeformEnabled = mutableStateOf(false)
@@ -27,8 +25,8 @@ class SettingViewModel(application: Application) : AndroidViewModel(application)
 
 
     @JvmField val overlayAlpha = mutableStateOf(1.0f)
-    fun setFreeformEnabled(newBool: Boolean) {
-        freeformEnabled.value = newBool
+    fun setFreeformEnabled(enabled: Boolean) {
+        freeformEnabled.value = enabled
     }
 
     @JvmField var preferences: SharedPreferences? = null
@@ -65,8 +63,8 @@ class SettingViewModel(application: Application) : AndroidViewModel(application)
         onColumnSnap: (Int) -> Unit
     ): Boolean {
         // toInt truncates, so a header size of 150 gives a target of 90, and 101 gives 60.
-        val snapTarget = (settings.value.settingsHeaderSize * 0.6f).toInt()
-        val boolean =
+        val snapTarget = (settingsState.value.settingsHeaderSize * 0.6f).toInt()
+        val belowTarget =
             if (columnState.firstVisibleItemIndex == 0 && columnState.firstVisibleItemScrollOffset != 0 && !columnState.isScrollInProgress) {
 
                 onColumnSnap.invoke(if (columnState.firstVisibleItemScrollOffset < snapTarget) {
@@ -80,24 +78,24 @@ class SettingViewModel(application: Application) : AndroidViewModel(application)
             } else {
                 columnState.firstVisibleItemIndex == 0 && columnState.firstVisibleItemScrollOffset < snapTarget
             }
-        return boolean
+        return belowTarget
     }
 
     var barWidthJob: Job? = null
-        // Sets the timer state to 30 and back to 2 after 30 seconds; a new call cancels the previous run.
+        // Sets the bar width to 30 and back to 2 after 30 seconds; a new call cancels the previous run.
         fun updateBarWidth() {
             // Cancelling first keeps an earlier run's delayed reset from overwriting the state set
             // by this call.
             barWidthJob?.cancel(null)
 
             barWidthJob = viewModelScope.launch {
-                timerState.value = TimerState(30)
+                barWidth.value = BarWidth(30)
                 delay(30000L)
-                timerState.value = TimerState(2)
+                barWidth.value = BarWidth(2)
             }
         }
 
-    val timerState = mutableStateOf(TimerState(30))
+    val barWidth = mutableStateOf(BarWidth(30))
 
 
     fun savePreference(key: String, value: Boolean) {

@@ -1,4 +1,4 @@
-package timer
+package app.compose
 
 /** The overlay bar's width state that SettingViewModel.updateBarWidth sets and resets. */
-class TimerState(val width: Int)
+class BarWidth(val width: Int)

@@ -25,7 +25,7 @@ public final class PreferenceSingletons {
 
         @Override
         public Unit invoke(LazyItemScope item, Composer composer, Integer changed) {
-            SettingsTitleKt.SettingsTitle(text, null, (Composer) (Object) composer, 0, 2);
+            SettingsTitleKt.SettingsTitle(text, null, composer, 0, 2);
             return Unit.INSTANCE;
         }
     }

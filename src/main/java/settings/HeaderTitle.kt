@@ -6,7 +6,7 @@ import app.settings.SizeSettingItemKt
 
 /** The big screen title: draws SizeSettingItem, which reports its height to onSizeChange. */
 @Composable
-fun HeaderTitle(value: Float, label: String, onSizeChange: (Int) -> Unit) =
+fun HeaderTitle(alpha: Float, label: String, onSizeChange: (Int) -> Unit) =
     SizeSettingItemKt.SizeSettingItem(
-        value, label, onSizeChange, currentComposer, 0, 0
+        alpha, label, onSizeChange, currentComposer, 0, 0
     )

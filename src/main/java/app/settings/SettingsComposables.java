@@ -14,12 +14,11 @@ import material.IconComposables;
 
 public final class SettingsComposables {
 
-    public static final SettingsComposables INSTANCE = null;
     /**
      * Composable lambda around BackIconContent, handed to the icon button in
-     * ClearCacheButtonContent as its content.
+     * BackButtonContent as its content.
      */
-    public static Function2<Composer, Integer, Unit> PreviewContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985533208, false, BackIconContent.instance);
+    public static Function2<Composer, Integer, Unit> backIcon = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985533208, false, BackIconContent.instance);
 
     public static final class BackIconContent extends Lambda implements Function2 {
         public static final BackIconContent instance = new BackIconContent();
@@ -30,7 +29,6 @@ public final class SettingsComposables {
             // Skips only when value2 & 0xb equals 2 (bit 1 set, bits 0 and 3 clear) and the
             // composer allows skipping. Otherwise it draws the filled back-arrow icon.
             if (((((Number) value2).intValue() & 0xb) ^ 2) != 0 || !composer.getSkipping()) {
-                Icons ig = Icons.INSTANCE;
                 IconComposables.Icon(FilledArrowBackIcon.getArrowBackIcon(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             } else {

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsKt;
-import androidx.compose.foundation.layout.WindowInsetsSides;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -14,7 +13,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -47,60 +45,59 @@ public final class SettingsScreenKt {
      * 16-18, with bit 0 forcing a rerun. defaultsFlags bits 0-5 mark omitted parameters in the
      * same order.
      */
-    public static final void SettingsScreen(SettingsState settingsState, float fontSize, Function0<Unit> onBackArrowClick,
-                                            Modifier modifier, boolean clearCacheEnabled, String titleText, Composer composer, int changedFlags, int defaultsFlags) {
-        int i = changedFlags;
+    public static final void SettingsScreen(SettingsState settingsState, float titleAlpha, Function0<Unit> onBackArrowClick,
+                                            Modifier modifier, boolean showBackButton, String titleText, Composer composer, int changedFlags, int defaultsFlags) {
+        int dirtyFlags = changedFlags;
         Intrinsics.checkNotNullParameter(settingsState, "state");
         Intrinsics.checkNotNullParameter(onBackArrowClick, "onBackArrowClick");
         Composer composer2 = composer.startRestartGroup(197586009);
-        Object obj = Composer.Companion.getEmpty();
 
         if ((defaultsFlags & 1) != 0) {
-            i = changedFlags | 6;
+            dirtyFlags = changedFlags | 6;
         } else if ((changedFlags & 14) == 0) {
-            i = (composer2.changed(settingsState) ? 4 : 2) | changedFlags;
+            dirtyFlags = (composer2.changed(settingsState) ? 4 : 2) | changedFlags;
         }
 
         if ((defaultsFlags & 2) != 0) {
-            i |= 0x30;
+            dirtyFlags |= 0x30;
         } else if ((changedFlags & 112) == 0) {
-            i |= composer2.changed(fontSize) ? 32 : 16;
+            dirtyFlags |= composer2.changed(titleAlpha) ? 32 : 16;
         }
         if ((defaultsFlags & 4) != 0) {
-            i = i | 0x180;
+            dirtyFlags = dirtyFlags | 0x180;
         } else if ((changedFlags & 0x380) == 0) {
-            i |= composer2.changed(onBackArrowClick) ? 256 : 128;
+            dirtyFlags |= composer2.changed(onBackArrowClick) ? 256 : 128;
         }
         int modifierDefaulted = defaultsFlags & 8;
         Modifier modifier2;
         if (modifierDefaulted != 0) {
-            i = i | 0xc00;
+            dirtyFlags = dirtyFlags | 0xc00;
             modifier2 = modifier;
         } else if ((changedFlags & 0x1c00) == 0) {
             modifier2 = modifier;
-            i |= composer2.changed(modifier) ? 2048 : 1024;
+            dirtyFlags |= composer2.changed(modifier) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
         int enabledDefaulted = defaultsFlags & 16;
         if (enabledDefaulted != 0) {
-            i = i | 0x6000;
+            dirtyFlags = dirtyFlags | 0x6000;
         } else if ((57344 & changedFlags) == 0) {
-            i |= composer2.changed(clearCacheEnabled) ? 16384 : 8192;
+            dirtyFlags |= composer2.changed(showBackButton) ? 16384 : 8192;
         }
         int titleDefaulted = defaultsFlags & 32;
-        String str3;
+        String title;
         if (titleDefaulted != 0) {
-            i = i | 0x30000;
-            str3 = titleText;
+            dirtyFlags = dirtyFlags | 0x30000;
+            title = titleText;
         } else if ((458752 & changedFlags) == 0) {
-            str3 = titleText;
-            i |= composer2.changed(titleText) ? 131072 : 65536;
+            title = titleText;
+            dirtyFlags |= composer2.changed(titleText) ? 131072 : 65536;
         } else {
-            str3 = titleText;
+            title = titleText;
         }
 
-        int dirty = i;
+        int dirty = dirtyFlags;
         // Skips only when all six fields read unchanged (2 + 16 + 128 + 1024 + 8192 + 65536 =
         // 0x12492) and the force bit is clear.
         if ((0x5b6db & dirty ^ 0x12492) == 0 && composer2.getSkipping()) {
@@ -109,22 +106,21 @@ public final class SettingsScreenKt {
             // Defaults are filled in only on the composing path: the companion Modifier, enabled
             // true and an empty title.
             if (modifierDefaulted != 0) {
-                int companionId = Modifier.Companion.hashCode();
                 modifier2 = Modifier.Companion;
             }
             if (enabledDefaulted != 0) {
-                clearCacheEnabled = true;
+                showBackButton = true;
             }
             if (titleDefaulted != 0) {
-                str3 = "";
+                title = "";
             }
             // The surface receives 4 when useBigHeader is false and 0 when it is true.
-            float f2 = !settingsState.useBigHeader ? (float) 4 : 0;
-            Shape shapes = RectangleShapeKt.getRectangleShape();
+            float elevation = !settingsState.useBigHeader ? (float) 4 : 0;
+            Shape shape = RectangleShapeKt.getRectangleShape();
             // Copies into effectively final locals so that TopBarContent can capture them.
             Modifier barModifier = modifier2;
-            String barTitle = str3;
-            boolean showButton = clearCacheEnabled;
+            String barTitle = title;
+            boolean showButton = showBackButton;
 
             final class TopBarContent extends Lambda implements Function2 {
                 @Override
@@ -133,13 +129,10 @@ public final class SettingsScreenKt {
                     if ((((Number) value2).intValue() & 0xb ^ 2) == 0 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        Color.Companion colorCompanion = Color.Companion;
                         long background = Colors.Transparent;
-                        float f3 = 0;
+                        float barElevation = 0;
                         Modifier modifier3 = Sizes.fillMaxWidth(barModifier, 0.0F, 1);
                         composer3.startReplaceableGroup(-675090670);
-                        Object obj4 = Composer.Companion.getEmpty();
-                        WindowInsetsHolder.Companion holderCompanion = WindowInsetsHolder.Companion;
                         composer3.startReplaceableGroup(-1366542614);
                         View view = composer3.consume(AndroidCompositionLocals_androidKt.getLocalView());
                         WeakHashMap weakHashMap = WindowInsetsHolders.viewMap;
@@ -161,8 +154,6 @@ public final class SettingsScreenKt {
                         composer3.endReplaceableGroup();
                         WindowInsets insets = holder.getSystemBars();
                         composer3.endReplaceableGroup();
-                        WindowInsetsSides.Companion sides = WindowInsetsSides.Companion;
-                        WindowInsetsSides.Companion sides2 = WindowInsetsSides.Companion;
                         // The insets are narrowed by this side mask before being turned into
                         // padding.
                         int sideMask = InsetSides.Horizontal | 0x10;
@@ -173,8 +164,8 @@ public final class SettingsScreenKt {
                         // Both content lambdas get the whole dirty word, and each shifts out its
                         // own field. The button lambda gets onBackArrowClick as onClick and
                         // showButton as enabled.
-                        AppBars.TopAppBar((Function2) ComposableLambdaKt.composableLambda(composer3, -819895017, true, new SettingsTextContent(barTitle, fontSize, dirty)), modifier4,
-                                (Function2) ComposableLambdaKt.composableLambda(composer3, -819895396, true, new ClearCacheButtonContent(showButton, onBackArrowClick, dirty)), null, background, 0L, f3, composer3, 1597830,
+                        AppBars.TopAppBar(ComposableLambdaKt.composableLambda(composer3, -819895017, true, new SettingsTextContent(barTitle, titleAlpha, dirty)), modifier4,
+                                ComposableLambdaKt.composableLambda(composer3, -819895396, true, new BackButtonContent(showButton, onBackArrowClick, dirty)), null, background, 0L, barElevation, composer3, 1597830,
                                 40);
                     }
                     return Unit.INSTANCE;
@@ -184,13 +175,12 @@ public final class SettingsScreenKt {
                     super(2);
                 }
             }
-            ComposableLambda Comp = ComposableLambdaKt.composableLambda(composer2, -819894866, true, new TopBarContent());
-            Intrinsics.checkNotNullParameter(Comp, "content");
+            ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer2, -819894866, true, new TopBarContent());
+            Intrinsics.checkNotNullParameter(topBar, "content");
             composer2.startReplaceableGroup(1956755640);
-            int companionId = Modifier.Companion.hashCode();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             long surfaceColor = Palettes.getSurface(composer2.consume(ColorsKt.getLocalColors()));
-            Surfaces.Surface(modifierCompanion, shapes, surfaceColor, Palettes.contentColorFor(surfaceColor, composer2, 0), null, f2, Comp, composer2, 1572912, 0);
+            Surfaces.Surface(modifierCompanion, shape, surfaceColor, Palettes.contentColorFor(surfaceColor, composer2, 0), null, elevation, topBar, composer2, 1572912, 0);
             composer2.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
@@ -198,8 +188,8 @@ public final class SettingsScreenKt {
             // Captures values after defaults were filled in. defaultsFlags is passed along
             // unchanged and applied again on the rerun.
             Modifier modifierValue = modifier2;
-            boolean enabledValue = clearCacheEnabled;
-            String titleValue = str3;
+            boolean enabledValue = showBackButton;
+            String titleValue = title;
 
             // Re-invokes this composable when its scope is recomposed
             final class SettingsScreenUpdate extends Lambda implements Function2 {
@@ -208,7 +198,7 @@ public final class SettingsScreenKt {
                     Composer composer3 = (Composer) var1;
                     ((Number) var2).intValue();
                     // changedFlags | 1 sets the force bit so the rerun is not skipped.
-                    SettingsScreenKt.SettingsScreen(settingsState, fontSize, onBackArrowClick, modifierValue, enabledValue, titleValue, composer3, changedFlags | 1, defaultsFlags);
+                    SettingsScreenKt.SettingsScreen(settingsState, titleAlpha, onBackArrowClick, modifierValue, enabledValue, titleValue, composer3, changedFlags | 1, defaultsFlags);
                     return Unit.INSTANCE;
                 }
 

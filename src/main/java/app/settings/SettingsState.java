@@ -97,23 +97,19 @@ public final class SettingsState {
     }
 
     public String toString() {
-        StringBuilder sb2;
-        Object obj;
+        StringBuilder builder = util.StringBuilders.startWith("SettingsState(cacheDirectorySize=");
 
-        sb2 = util.StringBuilders.startWith("SettingsState(cacheDirectorySize=");
-        obj = cacheDirectorySize;
+        builder.append(cacheDirectorySize);
+        builder.append(", isCacheCleaned=");
+        builder.append(isCacheCleaned);
 
-        sb2.append(obj);
-        sb2.append(", isCacheCleaned=");
-        sb2.append(isCacheCleaned);
+        builder.append(", settingsHeaderSize=");
+        builder.append(settingsHeaderSize);
+        builder.append(", useBigHeader=");
 
-        sb2.append(", settingsHeaderSize=");
-        sb2.append(settingsHeaderSize);
-        sb2.append(", useBigHeader=");
+        builder.append(useBigHeader);
+        builder.append(')');
 
-        sb2.append(useBigHeader);
-        sb2.append(')');
-
-        return sb2.toString();
+        return builder.toString();
     }
 }

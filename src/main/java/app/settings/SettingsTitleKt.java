@@ -25,7 +25,6 @@ public final class SettingsTitleKt {
         int dirty = flags;
         Intrinsics.checkNotNullParameter(title, "title");
         Composer composer2 = composer.startRestartGroup(-374971617);
-        Object obj = Composer.Companion.getEmpty();
         if ((defaultByFlags & 1) != 0) {
             dirty = flags | 6;
         } else if ((flags & 14) == 0) {
@@ -49,20 +48,17 @@ public final class SettingsTitleKt {
             composer2.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
-                int companionId = Modifier.Companion.hashCode();
                 // An omitted modifier becomes the companion Modifier only on the composing path.
                 modifier2 = Modifier.Companion;
             }
 
-            float offsetX = (float) 16;
-            // offsetX fills both the second and fourth arguments, giving 16, 24, 16 and 8.
-            Modifier Mod = Paddings.padding(modifier2, offsetX, (float) 24, offsetX, 8);
-            Object obj2 = Composer.Companion.getEmpty();
+            float horizontalPadding = (float) 16;
+            // horizontalPadding fills both the second and fourth arguments, giving 16, 24, 16 and 8.
+            Modifier paddedModifier = Paddings.padding(modifier2, horizontalPadding, (float) 24, horizontalPadding, 8);
             long titleColor = Palettes.getPrimary(composer2.consume(ColorsKt.getLocalColors()));
-            Object obj3 = Composer.Companion.getEmpty();
             // dirty & 0xE forwards only the title's field, which lines up with the text call's
             // first parameter.
-            Texts.Text(title, Mod, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer2.consume(TypographyKt.getLocalTypography()).getSubtitle2(), composer2, dirty & 0xE, 0, 32760);
+            Texts.Text(title, paddedModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer2.consume(TypographyKt.getLocalTypography()).getSubtitle2(), composer2, dirty & 0xE, 0, 32760);
         }
 
         ScopeUpdateScope scope = composer2.endRestartGroup();

@@ -2,7 +2,6 @@ package app.settings;
 
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
@@ -28,37 +27,36 @@ import unit.IntSizes;
 
 public final class SizeSettingItemKt {
     /**
-     * Each parameter gets a 3-bit field in v: value at bits 1-3, label at 4-6 and onSizeChange at
-     * 7-9. Bit 0 forces a rerun. In flags, bit 1 marks an omitted label.
+     * Each parameter gets a 3-bit field in changed: alpha at bits 1-3, label at 4-6 and onSizeChange
+     * at 7-9. Bit 0 forces a rerun. In defaults, bit 1 marks an omitted label.
      */
-    public static final void SizeSettingItem(float value, String label, Function1<? super Integer, Unit> onSizeChange, Composer composer, int v, int flags) {
-        int dirty = v;
+    public static final void SizeSettingItem(float alpha, String label, Function1<? super Integer, Unit> onSizeChange, Composer composer, int changed, int defaults) {
+        int dirty = changed;
         Intrinsics.checkNotNullParameter(onSizeChange, "onSizeChange");
         Composer composer2 = composer.startRestartGroup(2071881888);
-        Object obj = Composer.Companion.getEmpty();
         // A field value of 4 means changed and 2 means unchanged. Omitted parameters are marked 6
         // and are not compared.
-        if ((flags & 1) != 0) {
-            dirty = v | 6;
-        } else if ((v & 14) == 0) {
-            dirty = (composer2.changed(value) ? 4 : 2) | v;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composer2.changed(alpha) ? 4 : 2) | changed;
         }
 
-        int labelDefaulted = flags & 2;
-        String str;
+        int labelDefaulted = defaults & 2;
+        String labelText;
         if (labelDefaulted != 0) {
             dirty |= 0x30;
-            str = label;
-        } else if ((v & 0x70) == 0) {
-            str = label;
+            labelText = label;
+        } else if ((changed & 0x70) == 0) {
+            labelText = label;
             dirty |= composer2.changed(label) ? 32 : 16;
         } else {
-            str = label;
+            labelText = label;
         }
 
-        if ((flags & 4) != 0) {
+        if ((defaults & 4) != 0) {
             dirty |= 0x180;
-        } else if ((v & 0x380) == 0) {
+        } else if ((changed & 0x380) == 0) {
             dirty |= composer2.changed(onSizeChange) ? 256 : 128;
         }
 
@@ -70,20 +68,17 @@ public final class SizeSettingItemKt {
             if (labelDefaulted != 0) {
                 // An omitted label is replaced only on this composing path, so the skipped path
                 // keeps the argument as passed.
-                str = "\u8bbe\u7f6e";
+                labelText = "\u8bbe\u7f6e";
             }
-            Object obj2 = Composer.Companion.getEmpty();
             TextStyle textStyle = composer2.consume(TypographyKt.getLocalTypography()).getH4();
             long textSize = TextUnitKt.getSp(36);
-            int companionId = Modifier.Companion.hashCode();
-            Modifier Mod = AlphaKt.alpha(Modifier.Companion, value);
+            Modifier alphaModifier = AlphaKt.alpha(Modifier.Companion, alpha);
             composer2.startReplaceableGroup(1157296644);
             boolean callbackChanged = composer2.changed(onSizeChange);
             Object remembered = composer2.rememberedValue();
             // Reuse the remembered handler unless the callback changed or nothing is stored yet
             remember: {
                 if (!callbackChanged) {
-                    int composerCompanionId = ComposerKt.invocationKey;
                     if (remembered != Composer.Companion.getEmpty()) {
                         break remember;
                     }
@@ -110,12 +105,12 @@ public final class SizeSettingItemKt {
             composer2.endReplaceableGroup();
             // Shifting dirty right by 3 moves the label field into the slot of the text call's
             // first parameter, e.g. changed 32 >> 3 = 4.
-            Texts.Text(str, Paddings.padding(OnGloballyPositionedModifierKt.onGloballyPositioned(Mod, (Function1) remembered), (float) 16, (float) 24, 0.0f, 12, 4), 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, (dirty >> 3) & 0xE | 0xC00, 0, 32756);
+            Texts.Text(labelText, Paddings.padding(OnGloballyPositionedModifierKt.onGloballyPositioned(alphaModifier, (Function1) remembered), (float) 16, (float) 24, 0.0f, 12, 4), 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, (dirty >> 3) & 0xE | 0xC00, 0, 32756);
         }
 
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            String labelValue = str;
+            String labelValue = labelText;
 
             // Re-invokes this composable when its scope is recomposed
             final class SizeSettingItemUpdate extends Lambda implements Function2 {
@@ -123,8 +118,8 @@ public final class SizeSettingItemKt {
                 public Object invoke(Object value1, Object value2) {
                     Composer composer3 = (Composer) value1;
                     ((Number) value2).intValue();
-                    // v | 1 sets the force bit, so the rerun fails the skip test and recomposes.
-                    SizeSettingItemKt.SizeSettingItem(value, labelValue, onSizeChange, composer3, v | 1, flags);
+                    // changed | 1 sets the force bit, so the rerun fails the skip test and recomposes.
+                    SizeSettingItemKt.SizeSettingItem(alpha, labelValue, onSizeChange, composer3, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 

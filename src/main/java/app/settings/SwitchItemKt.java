@@ -61,7 +61,7 @@ public final class SwitchItemKt {
      * value. Only the title (dirty bits 1-3) and subtitle (bits 4-6) groups are forwarded to the
      * text calls.
      */
-    public static final void b(final String title, final AnnotatedString subtitle, final boolean checked, final Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier, boolean enabled, Composer composer, final int changed, final int defaults) {
+    public static final void SwitchItem(final String title, final AnnotatedString subtitle, final boolean checked, final Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier, boolean enabled, Composer composer, final int changed, final int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
@@ -119,7 +119,7 @@ public final class SwitchItemKt {
                 enabled = true;
             }
             // The interaction source is remembered so it survives recomposition. The same instance
-            // goes to the row click and the switch at 249, so both report to one source.
+            // goes to the row click and the switch below, so both report to one source.
             currentComposer.startReplaceableGroup(-492369756);
             Object remembered = currentComposer.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();
@@ -170,14 +170,14 @@ public final class SwitchItemKt {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
-            // The composer's applier must be f0.d_2; otherwise the m_2.C() path throws before any
-            // node is emitted.
+            // The composer's applier must be an Applier; otherwise invalidApplier() throws before
+            // any node is emitted.
             if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             currentComposer.startReusableNode();
-            // H() is true when this node is being inserted for the first time, so it is created
+            // getInserting() is true when this node is inserted for the first time, so it is created
             // with nodeFactory; otherwise the existing node is reused.
             if (currentComposer.getInserting()) {
                 currentComposer.createNode(nodeFactory);
@@ -309,7 +309,7 @@ public final class SwitchItemKt {
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    SwitchItemKt.b(title, subtitle, checked, onCheckedChange, restartModifier, restartEnabled, restartComposer, changed | 1, defaults);
+                    SwitchItemKt.SwitchItem(title, subtitle, checked, onCheckedChange, restartModifier, restartEnabled, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -322,8 +322,8 @@ public final class SwitchItemKt {
     }
 
     /**
-     * Convenience overload taking a plain String subtitle; it wraps the string in a q1.b_2 and
-     * delegates to b.
+     * Convenience overload taking a plain String subtitle; it wraps the string in an AnnotatedString
+     * and delegates to the AnnotatedString SwitchItem.
      */
     public static final void SwitchItem(final String title, final String subtitle, final boolean checked, final Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier, boolean enabled, Composer composer, final int changed, final int defaults) {
         int dirty;
@@ -375,9 +375,9 @@ public final class SwitchItemKt {
                 enabled = true;
             }
             // The forwarded mask keeps the title, checked, callback, modifier and enabled groups
-            // but drops subtitle's (112). The subtitle is a new q1.b_2 on every call, so b must
+            // but drops subtitle's (112). The wrapped subtitle is new on every call, so SwitchItem must
             // compare it itself. defaults is 0 because modifier and enabled are already resolved.
-            b(title, AnnotatedStrings.AnnotatedString(subtitle, null, null, 6), checked, onCheckedChange, currentModifier, enabled, currentComposer, (57344 & dirty) | ((dirty & 14) | (dirty & 896) | (dirty & 7168)) | (dirty & 458752), 0);
+            SwitchItem(title, AnnotatedStrings.AnnotatedString(subtitle, null, null, 6), checked, onCheckedChange, currentModifier, enabled, currentComposer, (57344 & dirty) | ((dirty & 14) | (dirty & 896) | (dirty & 7168)) | (dirty & 458752), 0);
         }
         ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClearCacheButtonContent extends Lambda implements Function2 {
+public final class BackButtonContent extends Lambda implements Function2 {
     public final boolean enabled;
     public final Function0<Unit> onClick;
     public final int flags;
@@ -17,16 +17,14 @@ public final class ClearCacheButtonContent extends Lambda implements Function2 {
     @Override
     public Object invoke(final Object value1, final Object value2) {
         Composer composer = (Composer) value1;
-        int v = ((Number) value2).intValue();
-        if (((v & 11) ^ 2) != 0 || !composer.getSkipping()) {
+        int changed = ((Number) value2).intValue();
+        if (((changed & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // When disabled, nothing is emitted and the slot stays empty.
             if (this.enabled) {
-                Function0<Unit> onClick = this.onClick;
-                SettingsComposables composables = SettingsComposables.INSTANCE;
                 // flags is the screen's dirty word. Shifting right by 6 moves the onBackArrowClick
                 // field (bits 7-9) into bits 1-3, e.g. 256 >> 6 = 4.
-                int v1 = (this.flags >> 6);
-                IconButtonKt.IconButton(onClick, null, false, null, SettingsComposables.PreviewContent, composer, v1 & 14 | 0x6000, 14);
+                int clickFlags = (this.flags >> 6);
+                IconButtonKt.IconButton(onClick, null, false, null, SettingsComposables.backIcon, composer, clickFlags & 14 | 0x6000, 14);
                 return Unit.INSTANCE;
             } else {
                 return Unit.INSTANCE;
@@ -39,7 +37,7 @@ public final class ClearCacheButtonContent extends Lambda implements Function2 {
     }
 
 
-    public ClearCacheButtonContent(boolean enabled, Function0<Unit> onClick, int flags) {
+    public BackButtonContent(boolean enabled, Function0<Unit> onClick, int flags) {
         super(2);
         this.enabled = enabled;
         this.onClick = onClick;

@@ -1,11 +1,9 @@
 package icons;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 import graphics.Colors;
 import graphics.SolidColors;
@@ -23,14 +21,12 @@ public final class FilledArrowBackIcon {
    /**
     * The parameter is never read; it only ties the getter to Icons.Filled.
     */
-   public static final ImageVector getArrowBackIcon(Icons.Filled builder) {
+   public static final ImageVector getArrowBackIcon(Icons.Filled filled) {
       if (arrowBackIcon != null) {
          return arrowBackIcon;
       } else {
          // The icon uses a 24 by 24 viewport, and every coordinate below is in that space.
          ImageVector.Builder iconBuilder = ImageVectors.Builder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-         int fillType = VectorKt.getDefaultFillType();
-         Color.Companion colorCompanion = Color.Companion;
          long black = Colors.Black;
          SolidColor fill = SolidColors.SolidColor(black, null);
          ArrayList pathNodes = new ArrayList();

@@ -27,12 +27,12 @@ public final class CaCertificateIndex implements TrustRootIndex {
             i++;
             X500Principal subjectX500Principal = caCert.getSubjectX500Principal();
             Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
-            Object obj = map.get(subjectX500Principal);
-            if (obj == null) {
-                obj = new LinkedHashSet();
-                map.put(subjectX500Principal, obj);
+            Object certs = map.get(subjectX500Principal);
+            if (certs == null) {
+                certs = new LinkedHashSet();
+                map.put(subjectX500Principal, certs);
             }
-            ((Set) obj).add(caCert);
+            ((Set) certs).add(caCert);
         }
         this.certsByIssuer = map;
     }

@@ -30,7 +30,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -78,15 +77,14 @@ public final class AppListItemContent extends Lambda implements Function4 {
 
   @Override
   public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-    LazyItemScope $this$items = (LazyItemScope) p1;
+    LazyItemScope itemScope = (LazyItemScope) p1;
     int index = ((Number) p2).intValue();
     final Composer $composer = (Composer) p3;
     int $changed = ((Number) p4).intValue();
-    Object composerMarker = Composer.Companion.getEmpty();
     // When the caller left the scope bits unset, this records whether the scope changed: 4 if
     // changed, 2 if not.
     if ((($changed & 0xe) == 0)) {
-      $changed = $changed | ($composer.changed($this$items) ? 4 : 2);
+      $changed = $changed | ($composer.changed(itemScope) ? 4 : 2);
     }
     // The same applies to the index in bits 0x70: 32 if changed, 16 if not.
     if ((($changed & 0x70) == 0)) {
@@ -115,7 +113,6 @@ public final class AppListItemContent extends Lambda implements Function4 {
           Ripples.rememberRipple(true, 0.0F, 0L, $composer, 6, 6), false, null, null, EmptyAction.INSTANCE, 28);
       Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
       $composer.startReplaceableGroup(693286680);
-      Arrangement arrangement = Arrangement.INSTANCE;
       MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
       $composer.startReplaceableGroup(-1323940314);
       CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
@@ -149,10 +146,10 @@ public final class AppListItemContent extends Lambda implements Function4 {
       Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
       Updaters.set($composer, layoutDirection, setLayoutDirection);
       Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-      SkippableUpdater this$MultiViewLayout = LayoutOutlines.setViewConfigurationAndSkip($composer, viewConfiguration,
+      SkippableUpdater rowUpdater = LayoutOutlines.setViewConfigurationAndSkip($composer, viewConfiguration,
           setViewConfiguration, $composer, "composer", $composer);
       rowContent.invoke(
-          this$MultiViewLayout, $composer, 0);
+          rowUpdater, $composer, 0);
       $composer.startReplaceableGroup(2058660585);
       $composer.startReplaceableGroup(-678309503);
       // The icon is read from the PNG cached under the app's package name
@@ -174,7 +171,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
         $composer.updateRememberedValue(bitmapState);
       }
       $composer.endReplaceableGroup();
-      ImageBitmap ic = AndroidImageBitmap_androidKt.asImageBitmap((Bitmap) bitmapState);
+      ImageBitmap iconBitmap = AndroidImageBitmap_androidKt.asImageBitmap((Bitmap) bitmapState);
       Modifier iconPadding = Paddings.padding(modifierCompanion, 8);
       // The icon box is 50 wide and 50 high.
       float iconSize = 50;
@@ -182,26 +179,25 @@ public final class AppListItemContent extends Lambda implements Function4 {
           Sizes.height(Sizes.width(iconPadding, iconSize),
               iconSize);
       $composer.startReplaceableGroup(-1396260732);
-      Alignment Alignment_contentAlignment = Alignment.Companion.getCenter();
+      Alignment contentAlignment = Alignment.Companion.getCenter();
       ContentScale contentScale = ContentScale.Companion.getFit();
       $composer.startReplaceableGroup(1157296644);
       // The painter is rebuilt only when the image changes, so the remembered painter always
       // matches the current bitmap.
-      boolean icChanged = $composer.changed(ic);
+      boolean bitmapChanged = $composer.changed(iconBitmap);
       Object painter = $composer.rememberedValue();
-      if (icChanged || painter == empty) {
-        IntOffset.Companion offsetCompanion = IntOffset.Companion;
+      if (bitmapChanged || painter == empty) {
         long srcOffset = IntOffsets.Zero;
-        AndroidImageBitmap bitmapImage = (AndroidImageBitmap) ic;
+        AndroidImageBitmap bitmapImage = (AndroidImageBitmap) iconBitmap;
         // The source region covers the whole bitmap, starting at offset zero.
         long srcSize = IntSizeKt.IntSize(bitmapImage.getWidth(), bitmapImage.getHeight());
-        BitmapPainter imagePainter = BitmapPainters.BitmapPainter(ic, srcOffset, srcSize, null);
+        BitmapPainter imagePainter = BitmapPainters.BitmapPainter(iconBitmap, srcOffset, srcSize, null);
         painter = imagePainter;
         BitmapPainters.setFilterQuality(imagePainter, 1);
         $composer.updateRememberedValue(painter);
       }
       $composer.endReplaceableGroup();
-      ImageKt.Image((BitmapPainter) painter, "icon", iconModifier, Alignment_contentAlignment, contentScale, 1.0F, null,
+      ImageKt.Image((BitmapPainter) painter, "icon", iconModifier, contentAlignment, contentScale, 1.0F, null,
           $composer, 440, 0);
       $composer.endReplaceableGroup();
       // The weight must be positive. With the constant 1.0 this check never throws.
@@ -219,7 +215,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
           $composer.consume(localViewConfiguration);
       // The column is materialized from the weight modifier alone (1.0, fill), so it takes the row
       // space left after the icon.
-      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> compose = LayoutKt.materializerOf(weight);
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(weight);
       if (!($composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -237,7 +233,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
       Updaters.set($composer, columnViewConfiguration, setViewConfiguration);
       $composer.enableReusing();
       SkippableUpdater columnUpdater = SkippableUpdaters.box($composer);
-      compose.invoke(
+      columnContent.invoke(
           columnUpdater, $composer, 0);
       $composer.startReplaceableGroup(2058660585);
       $composer.startReplaceableGroup(-1163856341);

@@ -42,7 +42,7 @@ public final class DonationContentLambda extends Lambda implements Function3 {
 
 	@Override
 	public Object invoke(Object p1, Object p2, Object p3) {
-		LazyItemScope $this$item = (LazyItemScope) p1;
+		LazyItemScope itemScope = (LazyItemScope) p1;
 		Composer $composer = (Composer) p2;
 		int $changed = ((Number) p3).intValue();
 		// Only bits 0x51 of the flags are checked. Skipping needs exactly 0x10 among them and a
@@ -63,8 +63,6 @@ public final class DonationContentLambda extends Lambda implements Function3 {
 			// Every group started here and the node below must close in reverse order, or the
 			// composer's group structure falls out of step.
 			$composer.startReplaceableGroup(-483455358);
-			Object composerMarker = Composer.Companion.getEmpty();
-			Arrangement verticalArrangement = Arrangement.INSTANCE;
 			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
 			$composer.startReplaceableGroup(-1323940314);
 			Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -93,10 +91,10 @@ public final class DonationContentLambda extends Lambda implements Function3 {
 			Updaters.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 			Updaters.set($composer, density, ComposeUiNode.Companion.getSetDensity());
 			Updaters.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-			SkippableUpdater this$MultiViewLayout = LayoutOutlines.setViewConfigurationAndSkip($composer, viewConfiguration,
+			SkippableUpdater columnUpdater = LayoutOutlines.setViewConfigurationAndSkip($composer, viewConfiguration,
 					ComposeUiNode.Companion.getSetViewConfiguration(), $composer, "composer", $composer);
 			modifierMaterialized.invoke(
-							this$MultiViewLayout, $composer, 0);
+							columnUpdater, $composer, 0);
 			$composer.startReplaceableGroup(2058660585);
 			$composer.startReplaceableGroup(-1163856341);
 			Texts.Text("给予开发者一点支持，让作者有动力继续完善这款应用。您可以截图后进行扫码支付",

@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ListItemLambda extends Lambda implements Function1 {
-	public final List $items;
+	public final List items;
 
-	public ListItemLambda(Function1 function, List $items) {
+	public ListItemLambda(Function1 contentType, List items) {
 		super(1);
-		this.$items = $items;
+		this.items = items;
 	}
 
 	@Override
 	public Object invoke(Object p1) {
-		int it = ((Number) p1).intValue();
-		$items.get(it);
+		int index = ((Number) p1).intValue();
+		items.get(index);
 		return null;
 	}
 }

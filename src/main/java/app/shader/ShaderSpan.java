@@ -13,11 +13,11 @@ import geometry.Sizes;
 import graphics.ShaderBrushes;
 
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
-	public final ShaderBrush shaderFactory;
-	public Size gradient;
+	public final ShaderBrush shaderBrush;
+	public Size size;
 
-	public ShaderSpan(ShaderBrush shaderFactory) {
-		this.shaderFactory = shaderFactory;
+	public ShaderSpan(ShaderBrush shaderBrush) {
+		this.shaderBrush = shaderBrush;
 	}
 
 	@Override
@@ -25,10 +25,10 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
 		if (textPaint == null) return;
 		// Copied to a local so that a reassignment of the public field cannot land between the
 		// null check and the use.
-		Size gradient = this.gradient;
-		if (gradient == null) return;
-		long paintAndOffset = Sizes.unbox(gradient);
-		Shader shader = ShaderBrushes.createShader(shaderFactory, paintAndOffset);
+		Size size = this.size;
+		if (size == null) return;
+		long packedSize = Sizes.unbox(size);
+		Shader shader = ShaderBrushes.createShader(shaderBrush, packedSize);
 		textPaint.setShader(shader);
 	}
 }

@@ -27,27 +27,27 @@ public class SuggestionFilter extends Filter {
 		SuggestionsAdapter suggestionsAdapter = (SuggestionsAdapter) this.host;
 
 		String query = (constraint == null) ? "" : constraint.toString();
-		Cursor c = null;
+		Cursor cursor = null;
 		// The query runs only while both the view and its window are shown. Otherwise the results
 		// are empty with count 0.
 		if (suggestionsAdapter.mSearchView.getVisibility() == View.VISIBLE
 				&& suggestionsAdapter.mSearchView.getWindowVisibility() == View.VISIBLE) {
 			// A RuntimeException from the query is logged and treated as no results.
 			try {
-				c = suggestionsAdapter.getSearchManagerSuggestions(suggestionsAdapter.mSearchable, query, 50);
-				if (c != null) {
+				cursor = suggestionsAdapter.getSearchManagerSuggestions(suggestionsAdapter.mSearchable, query, 50);
+				if (cursor != null) {
 					// Result unused; the call makes the query run on the filter thread
-					c.getCount();
+					cursor.getCount();
 				}
 			} catch (RuntimeException e) {
 				Log.w("SuggestionsAdapter", "Search suggestions query threw an exception.", e);
-				c = null;
+				cursor = null;
 			}
 		}
 		FilterResults results = new FilterResults();
-		if (c != null) {
-			results.count = c.getCount();
-			results.values = c;
+		if (cursor != null) {
+			results.count = cursor.getCount();
+			results.values = cursor;
 		} else {
 			results.count = 0;
 			results.values = null;

@@ -7,8 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class CrashLogComposables {
-	public static final CrashLogComposables placeholder = null;
-
 	/**
 	 * Wraps the single shared lambda instance as a composable under a fixed key.
 	 */

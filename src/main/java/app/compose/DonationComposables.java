@@ -8,8 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class DonationComposables {
-	public static final DonationComposables placeholder = null;
-
 	/**
 	 * Wraps the shared item-content lambda as a composable under a fixed key. It takes the item
 	 * scope, composer and change flags.

@@ -31,7 +31,6 @@ public final class CrashTopBarContent extends Lambda implements Function2 {
     } else {
       Color.Companion colorCompanion = Color.Companion;
       long backgroundColor = Colors.White;
-      CrashLogComposables singletons = CrashLogComposables.placeholder;
       // The title comes from the shared crashLogContent singleton; only the back-button slot depends
       // on this activity, and the background is always Colors.White.
       AppBars.TopAppBar((Function2) (Object) CrashLogComposables.crashLogContent, null,

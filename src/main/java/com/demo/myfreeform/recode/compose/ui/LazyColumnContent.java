@@ -33,7 +33,6 @@ public final class LazyColumnContent extends Lambda implements Function1 {
     public Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        DonationComposables placeholder = DonationComposables.placeholder;
         LazyListScopes.item(scope, null, null, DonationComposables.donationContent, 3, null);
         // Each wrapped item gets its own key number.
         LazyListScopes.item(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-985532432, true, new DonateButtonItem(this.activity)), 3, null);

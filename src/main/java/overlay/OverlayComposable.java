@@ -35,6 +35,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
+import app.compose.InlineLayouts;
+import app.compose.ShadowModifiers;
+
 import com.demo.myfreeform.recode.OverlayService;
 
 import foundation.Backgrounds;
@@ -131,7 +134,7 @@ public final class OverlayComposable extends Lambda implements Function2 {
             AppGridFactory appGridFactory = new AppGridFactory(overlayService);
             Modifier padded = Paddings.padding(modifier, 4);
             long shadowColor = Colors.Black;
-            Modifier shadowed = c4.c_2.a(padded, shadowColor, 0.5f, 8, 8, 0.0f, 0.0f, 48);
+            Modifier shadowed = ShadowModifiers.shadow(padded, shadowColor, 0.5f, 8, 8, 0.0f, 0.0f, 48);
             long backgroundColor = Colors.White;
             Modifier card = Backgrounds.background(shadowed, backgroundColor, RoundedCornerShapes.RoundedCornerShape(8));
             Intrinsics.checkNotNullParameter(card, "<this>");
@@ -181,14 +184,14 @@ public final class OverlayComposable extends Lambda implements Function2 {
                 // The column has a fixed height of 64 and its items' width; the weighted grid
                 // takes the rest of the row.
                 Modifier sized = Sizes.height(Paddings.padding(modifier, 4), 64);
-                Modifier shadowedColumn = c4.c_2.a(sized, shadowColor, 0.5f, 8, 8, 0.0f, 0.0f, 48);
+                Modifier shadowedColumn = ShadowModifiers.shadow(sized, shadowColor, 0.5f, 8, 8, 0.0f, 0.0f, 48);
                 Modifier columnModifier = Backgrounds.background(shadowedColumn, backgroundColor, RoundedCornerShapes.RoundedCornerShape(8));
                 Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 LazyDslKt.LazyColumn(columnModifier, null, padding, false, verticalArrangement, horizontalAlignment, null, true, new AppListBuilder(appsState, overlayService, composeView), composer, 12804480, 74);
             }
 
-            androidx.activity.i_2.a(composer);
+            InlineLayouts.endLayout(composer);
         }
         return Unit.INSTANCE;
     }

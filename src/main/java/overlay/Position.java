@@ -4,6 +4,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import layout.StringOutlines;
 
+import util.StringBuilders;
+
 /**
  * Window position is either Unset with explicit offsets or one of four corners. Each subclass is
  * equal only to the same subclass with the same x and y.
@@ -44,7 +46,7 @@ public abstract class Position {
 
         public final String toString() {
             // The text form uses the label None, for example None(x=0, y=0).
-            return StringOutlines.closeWith(androidx.activity.e_2.a("None(x=").append(this.offsetX).append(", y="), this.offsetY, ')');
+            return StringOutlines.closeWith(StringBuilders.startWith("None(x=").append(this.offsetX).append(", y="), this.offsetY, ')');
         }
 
         // Bits of defaultMask mark arguments that fall back to 0.
@@ -103,7 +105,7 @@ public abstract class Position {
             }
 
             public final String toString() {
-                return StringOutlines.closeWith(androidx.activity.e_2.a("BottomLeft(x=").append(this.offsetX).append(", y="), this.offsetY, ')');
+                return StringOutlines.closeWith(StringBuilders.startWith("BottomLeft(x=").append(this.offsetX).append(", y="), this.offsetY, ')');
             }
 
             public BottomLeft(int offsetX, int offsetY) {
@@ -142,7 +144,7 @@ public abstract class Position {
             }
 
             public final String toString() {
-                return StringOutlines.closeWith(androidx.activity.e_2.a("TopRight(x=").append(this.offsetX).append(", y="), this.offsetY, ')');
+                return StringOutlines.closeWith(StringBuilders.startWith("TopRight(x=").append(this.offsetX).append(", y="), this.offsetY, ')');
             }
 
             public TopRight(int offsetX, int offsetY) {
@@ -181,7 +183,7 @@ public abstract class Position {
             }
 
             public final String toString() {
-                return StringOutlines.closeWith(androidx.activity.e_2.a("TopLeft(x=").append(this.offsetX).append(", y="), this.offsetY, ')');
+                return StringOutlines.closeWith(StringBuilders.startWith("TopLeft(x=").append(this.offsetX).append(", y="), this.offsetY, ')');
             }
 
             public TopLeft(int offsetX, int offsetY) {
@@ -220,7 +222,7 @@ public abstract class Position {
             }
 
             public final String toString() {
-                return StringOutlines.closeWith(androidx.activity.e_2.a("BottomRight(x=").append(this.offsetX).append(", y="), this.offsetY, ')');
+                return StringOutlines.closeWith(StringBuilders.startWith("BottomRight(x=").append(this.offsetX).append(", y="), this.offsetY, ')');
             }
 
             public BottomRight(int offsetX, int offsetY) {

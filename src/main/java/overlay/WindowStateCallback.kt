@@ -6,7 +6,6 @@ import android.view.WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM
 import android.view.WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
 import android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
 import android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
-import androidx.activity.c_2
 import com.demo.myfreeform.TestCardView
 import com.demo.myfreeform.recode.MyNewActivityView
 import kotlinx.coroutines.Dispatchers
@@ -43,7 +42,7 @@ class WindowStateCallback(
     override fun onRelease() {
         // collectJob must already be set; it is cancelled before the release work is posted.
         window.collectJob!!.cancel()
-        window.cardContainer?.post(c_2(window))
+        window.cardContainer?.post(CloseWindowRunnable(window))
     }
 
     override fun onTaskChanged(config: Int) {

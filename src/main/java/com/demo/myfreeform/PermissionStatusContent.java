@@ -24,7 +24,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import app.compose.InlineLayouts;
 import app.compose.SettingViewModel;
+import app.compose.ShadowModifiers;
 
 import foundation.Backgrounds;
 
@@ -149,7 +151,7 @@ public final class PermissionStatusContent extends Lambda implements Function3 {
             float radius = 10;
             // The Sui color is read twice, once for the shadow and once for the background. Both
             // reads come from the same composition.
-            Modifier suiShadowModifier = c4.c_2.a(suiWeightModifier, suiShadowColor, 0.5f, radius, radius, 0.0f, 0.0f, 48);
+            Modifier suiShadowModifier = ShadowModifiers.shadow(suiWeightModifier, suiShadowColor, 0.5f, radius, radius, 0.0f, 0.0f, 48);
             long suiBackgroundColor = Colors.unbox(suiColor.getValue());
             Modifier suiContentModifier = Paddings.padding(Backgrounds.background(suiShadowModifier, suiBackgroundColor, RoundedCornerShapes.RoundedCornerShape(spacing)), padding);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
@@ -192,14 +194,14 @@ public final class PermissionStatusContent extends Lambda implements Function3 {
             // and different flag values.
             Texts.Text("Sui/Shizuku", titleModifier, textColor, 0L, null, fontWeight, null, 0L, null, TextAligns.box(5), 0L, 0, false, 1, null, null, composer, 197046, 3072, 56792);
             Texts.Text(suiText.getValue(), Paddings.padding(modifier, padding, verticalPadding), textColor, 0L, null, null, null, 0L, null, TextAligns.box(5), 0L, 0, false, 0, null, null, composer, 432, 0, 65016);
-            androidx.activity.i_2.a(composer);
+            InlineLayouts.endLayout(composer);
             // The Xposed card is emitted only while hideXposed holds true. When it is false, the
             // Sui card is the only child of the row.
             if (viewModel.hideXposed.getValue().booleanValue()) {
                 Modifier xposedPaddingModifier = Paddings.padding(modifier, spacing, 0.0f, 0.0f, 0.0f, 14);
                 Modifier xposedWeightModifier = RowScopes.weight(rowScopeInstance, xposedPaddingModifier, 0.9f, false, 2, null);
                 long xposedShadowColor = Colors.unbox(xposedColor.getValue());
-                Modifier xposedShadowModifier = c4.c_2.a(xposedWeightModifier, xposedShadowColor, 0.5f, radius, radius, 0.0f, 0.0f, 48);
+                Modifier xposedShadowModifier = ShadowModifiers.shadow(xposedWeightModifier, xposedShadowColor, 0.5f, radius, radius, 0.0f, 0.0f, 48);
                 Modifier xposedBackgroundModifier = Backgrounds.background(xposedShadowModifier, Colors.unbox(xposedColor.getValue()), RoundedCornerShapes.RoundedCornerShape(spacing));
                 Modifier xposedContentModifier = Paddings.padding(xposedBackgroundModifier, padding);
                 composer.startReplaceableGroup(-483455358);
@@ -234,10 +236,10 @@ public final class PermissionStatusContent extends Lambda implements Function3 {
                 Modifier xposedTitleModifier = Paddings.padding(modifier, padding, verticalPadding);
                 Texts.Text("Xposed", xposedTitleModifier, textColor, 0L, null, fontWeight, null, 0L, null, TextAligns.box(5), 0L, 0, false, 1, null, null, composer, 197046, 3072, 56792);
                 Texts.Text(xposedText.getValue(), Paddings.padding(modifier, padding, verticalPadding), textColor, 0L, null, null, null, 0L, null, TextAligns.box(5), 0L, 0, false, 0, null, null, composer, 432, 0, 65016);
-                androidx.activity.i_2.a(composer);
+                InlineLayouts.endLayout(composer);
             }
             // Closes the row opened above. It must follow the optional Xposed block.
-            androidx.activity.i_2.a(composer);
+            InlineLayouts.endLayout(composer);
         } else {
             // Taken only when the flag test and composer.getSkipping() both allow skipping.
             composer.skipToGroupEnd();

@@ -29,6 +29,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import app.compose.InlineLayouts;
+
 import foundation.Backgrounds;
 import foundation.Clickables;
 
@@ -164,7 +166,7 @@ public final class PermissionWarningContent extends Lambda implements Function3 
         // Checks that the cached icon is non-null before it is drawn.
         Intrinsics.checkNotNull(iconCache);
         IconComposables.Icon(iconCache, "", null, color, composer, 3120, 4);
-        androidx.activity.i_2.a(composer);
+        InlineLayouts.endLayout(composer);
         return Unit.INSTANCE;
     }
 }

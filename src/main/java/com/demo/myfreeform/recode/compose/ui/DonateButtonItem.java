@@ -19,6 +19,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import app.compose.InlineLayouts;
+
 import foundation.Backgrounds;
 import foundation.Clickables;
 
@@ -119,7 +121,7 @@ public final class DonateButtonItem extends Lambda implements Function3 {
         composer.startReplaceableGroup(-1163856341);
         Texts.Text("支付宝快捷跳转", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0,
                 65534);
-        androidx.activity.i_2.a(composer);
+        InlineLayouts.endLayout(composer);
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import android.hardware.display.DisplayManager
 import android.hardware.display.IDisplayManager
 import android.hardware.display.VirtualDisplay
 import android.hardware.input.IInputManager
+import android.hardware.input.InputManager
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
@@ -21,6 +22,7 @@ import android.os.SystemClock
 import android.util.DisplayMetrics
 import android.util.Log
 import android.view.InputDevice
+import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.Surface
@@ -58,7 +60,7 @@ class MyNewActivityView(
     var fullScreen = false
     @JvmField var displayService: IDisplayManager? = null
     @JvmField var inputManager: IInputManager? = null
-    @JvmField val displayManager: DisplayManager = context.getSystemService("display") as DisplayManager
+    @JvmField val displayManager: DisplayManager = context.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager
 
     /**
      * Task stack tracking is set up only above Q. A failure there is swallowed, which leaves
@@ -94,8 +96,8 @@ class MyNewActivityView(
 
     val displayId: Int
         get() {
-            // Falls back to 0, the default display, until the virtual display exists.
-            return virtualDisplay?.display?.displayId ?: 0
+            // Falls back to the default display until the virtual display exists.
+            return virtualDisplay?.display?.displayId ?: DEFAULT_DISPLAY_ID
         }
     val inputHandler: Handler = Handler(Looper.getMainLooper(), MessageHandler(this))
 
@@ -129,15 +131,15 @@ class MyNewActivityView(
     override fun dispatchTouchEvent(motionEvent: MotionEvent): Boolean {
         var injectedEvent = motionEvent
         // Map view coordinates onto the virtual display
-        val w: Float = width.toFloat() / scale
+        val widthRatio: Float = width.toFloat() / scale
         // Sized for at most 10 pointers.
         val pointerProperties = arrayOfNulls<MotionEvent.PointerProperties>(10)
         val pointerCoords = arrayOfNulls<MotionEvent.PointerCoords>(10)
         for (i in 0 until motionEvent.pointerCount) {
             val coords = MotionEvent.PointerCoords()
             val properties = MotionEvent.PointerProperties()
-            coords.x = motionEvent.getX(i) / w
-            coords.y = motionEvent.getY(i) / w
+            coords.x = motionEvent.getX(i) / widthRatio
+            coords.y = motionEvent.getY(i) / widthRatio
             coords.pressure = motionEvent.getPressure(i)
             coords.orientation = motionEvent.getOrientation(i)
             coords.size = motionEvent.getSize(i)
@@ -150,7 +152,7 @@ class MyNewActivityView(
             properties.toolType = motionEvent.getToolType(i)
             pointerProperties[i] = properties
         }
-        // Below Q the event keeps its view coordinates and is passed on together with w.
+        // Below Q the event keeps its view coordinates and is passed on together with widthRatio.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val obtain = MotionEvent.obtain(
                 motionEvent.downTime,
@@ -178,9 +180,9 @@ class MyNewActivityView(
             return super.dispatchTouchEvent(motionEvent)
         }
         runCatching {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) inputManager?.injectInputEvent(injectedEvent, 0)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) inputManager?.injectInputEvent(injectedEvent, InputManager.INJECT_INPUT_EVENT_MODE_ASYNC)
             else FreeformViewModel.current.let {
-                (it ?: FreeformViewModel(null).also { FreeformViewModel.current = it }).freeformService?.touchEvent(injectedEvent, inputForwarder, w)
+                (it ?: FreeformViewModel(null).also { FreeformViewModel.current = it }).freeformService?.touchEvent(injectedEvent, inputForwarder, widthRatio)
             }
         }.exceptionOrNull()?.printStackTrace()
         // Returns true even when injection throws, since the error is only printed.
@@ -206,7 +208,7 @@ class MyNewActivityView(
 
     fun createKeyEvent(action: Int, keyCode: Int, targetDisplayId: Int): KeyEvent {
         val uptimeMillis = SystemClock.uptimeMillis()
-        val keyEvent = KeyEvent(uptimeMillis, uptimeMillis, action, keyCode, 0, 0, -1, 0, 72, InputDevice.SOURCE_KEYBOARD)
+        val keyEvent = KeyEvent(uptimeMillis, uptimeMillis, action, keyCode, 0, 0, KeyCharacterMap.VIRTUAL_KEYBOARD, 0, KeyEvent.FLAG_FROM_SYSTEM or KeyEvent.FLAG_VIRTUAL_HARD_KEY, InputDevice.SOURCE_KEYBOARD)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // Before Q the event carries no target display.
             keyEvent.displayId = targetDisplayId
@@ -243,7 +245,7 @@ class MyNewActivityView(
             if (displayId == DEFAULT_DISPLAY_ID) {
                 // Only the 10 most recent tasks are checked.
                 for (taskInfo in activityManager?.getTasks(10) ?: return) {
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && displayId == 0 && taskInfo.displayId == 0 && taskInfo.taskId == taskId) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && displayId == DEFAULT_DISPLAY_ID && taskInfo.displayId == DEFAULT_DISPLAY_ID && taskInfo.taskId == taskId) {
                         if (taskInfo.baseIntent.component?.packageName.equals(packageName)) {
                             releaseResources()
                         }

@@ -163,13 +163,13 @@ class OverlayService : Service() {
             }
 
         }
-        val hostInput = ComposeView(this)
+        val slideComposeView = ComposeView(this)
         appSettingModel.loadSettings()
-        hostInput.setContent {
+        slideComposeView.setContent {
             OverlayComposeContent(this).invoke(currentComposer, 0)
         }
-        hostInput.setOnClickListener(ActionClickListener(this))
-        slideView=hostInput
+        slideComposeView.setOnClickListener(ActionClickListener(this))
+        slideView=slideComposeView
         appsView = ComposeView(this).apply {
 
             setContent {
@@ -177,7 +177,6 @@ class OverlayService : Service() {
             }
             setOnTouchListener(TouchListener(this@OverlayService))
         }
-        var foregroundNotification: Notification? = null
         GlobalScope.launch {
             ForegroundStateCollector(Ref.BooleanRef(), this@OverlayService, notification).run()
         }

@@ -26,8 +26,8 @@ class TestAidl : FreeformAidl.Stub() {
         var os: DataOutputStream? = null
         var sucessCmd: StringBuilder? = null
         var failCmd: StringBuilder? = null
-        var br: BufferedReader? = null
-        var success_BufferedReader: BufferedReader? = null
+        var errorReader: BufferedReader? = null
+        var successReader: BufferedReader? = null
         try {
             var line: String? = null
             process = Runtime.getRuntime().exec("sh")
@@ -44,14 +44,14 @@ class TestAidl : FreeformAidl.Stub() {
             os.flush()
             sucessCmd = StringBuilder()
             failCmd = StringBuilder()
-            success_BufferedReader =
+            successReader =
                 BufferedReader(InputStreamReader(process.getInputStream()))
-            br =
+            errorReader =
                 BufferedReader(InputStreamReader(process.getErrorStream()))
-            while ((success_BufferedReader.readLine().also { line = it }) != null) {
+            while ((successReader.readLine().also { line = it }) != null) {
                 sucessCmd.append(line)
             }
-            while ((br.readLine().also { line = it }) != null) {
+            while ((errorReader.readLine().also { line = it }) != null) {
                 failCmd.append(line)
             }
             // Waited for only once its output is read, so a full pipe cannot block the shell.
@@ -65,8 +65,8 @@ class TestAidl : FreeformAidl.Stub() {
         } finally {
             try {
                 os?.close()
-                success_BufferedReader?.close()
-                br?.close()
+                successReader?.close()
+                errorReader?.close()
             } catch (e: IOException) {
                 e.printStackTrace()
             }
@@ -81,32 +81,32 @@ class TestAidl : FreeformAidl.Stub() {
     override fun init(): String {
         return Os.getuid().toString()
     }
-    override fun touchEvent(ins: InputEvent?, forwarder: IInputForwarder?,float: Float) {
-        val event: MotionEvent = ins as MotionEvent
+    override fun touchEvent(inputEvent: InputEvent?, forwarder: IInputForwarder?,zoomRatio: Float) {
+        val event: MotionEvent = inputEvent as MotionEvent
         val pointerProperties: MutableList<MotionEvent.PointerProperties?> =
             arrayOfNulls<MotionEvent.PointerProperties>(
                 10
             ).toMutableList()
         val pointerCoords: MutableList<MotionEvent.PointerCoords?> = arrayOfNulls<MotionEvent.PointerCoords>(10).toMutableList()
-        for (x in 0..<ins.pointerCount) {
+        for (x in 0..<inputEvent.pointerCount) {
             val pointerCoord = MotionEvent.PointerCoords()
             val pointerProperty = MotionEvent.PointerProperties()
-            pointerCoord.x = ins.getX(x)/float
-            pointerCoord.y = ins.getY(x)/float
-            pointerCoord.pressure = ins.getPressure(x)
-            pointerCoord.orientation = ins.getOrientation(x)
-            pointerCoord.size = ins.getSize(x)
-            pointerCoord.toolMajor = ins.getToolMajor(x)
-            pointerCoord.touchMajor = ins.getTouchMajor(x)
-            pointerCoord.touchMinor = ins.getTouchMinor(x)
-            pointerCoord.toolMinor = ins.getToolMinor(x)
+            pointerCoord.x = inputEvent.getX(x)/zoomRatio
+            pointerCoord.y = inputEvent.getY(x)/zoomRatio
+            pointerCoord.pressure = inputEvent.getPressure(x)
+            pointerCoord.orientation = inputEvent.getOrientation(x)
+            pointerCoord.size = inputEvent.getSize(x)
+            pointerCoord.toolMajor = inputEvent.getToolMajor(x)
+            pointerCoord.touchMajor = inputEvent.getTouchMajor(x)
+            pointerCoord.touchMinor = inputEvent.getTouchMinor(x)
+            pointerCoord.toolMinor = inputEvent.getToolMinor(x)
             pointerCoords[x] = pointerCoord
-            pointerProperty.id = ins.getPointerId(x)
-            pointerProperty.toolType = ins.getToolType(x)
+            pointerProperty.id = inputEvent.getPointerId(x)
+            pointerProperty.toolType = inputEvent.getToolType(x)
             pointerProperties[x] = pointerProperty
         }
         val motionEvent: MotionEvent = MotionEvent.obtain(
-            event.downTime, event.eventTime, event.action, ins.pointerCount,
+            event.downTime, event.eventTime, event.action, inputEvent.pointerCount,
             pointerProperties.toTypedArray(), pointerCoords.toTypedArray(), event.metaState.toInt(), event.buttonState.toInt(), event.xPrecision,
             event.yPrecision, event.deviceId, event.edgeFlags, event.source, event.flags
         )
@@ -119,13 +119,13 @@ class TestAidl : FreeformAidl.Stub() {
         var waitTime = SystemClock.uptimeMillis()
         return KeyEvent(waitTime, waitTime, action, code, 0, 0, KeyCharacterMap.VIRTUAL_KEYBOARD , 0, KeyEvent.FLAG_FROM_SYSTEM or KeyEvent.FLAG_VIRTUAL_HARD_KEY,InputDevice.SOURCE_KEYBOARD)
     }
-    override fun touchBack(iif: IInputForwarder) {
+    override fun touchBack(forwarder: IInputForwarder) {
         var waitTime = SystemClock.uptimeMillis()
-        val k= KeyEvent(waitTime, waitTime, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0, 0, KeyCharacterMap.VIRTUAL_KEYBOARD , 0, KeyEvent.FLAG_FROM_SYSTEM or KeyEvent.FLAG_VIRTUAL_HARD_KEY,InputDevice.SOURCE_KEYBOARD)
-        iif.forwardEvent(k)
+        val backDown= KeyEvent(waitTime, waitTime, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0, 0, KeyCharacterMap.VIRTUAL_KEYBOARD , 0, KeyEvent.FLAG_FROM_SYSTEM or KeyEvent.FLAG_VIRTUAL_HARD_KEY,InputDevice.SOURCE_KEYBOARD)
+        forwarder.forwardEvent(backDown)
         waitTime = SystemClock.uptimeMillis()
-        val l=KeyEvent(waitTime, waitTime, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0, 0, KeyCharacterMap.VIRTUAL_KEYBOARD , 0, KeyEvent.FLAG_FROM_SYSTEM or KeyEvent.FLAG_VIRTUAL_HARD_KEY,InputDevice.SOURCE_KEYBOARD)
-        iif.forwardEvent(l)
+        val backUp=KeyEvent(waitTime, waitTime, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0, 0, KeyCharacterMap.VIRTUAL_KEYBOARD , 0, KeyEvent.FLAG_FROM_SYSTEM or KeyEvent.FLAG_VIRTUAL_HARD_KEY,InputDevice.SOURCE_KEYBOARD)
+        forwarder.forwardEvent(backUp)
 
     }
 

@@ -13,18 +13,17 @@ import com.demo.myfreeform.AppInfo;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class AppListItem extends Lambda implements Function3 {
-    public final State<List<AppInfo>> $apps;
+    public final State<List<AppInfo>> apps;
 
     public AppListItem(State<? extends List<AppInfo>> state) {
         super(3);
         // Unchecked cast drops the wildcard. The state is only read here.
-        this.$apps = (State<List<AppInfo>>) (State) state;
+        this.apps = (State<List<AppInfo>>) (State) state;
     }
 
     @Override
@@ -34,9 +33,9 @@ public final class AppListItem extends Lambda implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            SizeSettingItemKt.SizeSettingItem(1.0F, "应用列表", (Function1<? super Integer, Unit>) (Object) IntIgnoringLambda.INSTANCE, composer, 438, 0);
+            SizeSettingItemKt.SizeSettingItem(1.0F, "应用列表", IntIgnoringLambda.INSTANCE, composer, 438, 0);
             // Logs the current list each time this item's body runs. A skipped pass logs nothing.
-            Log.d("TAG", Intrinsics.stringPlus("AppList: item", this.$apps.getValue()));
+            Log.d("TAG", Intrinsics.stringPlus("AppList: item", this.apps.getValue()));
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
 import layout.Sizes;
 
 /**
- * Item that draws text at full width, with an empty string as its second argument.
+ * Item that draws painter at full width, with an empty content description.
  */
 public final class BlankTextItem extends Lambda implements Function3 {
-    public final Painter text;
+    public final Painter painter;
 
-    public BlankTextItem(Painter text) {
+    public BlankTextItem(Painter painter) {
         super(3);
-        this.text = text;
+        this.painter = painter;
     }
 
     @Override
@@ -30,11 +30,10 @@ public final class BlankTextItem extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // The draw is skipped only when the masked flags equal 16 and composer.j() holds. Then
-        // composer.h() runs instead.
+        // The draw is skipped only when the masked flags equal 16 and composer.getSkipping()
+        // holds. Then composer.skipToGroupEnd() runs instead.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            Painter painter = this.text;
-            int unused = Modifier.Companion.hashCode();
+            Painter painter = this.painter;
             ImageKt.Image(painter, "", Sizes.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, null, 0.0F, null, composer, 440, 120);
         } else {
             composer.skipToGroupEnd();

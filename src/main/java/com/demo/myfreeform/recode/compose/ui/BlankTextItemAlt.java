@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
 import layout.Sizes;
 
 /**
- * Same as BlankTextItem, drawing label at full width with an empty second argument.
+ * Same as BlankTextItem, drawing painter at full width with an empty content description.
  */
 public final class BlankTextItemAlt extends Lambda implements Function3 {
-    public final Painter label;
+    public final Painter painter;
 
-    public BlankTextItemAlt(Painter label) {
+    public BlankTextItemAlt(Painter painter) {
         super(3);
-        this.label = label;
+        this.painter = painter;
     }
 
     @Override
@@ -30,11 +30,10 @@ public final class BlankTextItemAlt extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // composer.h() replaces the draw only when the masked flags equal 16 and composer.j()
-        // holds.
+        // composer.skipToGroupEnd() replaces the draw only when the masked flags equal 16 and
+        // composer.getSkipping() holds.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            Painter painter = this.label;
-            int unused = Modifier.Companion.hashCode();
+            Painter painter = this.painter;
             ImageKt.Image(painter, "", Sizes.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, null, 0.0F, null, composer, 440, 120);
         } else {
             composer.skipToGroupEnd();

@@ -22,7 +22,8 @@ public final class CopyCrashLogAction extends Lambda implements Function0 {
     // Copies the raw stackTrace, not the tab-widened text shown on screen.
     ClipData newPlainText = ClipData.newPlainText("crashlog", this.activity.stackTrace);
     ClipboardManager clipboardManager = this.activity.clipboardManager;
-    // If clipboardManager is still unset, nothing is copied: a6.j_2.k runs, then throw null.
+    // If clipboardManager is still unset, nothing is copied: the uninitialized-property
+    // exception is thrown.
     if (clipboardManager == null) {
       Intrinsics.throwUninitializedPropertyAccessException("clipboard");
       throw null;

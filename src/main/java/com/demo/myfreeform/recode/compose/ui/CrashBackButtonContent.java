@@ -29,9 +29,7 @@ public final class CrashBackButtonContent extends Lambda implements Function2 {
     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      Icons icons = Icons.INSTANCE;
       ImageVector arrowBack = ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE);
-      int modifierFlag = Modifier.Companion.hashCode();
       // The icon has an empty description; the modifier from Clickables.clickable carries a FinishActivityAction
       // bound to this activity.
       IconComposables.Icon(arrowBack, "", Clickables.clickable(Modifier.Companion, false, null, null, new FinishActivityAction(this.activity), 7), 0L,

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
@@ -27,7 +26,6 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextIndent;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import foundation.ScrollCompat;
@@ -92,8 +90,6 @@ public final class CrashBodyContent extends Lambda implements Function2 {
       ScrollState textScroll = this.textScrollState;
       ScrollState logScroll = this.logScrollState;
       composer.startReplaceableGroup(-483455358);
-      Object composerKt = ComposerKt.getInvocation();
-      Arrangement arrangement = Arrangement.INSTANCE;
       Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
       composer.startReplaceableGroup(-1323940314);
@@ -105,8 +101,8 @@ public final class CrashBodyContent extends Lambda implements Function2 {
       ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
       Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
       Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(fillMaxSize);
-      // Any z() that is not an f0.d_2 stops before emitting; if C() returns, throw null still ends
-      // the branch with a NullPointerException.
+      // Any getApplier() that is not an Applier stops before emitting; if invalidApplier() returns,
+      // throw null still ends the branch with a NullPointerException.
       if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -126,8 +122,7 @@ public final class CrashBodyContent extends Lambda implements Function2 {
       Updaters.set(composer, layoutDirection, setLayoutDirection);
       Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
       SkippableUpdater updater = LayoutOutlines.setViewConfigurationAndSkip(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
-      Integer zero = 0;
-      skippableUpdate.invoke(updater, composer, zero);
+      skippableUpdate.invoke(updater, composer, 0);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(-1163856341);
       Modifier padded = PaddingKt.padding(modifier, padding);
@@ -164,8 +159,7 @@ public final class CrashBodyContent extends Lambda implements Function2 {
       composer.enableReusing();
       SkippableUpdater innerUpdater = SkippableUpdaters.box(composer);
       int index = 0;
-      Integer innerZero = 0;
-      innerSkippableUpdate.invoke(innerUpdater, composer, innerZero);
+      innerSkippableUpdate.invoke(innerUpdater, composer, 0);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(-1163856341);
       Modifier fillMaxWidth = Sizes.fillMaxWidth(modifier, 0.0F, 1);
@@ -181,10 +175,8 @@ public final class CrashBodyContent extends Lambda implements Function2 {
       ArrayList spanStyles = new ArrayList<>();
       ArrayList paragraphStyles = new ArrayList<>();
       ArrayList annotations = new ArrayList<>();
-      new ArrayList<>();
       String text = Strings.replace(crashActivity.stackTrace, "\t", "    ", false, 4);
       TextIndent textIndent = TextIndents.TextIndent(TextUnitKt.getSp(0), TextUnitKt.getSp(40), null);
-      TextUnit.Companion textUnitCompanion = TextUnit.Companion;
       long unspecified = TextUnits.Unspecified;
       ParagraphStyle paragraphStyle = ParagraphStyles.ParagraphStyle(null, null, unspecified, textIndent, null, null, null);
       int length = text.length();
@@ -223,7 +215,7 @@ public final class CrashBodyContent extends Lambda implements Function2 {
       }
       String builtText = builder.toString();
       // spanStyles and annotations are never filled, so these loops yield empty lists; only the
-      // paragraph style reaches the q1.b_2.
+      // paragraph style reaches the AnnotatedString.
       int spanCount = spanStyles.size();
       ArrayList<AnnotatedString.Range<SpanStyle>> spanRanges = new ArrayList<>(spanCount);
       int spanSize = spanStyles.size();
@@ -247,14 +239,14 @@ public final class CrashBodyContent extends Lambda implements Function2 {
       long lineHeight = TextUnitKt.pack(4294967296L, 18.0F);
       Texts.Text(annotatedString, verticalScroll, ColorKt.Color(239, 83, 80, 255), fontSize, null, null, FontFamily.Companion.getMonospace(), 0L, null,
           null, lineHeight, 0, false, 0, null, null, null, composer, 384, 0, 129968);
-      // o, o, p, o, o undo the inner column's k, k, i, k, k openings in reverse order.
+      // These end calls undo the inner column's group and node openings in reverse order.
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       composer.endNode();
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       // Called after the inner column is closed, so it sits beside it inside the outer column.
-      crashActivity.renderContent((kotlin.jvm.functions.Function0) (Object) new CopyCrashLogAction(crashActivity), composer, 64);
+      crashActivity.renderContent(new CopyCrashLogAction(crashActivity), composer, 64);
       // This run closes the outer column's openings; reordering or dropping a call leaves them
       // unbalanced.
       composer.endReplaceableGroup();

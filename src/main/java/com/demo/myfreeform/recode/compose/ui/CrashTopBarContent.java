@@ -2,7 +2,6 @@ package com.demo.myfreeform.recode.compose.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.graphics.Color;
 
 import app.compose.CrashLogComposables;
 
@@ -29,12 +28,10 @@ public final class CrashTopBarContent extends Lambda implements Function2 {
     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      Color.Companion colorCompanion = Color.Companion;
       long backgroundColor = Colors.White;
-      CrashLogComposables singletons = CrashLogComposables.placeholder;
       // The title comes from the shared crashLogContent singleton; only the back-button slot depends
       // on this activity, and the background is always Colors.White.
-      AppBars.TopAppBar((Function2) (Object) CrashLogComposables.crashLogContent, null,
+      AppBars.TopAppBar(CrashLogComposables.crashLogContent, null,
           (Function2) ComposableLambdaKt.composableLambda(composer, -819892863, true, new CrashBackButtonContent(this.activity)), null,
           backgroundColor, 0L, 0.0F, composer, 24966, 106);
     }

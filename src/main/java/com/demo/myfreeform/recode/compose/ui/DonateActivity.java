@@ -36,7 +36,6 @@ public final class DonateActivity extends AppCompatActivity {
           // LazyColumnContent.
           Painter alipayPainter = PainterResources_androidKt.painterResource(com.demo.myfreeform.R.mipmap.eswd_alipay, composer, 0);
           Painter mmPainter = PainterResources_androidKt.painterResource(com.demo.myfreeform.R.mipmap.eswd_mm, composer, 0);
-          int modifierFlag = Modifier.Companion.hashCode();
           LazyDslKt.LazyColumn(Sizes.fillMaxSize(Modifier.Companion, 0.0F, 1), null, null, false, null, null, null, false,
               new LazyColumnContent(DonateActivity.this, alipayPainter, mmPainter), composer, 6, 254);
         }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -58,8 +57,8 @@ public final class DonateButtonItem extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // The body is skipped only when the masked flags equal 16 and composer.j() holds. Any
-        // other combination redraws the row.
+        // The body is skipped only when the masked flags equal 16 and composer.getSkipping()
+        // holds. Any other combination redraws the row.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -71,7 +70,6 @@ public final class DonateButtonItem extends Lambda implements Function3 {
                 RoundedCornerShapes.RoundedCornerShape(spacing));
         DonateActivity donateActivity = this.activity;
         composer.startReplaceableGroup(1157296644);
-        Object unused = ComposerKt.getInvocation();
         // The listener is cached in the composer. A new OpenAlipayAction is built and stored
         // only when the activity changed or nothing was stored yet, so otherwise recomposition
         // reuses the same instance.
@@ -85,7 +83,6 @@ public final class DonateButtonItem extends Lambda implements Function3 {
         Modifier clickable = Paddings.padding(Clickables.clickable(background, false, null, null, (Function0) onClick, 7), 16);
         // Column layout emitted inline
         composer.startReplaceableGroup(-483455358);
-        Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -113,8 +110,7 @@ public final class DonateButtonItem extends Lambda implements Function3 {
         Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
         Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         SkippableUpdater updater = LayoutOutlines.setViewConfigurationAndSkip(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
-        Integer zero = 0;
-        materializer.invoke(updater, composer, zero);
+        materializer.invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         Texts.Text("支付宝快捷跳转", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0,

@@ -15,30 +15,29 @@ import lazy.LazyListScopes;
 
 /**
  * Fills the donate lazy column. Items keep the order of the calls below: fixed donation content,
- * the launch row, then firstText and secondText.
+ * the launch row, then alipayPainter and mmPainter.
  */
 public final class LazyColumnContent extends Lambda implements Function1 {
     public final DonateActivity activity;
-    public final Painter firstText;
-    public final Painter secondText;
+    public final Painter alipayPainter;
+    public final Painter mmPainter;
 
-    public LazyColumnContent(DonateActivity activity, Painter firstText, Painter secondText) {
+    public LazyColumnContent(DonateActivity activity, Painter alipayPainter, Painter mmPainter) {
         super(1);
         this.activity = activity;
-        this.firstText = firstText;
-        this.secondText = secondText;
+        this.alipayPainter = alipayPainter;
+        this.mmPainter = mmPainter;
     }
 
     @Override
     public Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        DonationComposables placeholder = DonationComposables.placeholder;
         LazyListScopes.item(scope, null, null, DonationComposables.donationContent, 3, null);
         // Each wrapped item gets its own key number.
         LazyListScopes.item(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-985532432, true, new DonateButtonItem(this.activity)), 3, null);
-        LazyListScopes.item(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-985531896, true, new BlankTextItem(this.firstText)), 3, null);
-        LazyListScopes.item(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-985531747, true, new BlankTextItemAlt(this.secondText)), 3, null);
+        LazyListScopes.item(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-985531896, true, new BlankTextItem(this.alipayPainter)), 3, null);
+        LazyListScopes.item(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-985531747, true, new BlankTextItemAlt(this.mmPainter)), 3, null);
         return Unit.INSTANCE;
     }
 }

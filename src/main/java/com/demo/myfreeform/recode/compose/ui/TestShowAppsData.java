@@ -8,12 +8,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.graphics.Color;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -48,7 +46,6 @@ public final class TestShowAppsData extends AppCompatActivity {
           composer.skipToGroupEnd();
         } else {
           SystemUiController systemUi = SystemUiControllerKt.rememberSystemUiController(null, composer, 0, 1);
-          Color.Companion colorCompanion = Color.Companion;
           SystemUiControllers.setStatusBarColor(systemUi, Colors.Transparent, true, null, 4, null);
           MaterialThemeKt.MaterialTheme(null, null, null,
               (Function2) ComposableLambdaKt.composableLambda(composer, -819892578, true, new TestShowAppsContent(TestShowAppsData.this)),
@@ -65,20 +62,18 @@ public final class TestShowAppsData extends AppCompatActivity {
   }
 
   /**
-   * Restartable entry: when F() returns a scope, a Recompose lambda calls back here with changed |
-   * 1, e.g. 4 becomes 5.
+   * Restartable entry: when endRestartGroup() returns a scope, a Recompose lambda calls back here
+   * with changed | 1, e.g. 4 becomes 5.
    */
   public final void renderAppsList(Composer composer, int changed) {
     Composer restartGroup = composer.startRestartGroup(300016495);
-    Object composerKt = ComposerKt.getInvocation();
-    // An empty 0xe field is first filled with 4 or 2 from B(this); changed 0 with B false gives 2,
-    // which passes the skip test.
+    // An empty 0xe field is first filled with 4 or 2 from changed(this); changed 0 with that false
+    // gives 2, which passes the skip test.
     if ((((changed & 0xe) == 0 ? (restartGroup.changed(this) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
         && restartGroup.getSkipping()) {
       restartGroup.skipToGroupEnd();
     } else {
       restartGroup.startReplaceableGroup(1729797275);
-      LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
       ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup, 0);
       // Without a store owner no AppsViewModel can be obtained, so composition stops here with
       // this exception.
@@ -93,10 +88,10 @@ public final class TestShowAppsData extends AppCompatActivity {
       }
       ViewModel viewModel = ViewModelKt.viewModel(AppsViewModel.class, current, null, null, defaultCreationExtras, restartGroup, 0, 0);
       restartGroup.endReplaceableGroup();
-      State appsState = SnapshotStateKt.collectAsState(((AppsViewModel) (Object) viewModel).apps, null, restartGroup, 8, 1);
+      State appsState = SnapshotStateKt.collectAsState(((AppsViewModel) viewModel).apps, null, restartGroup, 8, 1);
       restartGroup.startReplaceableGroup(511388516);
-      // Bitwise | makes both B calls run every time; AppsListContent is rebuilt when either
-      // returns true or the slot still holds f0.g_2.a_2.b.
+      // Bitwise | makes both changed calls run every time; AppsListContent is rebuilt when either
+      // returns true or the slot still holds Composer.Companion.getEmpty().
       boolean stateChanged = restartGroup.changed(appsState) | restartGroup.changed(this);
       Object rememberedValue = restartGroup.rememberedValue();
       if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {

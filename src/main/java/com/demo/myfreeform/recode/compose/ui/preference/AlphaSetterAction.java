@@ -15,10 +15,10 @@ public final class AlphaSetterAction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o1) {
-        float it = ((Number) o1).floatValue();
+    public Object invoke(Object value) {
+        float alpha = ((Number) value).floatValue();
         // Writes only alphaState; nothing is saved from here.
-        this.alphaState.setValue(it);
+        this.alphaState.setValue(alpha);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.VisibilityThresholdsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -28,70 +27,68 @@ import kotlin.jvm.internal.Lambda;
 import unit.IntOffsets;
 
 /**
- * List item that shows or hides the slider column according to $visible, using paired enter and
+ * List item that shows or hides the slider column according to visible, using paired enter and
  * exit transitions.
  */
 public final class AnimatedOverlayItem extends Lambda implements Function3 {
-    public final Density $density;
-    public final MutableState<Boolean> $visible;
-    public final OverlayPreference $this_AnimatedOverlayItem;
-    public final State<Color> $themeState;
-    public final MutableState<Float> $sliderValue;
+    public final Density density;
+    public final MutableState<Boolean> visible;
+    public final OverlayPreference preference;
+    public final State<Color> themeState;
+    public final MutableState<Float> alphaState;
 
-    public AnimatedOverlayItem(MutableState<Boolean> states, Density b_2, State<Color> state, MutableState<Float> states2, OverlayPreference preference) {
+    public AnimatedOverlayItem(MutableState<Boolean> visible, Density density, State<Color> themeState, MutableState<Float> alphaState, OverlayPreference preference) {
         super(3);
-        this.$visible = states;
-        this.$density = b_2;
-        this.$themeState = state;
-        this.$sliderValue = states2;
-        this.$this_AnimatedOverlayItem = preference;
+        this.visible = visible;
+        this.density = density;
+        this.themeState = themeState;
+        this.alphaState = alphaState;
+        this.preference = preference;
     }
 
     @Override
-    public Object invoke(Object data, Object obj, Object p3) {
-        LazyItemScope item = (LazyItemScope) data;
-        Composer composer = (Composer) obj;
-        int intValue = ((Number) p3).intValue();
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope item = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skipping needs flags & 0x51 to equal 0x10. For example, 0x10 qualifies but 0x11 does
         // not, so 0x11 always runs the body.
-        if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean data$iv$iv = $visible.getValue().booleanValue();
-            final Density b = $density;
+            boolean isVisible = visible.getValue().booleanValue();
+            final Density itemDensity = density;
             composer.startReplaceableGroup(1157296644);
-            Object receiver$iv$iv = ComposerKt.getInvocation();
-            boolean changed$iv$iv = composer.changed(b);
-            Object rememberedValue$iv$iv = composer.rememberedValue();
-            // Both branches build DpToPxNegation(b). The cached one is kept only when
-            // changed$iv$iv is false and the slot holds something other than the sentinel.
-            if (!changed$iv$iv) {
-                int unusedFlag = ComposerKt.invocationKey;
-                if (rememberedValue$iv$iv != Composer.Companion.getEmpty()) {
+            boolean densityChanged = composer.changed(itemDensity);
+            Object remembered = composer.rememberedValue();
+            // Both branches build DpToPxNegation(itemDensity). The cached one is kept only when
+            // densityChanged is false and the slot holds something other than the sentinel.
+            if (!densityChanged) {
+                if (remembered != Composer.Companion.getEmpty()) {
                 } else {
-                    rememberedValue$iv$iv = new DpToPxNegation(b);
-                    composer.updateRememberedValue(rememberedValue$iv$iv);
+                    remembered = new DpToPxNegation(itemDensity);
+                    composer.updateRememberedValue(remembered);
                 }
             } else {
-                rememberedValue$iv$iv = new DpToPxNegation(b);
-                composer.updateRememberedValue(rememberedValue$iv$iv);
+                remembered = new DpToPxNegation(itemDensity);
+                composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            Function1 initialOffsetY$iv$iv = (Function1) rememberedValue$iv$iv;
+            Function1 initialOffsetY = (Function1) remembered;
             long visibilityThreshold = VisibilityThresholdsKt.getVisibilityThreshold(IntOffset.Companion);
-            MutableState<Float> state = $sliderValue;
-            OverlayPreference action = $this_AnimatedOverlayItem;
+            MutableState<Float> state = alphaState;
+            OverlayPreference action = preference;
             // Enter and exit both pass 0 and 400 to the same spec helper with the same threshold.
             // Changing one without the other makes showing and hiding behave differently.
-            EnterTransition enter$iv = EnterExitTransitionKt.slideInVertically(Animations.spring(0.0F, 400.0F, IntOffsets.box(visibilityThreshold), 1), initialOffsetY$iv$iv)
+            EnterTransition enter = EnterExitTransitionKt.slideInVertically(Animations.spring(0.0F, 400.0F, IntOffsets.box(visibilityThreshold), 1), initialOffsetY)
                     .plus(Transitions.expandVertically(null, Alignment.Companion.getTop(), false, null, 13)).plus(Transitions.fadeIn(null, 0.0F, 1));
             long visibilityThreshold2 = VisibilityThresholdsKt.getVisibilityThreshold(IntOffset.Companion);
-            ExitTransition exit$iv = EnterExitTransitionKt.slideOutVertically(Animations.spring(0.0F, 400.0F, IntOffsets.box(visibilityThreshold2), 1), fullHeight -> -fullHeight / 2)
+            ExitTransition exit = EnterExitTransitionKt.slideOutVertically(Animations.spring(0.0F, 400.0F, IntOffsets.box(visibilityThreshold2), 1), fullHeight -> -fullHeight / 2)
                     .plus(Transitions.shrinkVertically(null, Alignment.Companion.getTop(), false, null, 13)).plus(Transitions.fadeOut(null, 0.0F, 3));
             // The content lambda gets the theme state, slider state and preference exactly as they
             // were stored in this item.
-            AnimatedVisibilityKt.AnimatedVisibility(data$iv$iv, null, enter$iv, exit$iv, null, (Function3) ComposableLambdaKt.composableLambda(composer, -819890619, true, new OverlaySliderContent($themeState, state, action)), composer, 199680, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(isVisible, null, enter, exit, null, (Function3) ComposableLambdaKt.composableLambda(composer, -819890619, true, new OverlaySliderContent(themeState, state, action)), composer, 199680, 18);
         }
         return Unit.INSTANCE;
     }

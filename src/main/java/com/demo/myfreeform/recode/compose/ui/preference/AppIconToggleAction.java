@@ -38,19 +38,19 @@ import viewmodel.AppsViewModel;
 public final class AppIconToggleAction extends Lambda implements Function0 {
     public final AppInfo appInfo;
     public final AppListView activity;
-    public final AppsViewModel appListRepository;
+    public final AppsViewModel appsViewModel;
     public final MutableState<Boolean> checkedState;
     public final MutableState<Drawable> iconState;
     public final List<AppInfo> selectedApps;
 
-    public AppIconToggleAction(MutableState<Boolean> mutableState, MutableState<Drawable> mutableState2, AppListView appListView, AppInfo appInfo2, List<AppInfo> list, AppsViewModel appsViewModel) {
+    public AppIconToggleAction(MutableState<Boolean> checkedState, MutableState<Drawable> iconState, AppListView activity, AppInfo appInfo, List<AppInfo> selectedApps, AppsViewModel appsViewModel) {
         super(0);
-        this.checkedState = mutableState;
-        this.iconState = mutableState2;
-        this.activity = appListView;
-        this.appInfo = appInfo2;
-        this.selectedApps = list;
-        this.appListRepository = appsViewModel;
+        this.checkedState = checkedState;
+        this.iconState = iconState;
+        this.activity = activity;
+        this.appInfo = appInfo;
+        this.selectedApps = selectedApps;
+        this.appsViewModel = appsViewModel;
     }
 
     @Override
@@ -89,20 +89,20 @@ public final class AppIconToggleAction extends Lambda implements Function0 {
                 e.printStackTrace();
             }
             this.selectedApps.add(this.appInfo);
-            AppsViewModel appsViewModel = this.appListRepository;
-            AppInfo appInfo2 = this.appInfo;
+            AppsViewModel appsViewModel = this.appsViewModel;
+            AppInfo appInfo = this.appInfo;
             Objects.requireNonNull(appsViewModel);
-            Intrinsics.checkNotNullParameter(appInfo2, "appInfo");
+            Intrinsics.checkNotNullParameter(appInfo, "appInfo");
             // The value returned by the launch is not used.
-            LaunchCompat.launch(ViewModelKt.getViewModelScope(appsViewModel), Dispatchers.getIO(), 0, new AddAppCoroutine(appsViewModel, appInfo2, null), 2, null);
+            LaunchCompat.launch(ViewModelKt.getViewModelScope(appsViewModel), Dispatchers.getIO(), 0, new AddAppCoroutine(appsViewModel, appInfo, null), 2, null);
         } else {
             // remove drops only the first entry equal to appInfo.
             this.selectedApps.remove(this.appInfo);
-            AppsViewModel appsViewModel2 = this.appListRepository;
-            AppInfo appInfo3 = this.appInfo;
-            Objects.requireNonNull(appsViewModel2);
-            Intrinsics.checkNotNullParameter(appInfo3, "appInfo");
-            LaunchCompat.launch(ViewModelKt.getViewModelScope(appsViewModel2), Dispatchers.getIO(), 0, new RemoveAppCoroutine(appsViewModel2, appInfo3, null), 2, null);
+            AppsViewModel appsViewModel = this.appsViewModel;
+            AppInfo appInfo = this.appInfo;
+            Objects.requireNonNull(appsViewModel);
+            Intrinsics.checkNotNullParameter(appInfo, "appInfo");
+            LaunchCompat.launch(ViewModelKt.getViewModelScope(appsViewModel), Dispatchers.getIO(), 0, new RemoveAppCoroutine(appsViewModel, appInfo, null), 2, null);
         }
         return Unit.INSTANCE;
     }

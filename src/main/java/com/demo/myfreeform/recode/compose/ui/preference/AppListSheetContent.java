@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Takes a t.e0_2 and passes an AppListSliderContent, built from the same view, list state and
- * alpha, to r1_2.a.
+ * Takes a PaddingValues and passes an AppListSliderContent, built from the same view, list state
+ * and alpha, to MaterialTheme.
  */
 public final class AppListSheetContent extends Lambda implements Function3 {
     public final AppListView view;
@@ -30,17 +30,18 @@ public final class AppListSheetContent extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object o1, Object o2, Object o3) {
-        PaddingValues it = (PaddingValues) o1;
-        Composer $composer = (Composer) o2;
-        int $changed = ((Number) o3).intValue();
-        Intrinsics.checkNotNullParameter(it, "it");
-        // If bits 14 are clear, 4 or 2 is first added depending on B(it). It then skips when (that
-        // & 91) == 18 and j() is true. For example, 16 with B false gives 18.
-        if ((((($changed & 14) == 0 ? $changed | ($composer.changed(it) ? 4 : 2) : $changed) & 91) ^ 18) == 0 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+    public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(padding, "it");
+        // If bits 14 are clear, 4 or 2 is first added depending on changed(padding). It then skips
+        // when (that & 91) == 18 and getSkipping() is true. For example, 16 with changed(padding)
+        // false gives 18.
+        if (((((changed & 14) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 91) ^ 18) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            MaterialThemeKt.MaterialTheme(null, null, null, (Function2) ComposableLambdaKt.composableLambda($composer, -819890785, true, new AppListSliderContent(view, listState, alphaState)), $composer, 3072, 7);
+            MaterialThemeKt.MaterialTheme(null, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -819890785, true, new AppListSliderContent(view, listState, alphaState)), composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }

@@ -24,15 +24,15 @@ public final class AppListSliderContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object o1, Object o2) {
-        Composer $composer = (Composer) o1;
-        int $changed = ((Number) o2).intValue();
-        // Skips drawing by calling h when ($changed & 11) == 2 and j() is true. For example, 6
-        // qualifies (6 & 11 = 2) but 3 does not.
-        if ((($changed & 11) ^ 2) == 0 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Skips drawing by calling skipToGroupEnd when (changed & 11) == 2 and getSkipping() is
+        // true. For example, 6 qualifies (6 & 11 = 2) but 3 does not.
+        if (((changed & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            view.AppList(((Number) alphaState.getValue()).floatValue(), (androidx.compose.foundation.lazy.LazyListState) (Object) listState, $composer, 512);
+            view.AppList(alphaState.getValue().floatValue(), listState, composer, 512);
         }
         return Unit.INSTANCE;
     }

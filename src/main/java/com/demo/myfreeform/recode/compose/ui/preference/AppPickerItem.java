@@ -8,7 +8,6 @@ import app.settings.SettingsScreenKt;
 import app.settings.SettingsState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,23 +18,23 @@ import kotlin.jvm.internal.Lambda;
 public final class AppPickerItem extends Lambda implements Function2 {
     public final State<Float> alphaState;
     public final AppListView view;
-    public final MutableState<SettingsState> selectedState;
+    public final MutableState<SettingsState> settingsState;
 
-    public AppPickerItem(MutableState<SettingsState> mutableState, State<Float> state, AppListView appListView) {
+    public AppPickerItem(MutableState<SettingsState> settingsState, State<Float> alphaState, AppListView view) {
         super(2);
-        this.selectedState = mutableState;
-        this.alphaState = state;
-        this.view = appListView;
+        this.settingsState = settingsState;
+        this.alphaState = alphaState;
+        this.view = view;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Composer g_2Var = (Composer) obj;
-        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && g_2Var.getSkipping()) {
-            g_2Var.skipToGroupEnd();
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The alpha is read on each pass, and a new FinishActivityAction is made each time.
-            SettingsScreenKt.SettingsScreen(this.selectedState.getValue(), ((Number) this.alphaState.getValue()).floatValue(), (Function0<Unit>) (Object) new FinishActivityAction(this.view), null, false, "选择应用", g_2Var, 196608, 24);
+            SettingsScreenKt.SettingsScreen(this.settingsState.getValue(), this.alphaState.getValue().floatValue(), new FinishActivityAction(this.view), null, false, "选择应用", composer, 196608, 24);
         }
         return Unit.INSTANCE;
     }

@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Lambda;
 public final class BooleanValueSetter extends Lambda implements Function1 {
     public final MutableState<Boolean> state;
 
-    public BooleanValueSetter(MutableState<Boolean> mutableState) {
+    public BooleanValueSetter(MutableState<Boolean> state) {
         super(1);
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        boolean booleanValue = ((Boolean) obj).booleanValue();
+    public Object invoke(Object value) {
+        boolean booleanValue = ((Boolean) value).booleanValue();
         this.state.setValue(Boolean.valueOf(booleanValue));
         return Unit.INSTANCE;
     }

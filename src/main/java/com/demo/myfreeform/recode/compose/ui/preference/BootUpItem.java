@@ -26,20 +26,20 @@ public final class BootUpItem extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object o1, Object o2, Object o3) {
-        LazyItemScope item = (LazyItemScope) o1;
-        Composer composer = (Composer)o2;
-        int $changed = ((Number)o3).intValue();
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope item = (LazyItemScope) scopeArg;
+        Composer composer = (Composer)composerArg;
+        int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // Skips the item when ($changed & 81) == 16 and j() is true.
-        if ((($changed & 81) ^ 16) == 0 && composer.getSkipping()) {
+        // Skips the item when (changed & 81) == 16 and composer.getSkipping() is true.
+        if (((changed & 81) ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String t = StringResources_androidKt.stringResource(R.string.boot_up, composer, 0);
+        String title = StringResources_androidKt.stringResource(R.string.boot_up, composer, 0);
         boolean booleanValue = bootUpState.getValue();
         // Shows bootUpState; a fresh BootUpToggleAction is created on every pass.
-        SwitchItemKt.SwitchItem(t, "应用开机自启", booleanValue, new BootUpToggleAction(settings, bootUpState), null, false, composer, 48, 48);
+        SwitchItemKt.SwitchItem(title, "应用开机自启", booleanValue, new BootUpToggleAction(settings, bootUpState), null, false, composer, 48, 48);
         return Unit.INSTANCE;
     }
 }

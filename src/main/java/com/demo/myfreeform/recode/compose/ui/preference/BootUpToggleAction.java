@@ -19,12 +19,12 @@ public final class BootUpToggleAction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o1) {
-        boolean it = ((Boolean) o1).booleanValue();
+    public Object invoke(Object checkedArg) {
+        boolean enabled = ((Boolean) checkedArg).booleanValue();
         // Saved under is_boot_up before bootUpState changes, so the switch flips only after
         // savePreference returns.
-        settings.savePreference("is_boot_up", it);
-        bootUpState.setValue(Boolean.valueOf(it));
+        settings.savePreference("is_boot_up", enabled);
+        bootUpState.setValue(Boolean.valueOf(enabled));
         return Unit.INSTANCE;
     }
 }

@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
  * Callback that takes no arguments and finishes the OverlayPreference it was built with.
  */
 public final class FinishOverlayAction extends Lambda implements Function0 {
-    public final OverlayPreference $this_OverlayTopBar;
+    public final OverlayPreference preference;
 
     public FinishOverlayAction(OverlayPreference preference) {
         super(0);
-        this.$this_OverlayTopBar = preference;
+        this.preference = preference;
     }
 
     @Override
     public Object invoke() {
-        this.$this_OverlayTopBar.finish();
+        this.preference.finish();
         return Unit.INSTANCE;
     }
 }

@@ -26,21 +26,21 @@ public final class ForegroundServiceItem extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object o1, Object o2, Object o3) {
-        LazyItemScope item = (LazyItemScope) o1;
-        Composer composer = (Composer)o2;
-        int $changed = ((Number)o3).intValue();
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope item = (LazyItemScope) scopeArg;
+        Composer composer = (Composer)composerArg;
+        int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // Skips the item when ($changed & 81) == 16 and j() is true.
-        if ((($changed & 81) ^ 16) == 0 && composer.getSkipping()) {
+        // Skips the item when (changed & 81) == 16 and composer.getSkipping() is true.
+        if (((changed & 81) ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String t = StringResources_androidKt.stringResource(R.string.use_foreground_service, composer, 0);
+        String title = StringResources_androidKt.stringResource(R.string.use_foreground_service, composer, 0);
         boolean foreground = foregroundState.getValue();
         // The toggle action is built anew on each pass rather than stored. The shown value always
         // comes from foregroundState, which that action updates.
-        SwitchItemKt.SwitchItem(t, "应用使用前台服务", foreground, new ForegroundServiceToggleAction(settings, foregroundState), null, false, composer, 48, 48);
+        SwitchItemKt.SwitchItem(title, "应用使用前台服务", foreground, new ForegroundServiceToggleAction(settings, foregroundState), null, false, composer, 48, 48);
         return Unit.INSTANCE;
     }
 }

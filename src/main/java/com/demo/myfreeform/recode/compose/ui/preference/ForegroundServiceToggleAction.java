@@ -25,12 +25,12 @@ public final class ForegroundServiceToggleAction extends Lambda implements Funct
     }
 
     @Override
-    public Object invoke(Object o1) {
-        boolean it = ((Boolean) o1).booleanValue();
+    public Object invoke(Object checkedArg) {
+        boolean enabled = ((Boolean) checkedArg).booleanValue();
         // Saved under use_foreground_service first, then mirrored into foregroundState, so the
         // switch shows the new value.
-        settings.savePreference("use_foreground_service", it);
-        foregroundState.setValue(Boolean.valueOf(it));
+        settings.savePreference("use_foreground_service", enabled);
+        foregroundState.setValue(Boolean.valueOf(enabled));
         // If no FreeformViewModel.current exists, one is created with null and stored back. This
         // lets the toggle reach a model even before the overlay set one.
         FreeformViewModel current = FreeformViewModel.current;
@@ -38,7 +38,7 @@ public final class ForegroundServiceToggleAction extends Lambda implements Funct
             current = new FreeformViewModel(null);
             FreeformViewModel.current = current;
         }
-        LaunchCompat.launch(ViewModelKt.getViewModelScope(current), null, 0, new ForegroundStateUpdate(current, it), 3, null);
+        LaunchCompat.launch(ViewModelKt.getViewModelScope(current), null, 0, new ForegroundStateUpdate(current, enabled), 3, null);
         return Unit.INSTANCE;
     }
 }

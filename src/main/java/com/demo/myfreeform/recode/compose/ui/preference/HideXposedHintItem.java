@@ -23,19 +23,19 @@ public final class HideXposedHintItem extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object o1, Object o2, Object o3) {
-        LazyItemScope item = (LazyItemScope) o1;
-        Composer composer = (Composer)o2;
-        int $changed = ((Number)o3).intValue();
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope item = (LazyItemScope) scopeArg;
+        Composer composer = (Composer)composerArg;
+        int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // Skips the item when ($changed & 81) == 16 and j() is true.
-        if ((($changed & 81) ^ 16) == 0 && composer.getSkipping()) {
+        // Skips the item when (changed & 81) == 16 and composer.getSkipping() is true.
+        if (((changed & 81) ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Fixed title text rather than a string resource; the switch reflects hideXposedState.
-        String str = "主页隐藏Xposed提示";
-        SwitchItemKt.SwitchItem(str, "针对强迫症而添加的设置", hideXposedState.getValue(), new HideXposedToggleAction(settings, hideXposedState), null, false, composer, 54, 48);
+        String title = "主页隐藏Xposed提示";
+        SwitchItemKt.SwitchItem(title, "针对强迫症而添加的设置", hideXposedState.getValue(), new HideXposedToggleAction(settings, hideXposedState), null, false, composer, 54, 48);
         return Unit.INSTANCE;
     }
 }

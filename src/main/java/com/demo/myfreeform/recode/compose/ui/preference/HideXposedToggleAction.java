@@ -19,12 +19,12 @@ public final class HideXposedToggleAction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o1) {
-        boolean it = ((Boolean) o1).booleanValue();
+    public Object invoke(Object checkedArg) {
+        boolean hidden = ((Boolean) checkedArg).booleanValue();
         // Saved under hide_xposed before hideXposedState changes, so the switch follows the stored
         // value.
-        settings.savePreference("hide_xposed", it);
-        hideXposedState.setValue(Boolean.valueOf(it));
+        settings.savePreference("hide_xposed", hidden);
+        hideXposedState.setValue(Boolean.valueOf(hidden));
         return Unit.INSTANCE;
     }
 }

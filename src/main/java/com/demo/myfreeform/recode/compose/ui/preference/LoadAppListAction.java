@@ -29,6 +29,6 @@ public final class LoadAppListAction extends Lambda implements Function0 {
     public Object invoke() {
         SettingViewModel settings = this.settings;
         LazyListState listState = this.listState;
-        return settings.updateColumnSnap(listState, (kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit>) (Object) new LoadAppListCoroutineAction(this.scope, listState));
+        return settings.updateColumnSnap(listState, new LoadAppListCoroutineAction(this.scope, listState));
     }
 }

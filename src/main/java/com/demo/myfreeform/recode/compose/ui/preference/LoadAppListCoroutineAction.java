@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Called with a list index and hands listState and that index to a new ScrollToItemCoroutine given
- * to a_2.r with scope.
+ * launched on scope.
  */
 public final class LoadAppListCoroutineAction extends Lambda implements Function1 {
     public final CoroutineScope scope;
@@ -25,9 +25,9 @@ public final class LoadAppListCoroutineAction extends Lambda implements Function
     }
 
     @Override
-    public Object invoke(Object o1) {
-        int it = ((Number) o1).intValue();
-        LaunchCompat.launch(scope, null, 0, new ScrollToItemCoroutine((androidx.compose.foundation.lazy.LazyListState) (Object) listState, it, null), 3, null);
+    public Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
+        LaunchCompat.launch(scope, null, 0, new ScrollToItemCoroutine(listState, index, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -33,35 +33,35 @@ public final class OverlayOpacityItem extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object o1, Object o2, Object o3) {
-        LazyItemScope item = (LazyItemScope) o1;
-        Composer composer = (Composer)o2;
-        int $changed = ((Number)o3).intValue();
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope item = (LazyItemScope) scopeArg;
+        Composer composer = (Composer)composerArg;
+        int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((($changed & 81) ^ 16) == 0 && composer.getSkipping()) {
+        if (((changed & 81) ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        // Background colour is taken from field a of the current overlayState value.
-        Modifier x = Backgrounds.background(Modifier.Companion, Colors.unbox(this.overlayState.getValue()), null, 2);
-        // Alpha is multiplied by 100 before c6.b_2.b and then " %" is appended. For example, 0.5
-        // becomes 50.0 followed by " %".
-        String str = MathKt.roundToInt(((Number) this.alphaState.getValue()).floatValue() * 100) + " %";
-        // The toggle is stored per overlayEnabledState. It is rebuilt only when B reports a change
-        // or the slot holds Composer.a_2.b.
+        // Background colour is the colour overlayState currently holds.
+        Modifier background = Backgrounds.background(Modifier.Companion, Colors.unbox(this.overlayState.getValue()), null, 2);
+        // Alpha is multiplied by 100 before MathKt.roundToInt and then " %" is appended. For
+        // example, 0.5 becomes "50 %".
+        String alphaText = MathKt.roundToInt(this.alphaState.getValue().floatValue() * 100) + " %";
+        // The toggle is stored per overlayEnabledState. It is rebuilt only when changed() reports a
+        // change or the slot holds Composer.Companion.getEmpty().
         composer.startReplaceableGroup(1157296644);
         MutableState<Boolean> mutableState = this.overlayEnabledState;
-        boolean invalid = composer.changed(mutableState);
+        boolean stateChanged = composer.changed(mutableState);
         Object value = composer.rememberedValue();
-        if (invalid || value == Composer.Companion.getEmpty()) {
+        if (stateChanged || value == Composer.Companion.getEmpty()) {
             ToggleOverlayStateAction toggleOverlayStateAction = new ToggleOverlayStateAction(mutableState);
             composer.updateRememberedValue(toggleOverlayStateAction);
             value = toggleOverlayStateAction;
         }
-        Function0 toggleOverlayStateAction2 = (Function0) value;
+        Function0 onClick = (Function0) value;
         composer.endReplaceableGroup();
         // Clicking flips overlayEnabledState; it does not change the alpha itself.
-        ClickableItemKt.ClickableItem("悬浮窗不透明度", str, (kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) toggleOverlayStateAction2, (androidx.compose.ui.Modifier) (Object) x, false, composer, 6, 16);
+        ClickableItemKt.ClickableItem("悬浮窗不透明度", alphaText, onClick, background, false, composer, 6, 16);
         return Unit.INSTANCE;
     }
 }

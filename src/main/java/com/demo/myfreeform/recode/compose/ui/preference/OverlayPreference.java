@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material.ProgressIndicatorDefaults;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -56,29 +55,26 @@ import viewmodels.ViewModelCompat;
 public final class OverlayPreference extends AppCompatActivity {
     public SettingViewModel viewModel;
 
-    public final void OverlayContent(Composer $composer, int $changed) {
-        Composer $composer2 = $composer.startRestartGroup(-1955439077);
-        Object unused = ComposerKt.getInvocation();
-        $composer2.startReplaceableGroup(-492369756);
+    public final void OverlayContent(Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(-1955439077);
+        restartGroup.startReplaceableGroup(-492369756);
         // The Boolean state starting at false is created on the first pass only. Later
         // recompositions get the stored instance back.
-        Object remembered = $composer2.rememberedValue();
+        Object remembered = restartGroup.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = SnapshotStates.mutableStateOf(Boolean.FALSE, null, 2, null);
-            $composer2.updateRememberedValue(remembered);
+            restartGroup.updateRememberedValue(remembered);
         }
-        $composer2.endReplaceableGroup();
+        restartGroup.endReplaceableGroup();
         MutableState<Boolean> mutableState = (MutableState) remembered;
         // Relies on viewModel already being set by ScreenContent. Otherwise this throws.
         MutableState<Float> overlayAlpha = getViewModel().overlayAlpha;
-        ProgressIndicatorDefaults materialCompanion = ProgressIndicatorDefaults.INSTANCE;
-        Animations.animateFloatAsState(1.0F, ProgressIndicatorDefaults.INSTANCE.getProgressAnimationSpec(), 0.0F, null, $composer2, 6, 12);
-        Color.Companion colorCompanion = Color.Companion;
-        State<Color> themeColor = Animations.animateColorAsState(Colors.Transparent, null, null, $composer2, 6, 6);
-        Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+        Animations.animateFloatAsState(1.0F, ProgressIndicatorDefaults.INSTANCE.getProgressAnimationSpec(), 0.0F, null, restartGroup, 6, 12);
+        State<Color> themeColor = Animations.animateColorAsState(Colors.Transparent, null, null, restartGroup, 6, 6);
+        Density density = restartGroup.consume(CompositionLocalsKt.getLocalDensity());
         LazyDslKt.LazyColumn(Sizes.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, null, false, null, null, null, false,
-                new PreferenceListContent(themeColor, overlayAlpha, mutableState, density, this), $composer2, 6, 254);
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+                new PreferenceListContent(themeColor, overlayAlpha, mutableState, density, this), restartGroup, 6, 254);
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes this content with the same arguments
             final class RestartContent extends Lambda implements Function2 {
@@ -86,8 +82,8 @@ public final class OverlayPreference extends AppCompatActivity {
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    // Reruns with $changed | 1, so the lowest flag bit is always set on restart.
-                    OverlayPreference.this.OverlayContent(composer, $changed | 1);
+                    // Reruns with changed | 1, so the lowest flag bit is always set on restart.
+                    OverlayPreference.this.OverlayContent(composer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -111,8 +107,6 @@ public final class OverlayPreference extends AppCompatActivity {
                 } else {
                     OverlayPreference preference = OverlayPreference.this;
                     composer.startReplaceableGroup(-550968255);
-                    Object unused = ComposerKt.getInvocation();
-                    LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
                     // Composition fails with IllegalStateException when no owner is found.
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     if (owner == null) {
@@ -126,11 +120,10 @@ public final class OverlayPreference extends AppCompatActivity {
                     SettingViewModel settingViewModel = (SettingViewModel) model;
                     Objects.requireNonNull(preference);
                     Intrinsics.checkNotNullParameter(settingViewModel, "<set-?>");
-                    // The field is overwritten each time this branch runs, with the model s2.a_2.q
-                    // returns for this owner.
+                    // The field is overwritten each time this branch runs, with the model
+                    // ViewModelCompat.viewModel returns for this owner.
                     preference.viewModel = settingViewModel;
                     SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(null, composer, 0, 1);
-                    Color.Companion colorCompanion = Color.Companion;
                     SystemUiControllers.setStatusBarColor(systemUiController, Colors.Transparent, true, null, 4, null);
                     MutableState<SettingsState> settingsState = OverlayPreference.this.getViewModel().settingsState;
                     // Two values animate in opposite directions with the same 350 spec.

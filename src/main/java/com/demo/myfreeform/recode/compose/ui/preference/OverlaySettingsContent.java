@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -24,7 +23,6 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,36 +37,33 @@ import runtime.Updaters;
  * Column holding a header PreferenceItem, followed by the preference's OverlayContent.
  */
 public final class OverlaySettingsContent extends Lambda implements Function2 {
-    public final PaddingValues $paddings;
-    public final OverlayPreference $this_OverlayContent;
+    public final PaddingValues paddings;
+    public final OverlayPreference preference;
 
     public OverlaySettingsContent(PaddingValues paddings, OverlayPreference preference) {
         super(2);
-        this.$paddings = paddings;
-        this.$this_OverlayContent = preference;
+        this.paddings = paddings;
+        this.preference = preference;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = Sizes.fillMaxSize(modifierCompanion, 0.0F, 1);
-            Modifier modifier2 = modifier;
-            OverlayPreference overlayPreference = $this_OverlayContent;
+            OverlayPreference overlayPreference = preference;
             composer.startReplaceableGroup(-483455358);
-            Object receiver$iv$iv = ComposerKt.getInvocation();
-            Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy arrangement$iv$iv2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density$iv$iv = composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection$iv$iv = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration$iv$iv = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
-            Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMeasurePolicy$iv$iv = LayoutKt.materializerOf(modifier2);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             // If this check fails, the method does not continue: the helper runs, and throw null
             // raises NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -76,9 +71,9 @@ public final class OverlaySettingsContent extends Lambda implements Function2 {
                 throw null;
             }
             composer.startReusableNode();
-            // factory$iv$iv is passed only on the composer.H() branch.
+            // factory is passed only on the composer.getInserting() branch.
             if (composer.getInserting()) {
-                composer.createNode(factory$iv$iv);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
@@ -86,20 +81,20 @@ public final class OverlaySettingsContent extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(composer, "composer");
             // Same order as OverlaySliderContent: measure result, density, layout direction, then
             // view configuration.
-            Updaters.set(composer, arrangement$iv$iv2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(composer, density$iv$iv, ComposeUiNode.Companion.getSetDensity());
-            Updaters.set(composer, layoutDirection$iv$iv, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater skippableUpdater = LayoutOutlines.setViewConfigurationAndSkip(composer, viewConfiguration$iv$iv, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
-            columnMeasurePolicy$iv$iv.invoke(skippableUpdater, composer, 0);
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater skippableUpdater = LayoutOutlines.setViewConfigurationAndSkip(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
+            materializer.invoke(skippableUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             // The header's int callback is IgnoreIntCallback, so values reported through it have
             // no effect.
-            SizeSettingItemKt.SizeSettingItem(1.0F, "\u60ac\u6d6e\u7a97\u8bbe\u7f6e", (Function1<? super Integer, Unit>) (Object) IgnoreIntCallback.INSTANCE, composer, 438, 0);
+            SizeSettingItemKt.SizeSettingItem(1.0F, "\u60ac\u6d6e\u7a97\u8bbe\u7f6e", IgnoreIntCallback.INSTANCE, composer, 438, 0);
             // OverlayContent is emitted after the header, inside the same column.
             overlayPreference.OverlayContent(composer, 8);
-            // The closing sequence o, o, p, o, o mirrors the opening calls above. Keep both in
-            // step when adding or removing a step.
+            // The closing end calls mirror the opening calls above. Keep both in step when adding
+            // or removing a step.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

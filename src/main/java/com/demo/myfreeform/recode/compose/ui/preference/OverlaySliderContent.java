@@ -7,7 +7,6 @@ import androidx.compose.material.SliderKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
@@ -43,18 +42,18 @@ import runtime.Updaters;
 
 /**
  * Column shown inside the animated block that AnimatedOverlayItem builds. It holds one control
- * bound to $sliderValue.
+ * bound to alphaState.
  */
 public final class OverlaySliderContent extends Lambda implements Function3 {
-    public final State<Color> $themeState;
-    public final MutableState<Float> $sliderValue;
-    public final OverlayPreference $this_OverlayContent;
+    public final State<Color> themeState;
+    public final MutableState<Float> alphaState;
+    public final OverlayPreference preference;
 
-    public OverlaySliderContent(State<Color> state, MutableState<Float> states, OverlayPreference preference) {
+    public OverlaySliderContent(State<Color> themeState, MutableState<Float> alphaState, OverlayPreference preference) {
         super(3);
-        this.$themeState = state;
-        this.$sliderValue = states;
-        this.$this_OverlayContent = preference;
+        this.themeState = themeState;
+        this.alphaState = alphaState;
+        this.preference = preference;
     }
 
     /**
@@ -62,27 +61,25 @@ public final class OverlaySliderContent extends Lambda implements Function3 {
      * no skip path and always lays out the column.
      */
     @Override
-    public Object invoke(Object receiver, Object p2, Object p3) {
-        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
-        Composer composer = (Composer) p2;
-        ((Number) p3).intValue();
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        // The background colour comes from the value $themeState holds when this method runs.
-        Modifier modifier = Backgrounds.background(Sizes.fillMaxWidth(modifierCompanion, 0.0F, 1), Colors.unbox($themeState.getValue()), null, 2);
-        final MutableState<Float> mutableState = $sliderValue;
-        final OverlayPreference overlayPreference = $this_OverlayContent;
+        // The background colour comes from the value themeState holds when this method runs.
+        Modifier modifier = Backgrounds.background(Sizes.fillMaxWidth(modifierCompanion, 0.0F, 1), Colors.unbox(themeState.getValue()), null, 2);
+        final MutableState<Float> mutableState = alphaState;
+        final OverlayPreference overlayPreference = preference;
         composer.startReplaceableGroup(-483455358);
-        Object receiver$iv$iv = ComposerKt.getInvocation();
-        Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy arrangement$iv$iv2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        Density density$iv$iv = composer.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection$iv$iv = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration$iv$iv = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
-        Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMeasurePolicy$iv$iv = LayoutKt.materializerOf(modifier);
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
         // If this check fails, the method does not continue: the helper runs, and throw null
         // raises NullPointerException.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -90,9 +87,9 @@ public final class OverlaySliderContent extends Lambda implements Function3 {
             throw null;
         }
         composer.startReusableNode();
-        // factory$iv$iv is passed only on the composer.H() branch.
+        // factory is passed only on the composer.getInserting() branch.
         if (composer.getInserting()) {
-            composer.createNode(factory$iv$iv);
+            composer.createNode(factory);
         } else {
             composer.useNode();
         }
@@ -100,28 +97,28 @@ public final class OverlaySliderContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(composer, "composer");
         // These four settings are applied in a fixed order: measure result, density, layout
         // direction, then view configuration.
-        Updaters.set(composer, arrangement$iv$iv2, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updaters.set(composer, density$iv$iv, ComposeUiNode.Companion.getSetDensity());
-        Updaters.set(composer, layoutDirection$iv$iv, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater skippableUpdater = LayoutOutlines.setViewConfigurationAndSkip(composer, viewConfiguration$iv$iv, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
-        columnMeasurePolicy$iv$iv.invoke(skippableUpdater, composer, 0);
+        Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater skippableUpdater = LayoutOutlines.setViewConfigurationAndSkip(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
+        materializer.invoke(skippableUpdater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         float floatValue = mutableState.getValue().floatValue();
-        Modifier modifier$iv$iv = Paddings.padding(modifierCompanion, 16, 4);
+        Modifier sliderModifier = Paddings.padding(modifierCompanion, 16, 4);
         composer.startReplaceableGroup(1157296644);
-        boolean changed$iv$iv = composer.changed(mutableState);
-        Object rememberedValue$iv$iv = composer.rememberedValue();
-        // The setter is rebuilt only when changed$iv$iv is true or the slot holds the sentinel
-        // f0.g_2.a_2.b. Otherwise the cached AlphaSetterAction is reused.
-        if (changed$iv$iv || rememberedValue$iv$iv == Composer.Companion.getEmpty()) {
-            rememberedValue$iv$iv = new AlphaSetterAction(mutableState);
-            composer.updateRememberedValue(rememberedValue$iv$iv);
+        boolean stateChanged = composer.changed(mutableState);
+        Object onValueChange = composer.rememberedValue();
+        // The setter is rebuilt only when stateChanged is true or the slot holds the sentinel
+        // Composer.Companion.getEmpty(). Otherwise the cached AlphaSetterAction is reused.
+        if (stateChanged || onValueChange == Composer.Companion.getEmpty()) {
+            onValueChange = new AlphaSetterAction(mutableState);
+            composer.updateRememberedValue(onValueChange);
         }
         composer.endReplaceableGroup();
         // Value changes go to the cached setter. SaveOverlayAlphaAction gets the same preference
         // and state.
-        SliderKt.Slider(floatValue, (Function1) rememberedValue$iv$iv, modifier$iv$iv, false, null, 0, new SaveOverlayAlphaAction(overlayPreference, mutableState), null, null, composer, 384, 440);
+        SliderKt.Slider(floatValue, (Function1) onValueChange, sliderModifier, false, null, 0, new SaveOverlayAlphaAction(overlayPreference, mutableState), null, null, composer, 384, 440);
         androidx.activity.i_2.a(composer);
         return Unit.INSTANCE;
     }

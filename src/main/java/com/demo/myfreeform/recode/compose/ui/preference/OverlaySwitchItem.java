@@ -29,19 +29,19 @@ public final class OverlaySwitchItem extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope h_22 = (LazyItemScope) obj;
-        Composer g_2Var = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(h_22, "$this$item");
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope item = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Masks bits 0, 4 and 6 (81). Only values with bit 4 set and the other two clear, such as
-        // 16 or 18, can skip building via g_2Var.h().
-        if (((changed & 81) ^ 16) == 0 && g_2Var.getSkipping()) {
-            g_2Var.skipToGroupEnd();
+        // 16 or 18, can skip building via composer.skipToGroupEnd().
+        if (((changed & 81) ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A new OverlayPermissionUpdater is made on every pass, unlike the stored callbacks in
             // OverlaySettingsItem and RememberWindowSizeItem.
-            SwitchItemKt.SwitchItem("启用悬浮窗", "如需正常使用，请授权应用使用悬浮窗权限", this.enabledState.getValue().booleanValue(), new OverlayPermissionUpdater(this.view, this.viewModel), null, false, g_2Var, 54, 48);
+            SwitchItemKt.SwitchItem("启用悬浮窗", "如需正常使用，请授权应用使用悬浮窗权限", this.enabledState.getValue().booleanValue(), new OverlayPermissionUpdater(this.view, this.viewModel), null, false, composer, 54, 48);
         }
         return Unit.INSTANCE;
     }

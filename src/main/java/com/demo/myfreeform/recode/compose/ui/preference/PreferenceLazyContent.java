@@ -16,60 +16,60 @@ import kotlin.jvm.internal.Lambda;
 import lazy.LazyListScopes;
 
 /**
- * Fills the LazyColumn. Rows appear in exactly the order of the calls in B0, with the
+ * Fills the LazyColumn. Rows appear in exactly the order of the calls in invoke, with the
  * PreferenceSingletons titles splitting them into four sections.
  */
 public final class PreferenceLazyContent extends Lambda implements Function1 {
-    public final MutableState<Boolean> val$bootUpState;
-    public final float val$elevation;
-    public final MutableState<Boolean> val$enabledState;
-    public final MutableState<Boolean> val$hideXposedState;
-    public final int val$changedFlags;
-    public final MutableState<Boolean> val$rememberState;
-    public final MutableState<Boolean> val$foregroundState;
-    public final MutableState<Boolean> val$shrinkState;
-    public final SettingViewModel val$viewModel;
-    public final PreferenceView val$view;
+    public final MutableState<Boolean> bootUpState;
+    public final float headerAlpha;
+    public final MutableState<Boolean> enabledState;
+    public final MutableState<Boolean> hideXposedState;
+    public final int changedFlags;
+    public final MutableState<Boolean> rememberState;
+    public final MutableState<Boolean> foregroundState;
+    public final MutableState<Boolean> shrinkState;
+    public final SettingViewModel viewModel;
+    public final PreferenceView view;
 
     @Override
-    public Object invoke(Object obj) {
-        LazyListScope listScope = (LazyListScope) obj;
+    public Object invoke(Object scopeArg) {
+        LazyListScope listScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        // First row of the list and the only one given elevation.
-        LazyListScopes.item(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985538155, true, new SliderRowContent(val$elevation, val$changedFlags, val$viewModel)), 3, null);
+        // First row of the list and the only one given headerAlpha.
+        LazyListScopes.item(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985538155, true, new SliderRowContent(headerAlpha, changedFlags, viewModel)), 3, null);
         LazyListScopes.item(listScope, null, null, PreferenceSingletons.firstSectionTitle, 3, null);
-        LazyListScopes.item(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985537710, true, new OverlaySwitchItem(val$enabledState, val$view, val$viewModel)), 3, null);
-        LazyListScopes.item(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985537798, true, new OverlaySettingsItem(val$view, val$changedFlags)), 3, null);
-        LazyListScopes.item(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985537042, true, new RememberWindowSizeItem(val$rememberState)), 3, null);
+        LazyListScopes.item(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985537710, true, new OverlaySwitchItem(enabledState, view, viewModel)), 3, null);
+        LazyListScopes.item(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985537798, true, new OverlaySettingsItem(view, changedFlags)), 3, null);
+        LazyListScopes.item(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985537042, true, new RememberWindowSizeItem(rememberState)), 3, null);
         // Gets rememberState as well as shrinkState, so this row can depend on the remember switch
         // just above it.
-        LazyListScopes.item(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985537370, true, new SplitSaveItem(val$rememberState, val$shrinkState)), 3, null);
+        LazyListScopes.item(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985537370, true, new SplitSaveItem(rememberState, shrinkState)), 3, null);
         LazyListScopes.item(listScope, null, null, PreferenceSingletons.secondSectionTitle, 3, null);
-        LazyListScopes.item(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985536017, true, new QuickLaunchItem(val$view, val$changedFlags)), 3, null);
+        LazyListScopes.item(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985536017, true, new QuickLaunchItem(view, changedFlags)), 3, null);
         LazyListScopes.item(listScope, null, null, PreferenceSingletons.thirdSectionTitle, 3, null);
-        LazyListScopes.item(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985535730, true, new ForegroundServiceItem(val$foregroundState, val$viewModel)), 3, null);
-        LazyListScopes.item(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985535216, true, new BootUpItem(val$bootUpState, val$viewModel)), 3, null);
+        LazyListScopes.item(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985535730, true, new ForegroundServiceItem(foregroundState, viewModel)), 3, null);
+        LazyListScopes.item(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985535216, true, new BootUpItem(bootUpState, viewModel)), 3, null);
         LazyListScopes.item(listScope, null, null, PreferenceSingletons.fourthSectionTitle, 3, null);
-        LazyListScopes.item(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985534719, true, new HideXposedHintItem(val$hideXposedState, val$viewModel)), 3, null);
+        LazyListScopes.item(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985534719, true, new HideXposedHintItem(hideXposedState, viewModel)), 3, null);
         return Unit.INSTANCE;
     }
 
     /**
-     * Five parameters share the type c1_2<Boolean>, so their order must match the call in
+     * Six parameters share the type MutableState<Boolean>, so their order must match the call in
      * PreferenceView.PreferenceContent. A swap still compiles but wires a switch to the wrong
      * state.
      */
-    public PreferenceLazyContent(float f, int i, SettingViewModel viewModel, MutableState<Boolean> mutableState, PreferenceView preferenceView, MutableState<Boolean> mutableState2, MutableState<Boolean> mutableState3, MutableState<Boolean> mutableState4, MutableState<Boolean> mutableState5, MutableState<Boolean> mutableState6) {
+    public PreferenceLazyContent(float headerAlpha, int changedFlags, SettingViewModel viewModel, MutableState<Boolean> enabledState, PreferenceView view, MutableState<Boolean> rememberState, MutableState<Boolean> shrinkState, MutableState<Boolean> foregroundState, MutableState<Boolean> bootUpState, MutableState<Boolean> hideXposedState) {
         super(1);
-        this.val$elevation = f;
-        this.val$changedFlags = i;
-        this.val$viewModel = viewModel;
-        this.val$enabledState = mutableState;
-        this.val$view = preferenceView;
-        this.val$rememberState = mutableState2;
-        this.val$shrinkState = mutableState3;
-        this.val$foregroundState = mutableState4;
-        this.val$bootUpState = mutableState5;
-        this.val$hideXposedState = mutableState6;
+        this.headerAlpha = headerAlpha;
+        this.changedFlags = changedFlags;
+        this.viewModel = viewModel;
+        this.enabledState = enabledState;
+        this.view = view;
+        this.rememberState = rememberState;
+        this.shrinkState = shrinkState;
+        this.foregroundState = foregroundState;
+        this.bootUpState = bootUpState;
+        this.hideXposedState = hideXposedState;
     }
 }

@@ -19,20 +19,20 @@ import lazy.LazyListScopes;
  * item.
  */
 public final class PreferenceListContent extends Lambda implements Function1 {
-    public final State<Color> $themeState;
-    public final MutableState<Float> $overlayAlpha;
-    public final MutableState<Boolean> $enabledState;
-    public final Density $density;
-    public final OverlayPreference $preference;
+    public final State<Color> themeState;
+    public final MutableState<Float> overlayAlpha;
+    public final MutableState<Boolean> enabledState;
+    public final Density density;
+    public final OverlayPreference preference;
 
-    public PreferenceListContent(State<Color> state, MutableState<Float> overlayAlpha, MutableState<Boolean> enabledState,
-            Density density, OverlayPreference overlayPreference) {
+    public PreferenceListContent(State<Color> themeState, MutableState<Float> overlayAlpha, MutableState<Boolean> enabledState,
+            Density density, OverlayPreference preference) {
         super(1);
-        this.$themeState = state;
-        this.$overlayAlpha = overlayAlpha;
-        this.$enabledState = enabledState;
-        this.$density = density;
-        this.$preference = overlayPreference;
+        this.themeState = themeState;
+        this.overlayAlpha = overlayAlpha;
+        this.enabledState = enabledState;
+        this.density = density;
+        this.preference = preference;
     }
 
     @Override
@@ -42,9 +42,9 @@ public final class PreferenceListContent extends Lambda implements Function1 {
         // Both items receive the same theme, alpha and enabled state objects, so a value written
         // through one is read by the other.
         LazyListScopes.item(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-985531173, true,
-                new OverlayOpacityItem(this.$themeState, this.$overlayAlpha, this.$enabledState)), 3, null);
-        LazyListScopes.item(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-985530805, true, new AnimatedOverlayItem(this.$enabledState,
-                this.$density, this.$themeState, this.$overlayAlpha, this.$preference)), 3, null);
+                new OverlayOpacityItem(this.themeState, this.overlayAlpha, this.enabledState)), 3, null);
+        LazyListScopes.item(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-985530805, true, new AnimatedOverlayItem(this.enabledState,
+                this.density, this.themeState, this.overlayAlpha, this.preference)), 3, null);
         return Unit.INSTANCE;
     }
 }

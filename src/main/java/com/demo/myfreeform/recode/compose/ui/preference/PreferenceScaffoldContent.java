@@ -16,35 +16,35 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Scaffold body that wraps PreferenceSliderRow in r1_2.a. The t.e0_2 argument it receives is not
- * handed on to the row.
+ * Scaffold body that wraps PreferenceSliderRow in MaterialTheme. The PaddingValues argument it
+ * receives is not handed on to the row.
  */
 public final class PreferenceScaffoldContent extends Lambda implements Function3 {
-    public final SettingViewModel $viewModel;
-    public final LazyListState $handler;
-    public final PreferenceView $view;
-    public final State<Float> $sliderValue;
+    public final SettingViewModel viewModel;
+    public final LazyListState columnState;
+    public final PreferenceView view;
+    public final State<Float> headerAlpha;
 
-    public PreferenceScaffoldContent(PreferenceView preferenceView, SettingViewModel settingViewModel, LazyListState lazyListState, State<Float> state) {
+    public PreferenceScaffoldContent(PreferenceView view, SettingViewModel viewModel, LazyListState columnState, State<Float> headerAlpha) {
         super(3);
-        this.$view = preferenceView;
-        this.$viewModel = settingViewModel;
-        this.$handler = lazyListState;
-        this.$sliderValue = state;
+        this.view = view;
+        this.viewModel = viewModel;
+        this.columnState = columnState;
+        this.headerAlpha = headerAlpha;
     }
 
     @Override
-    public Object invoke(Object data, Object obj, Object p3) {
-        PaddingValues it = (PaddingValues) data;
-        Composer composer = (Composer) obj;
-        int intValue = ((Number) p3).intValue();
-        Intrinsics.checkNotNullParameter(it, "it");
+    public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(padding, "it");
         // Skipping needs flags & 0x51 to equal 0x10. For example, 0x10 qualifies, and any other
         // masked result runs the body.
-        if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MaterialThemeKt.MaterialTheme(null, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -819893405, true, new PreferenceSliderRow($view, $viewModel, $handler, $sliderValue)), composer, 3072, 7);
+            MaterialThemeKt.MaterialTheme(null, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -819893405, true, new PreferenceSliderRow(view, viewModel, columnState, headerAlpha)), composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }

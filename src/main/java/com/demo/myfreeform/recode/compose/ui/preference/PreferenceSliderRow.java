@@ -11,32 +11,32 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Hands the view model, the current $sliderValue and $handler to the view's PreferenceContent.
+ * Hands the view model, the current headerAlpha and columnState to the view's PreferenceContent.
  */
 public final class PreferenceSliderRow extends Lambda implements Function2 {
-    public final PreferenceView $view;
-    public final SettingViewModel $viewModel;
-    public final LazyListState $handler;
-    public final State<Float> $sliderValue;
+    public final PreferenceView view;
+    public final SettingViewModel viewModel;
+    public final LazyListState columnState;
+    public final State<Float> headerAlpha;
 
-    public PreferenceSliderRow(PreferenceView preferenceView, SettingViewModel settingViewModel, LazyListState lazyListState, State<Float> state) {
+    public PreferenceSliderRow(PreferenceView view, SettingViewModel viewModel, LazyListState columnState, State<Float> headerAlpha) {
         super(2);
-        this.$view = preferenceView;
-        this.$viewModel = settingViewModel;
-        this.$handler = lazyListState;
-        this.$sliderValue = state;
+        this.view = view;
+        this.viewModel = viewModel;
+        this.columnState = columnState;
+        this.headerAlpha = headerAlpha;
     }
 
     @Override
-    public Object invoke(Object receiver, Object p2) {
-        Composer composer = (Composer) receiver;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skipping needs flags & 0xb to equal 2. For example, 2 qualifies but 3 does not.
-        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The float is read here, so PreferenceContent receives a plain value rather than the
             // state.
-            $view.PreferenceContent($viewModel, $sliderValue.getValue().floatValue(), $handler, composer, 8);
+            view.PreferenceContent(viewModel, headerAlpha.getValue().floatValue(), columnState, composer, 8);
         }
         return Unit.INSTANCE;
     }

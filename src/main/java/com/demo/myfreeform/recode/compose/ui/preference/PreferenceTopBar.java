@@ -1,7 +1,6 @@
 package com.demo.myfreeform.recode.compose.ui.preference;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -19,47 +18,45 @@ import kotlin.jvm.internal.Lambda;
  * and alpha from the two states, and closes the view through FinishViewAction.
  */
 public final class PreferenceTopBar extends Lambda implements Function2 {
-    public final PreferenceView $view;
-    public final MutableState<SettingsState> $settingsState;
-    public final State<Float> $alphaState;
+    public final PreferenceView view;
+    public final MutableState<SettingsState> settingsState;
+    public final State<Float> alphaState;
 
-    public PreferenceTopBar(PreferenceView preferenceView, MutableState<SettingsState> states, State<Float> state) {
+    public PreferenceTopBar(PreferenceView view, MutableState<SettingsState> settingsState, State<Float> alphaState) {
         super(2);
-        this.$view = preferenceView;
-        this.$settingsState = states;
-        this.$alphaState = state;
+        this.view = view;
+        this.settingsState = settingsState;
+        this.alphaState = alphaState;
     }
 
     @Override
-    public Object invoke(Object receiver, Object p2) {
-        Composer composer = (Composer) receiver;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skipping needs flags & 0xb to equal 2. For example, 2 qualifies but 3 does not.
-        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String title = StringResources_androidKt.stringResource(com.demo.myfreeform.R.string.preference, composer, 0);
-            SettingsState settings = $settingsState.getValue();
-            float alpha = $alphaState.getValue().floatValue();
-            PreferenceView view = $view;
+            SettingsState settings = settingsState.getValue();
+            float alpha = alphaState.getValue().floatValue();
+            PreferenceView preferenceView = view;
             composer.startReplaceableGroup(1157296644);
-            Object receiver$iv = ComposerKt.getInvocation();
-            boolean changed$iv = composer.changed(view);
-            Object rememberedValue$iv = composer.rememberedValue();
-            // FinishViewAction is rebuilt only when changed$iv is true or the slot still holds the
+            boolean viewChanged = composer.changed(preferenceView);
+            Object onBack = composer.rememberedValue();
+            // FinishViewAction is rebuilt only when viewChanged is true or the slot still holds the
             // sentinel. Otherwise the cached instance is passed on.
-            if (!changed$iv) {
-                int unusedFlag = ComposerKt.invocationKey;
-                if (rememberedValue$iv != Composer.Companion.getEmpty()) {
+            if (!viewChanged) {
+                if (onBack != Composer.Companion.getEmpty()) {
                 } else {
-                    rememberedValue$iv = new FinishViewAction(view);
-                    composer.updateRememberedValue(rememberedValue$iv);
+                    onBack = new FinishViewAction(preferenceView);
+                    composer.updateRememberedValue(onBack);
                 }
             } else {
-                rememberedValue$iv = new FinishViewAction(view);
-                composer.updateRememberedValue(rememberedValue$iv);
+                onBack = new FinishViewAction(preferenceView);
+                composer.updateRememberedValue(onBack);
             }
             composer.endReplaceableGroup();
-            SettingsScreenKt.SettingsScreen(settings, alpha, (Function0<Unit>) rememberedValue$iv, null, false, title, composer, 0, 24);
+            SettingsScreenKt.SettingsScreen(settings, alpha, (Function0<Unit>) onBack, null, false, title, composer, 0, 24);
         }
         return Unit.INSTANCE;
     }

@@ -58,9 +58,10 @@ public final class PreferenceView extends AppCompatActivity {
     public static final int ZERO_INDEX = 0;
 
     /**
-     * viewModel and columnState must be non-null. a6.j_2.e checks both before any composer call.
+     * viewModel and columnState must be non-null. checkNotNullParameter checks both before any
+     * composer call.
      */
-    public final void PreferenceContent(SettingViewModel viewModel, float elevation, LazyListState columnState, Composer composer, int changedFlags) {
+    public final void PreferenceContent(SettingViewModel viewModel, float headerAlpha, LazyListState columnState, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(columnState, "columnState");
         Composer composer2 = composer.startRestartGroup(-1551702000);
@@ -71,8 +72,8 @@ public final class PreferenceView extends AppCompatActivity {
         composer2.startReplaceableGroup(-492369756);
         Object foregroundValue = composer2.rememberedValue();
         Object emptyValue = Composer.Companion.getEmpty();
-        // A value is created and handed to composer2.f only when composer2.q returns emptyValue.
-        // Any other returned object is cast and reused as the state.
+        // A value is created and handed to updateRememberedValue only when rememberedValue returns
+        // emptyValue. Any other returned object is cast and reused as the state.
         if (foregroundValue == emptyValue) {
             foregroundValue = viewModel.useForegroundService;
             composer2.updateRememberedValue(foregroundValue);
@@ -91,18 +92,18 @@ public final class PreferenceView extends AppCompatActivity {
         composer2.endReplaceableGroup();
         MutableState bootUpState = (MutableState) bootUpValue;
         // Shifts right by 3 and keeps bits 4 to 6. For example, 896 becomes 112 and 7 becomes 0.
-        LazyDslKt.LazyColumn(null, columnState, null, false, null, null, null, false, new PreferenceLazyContent(elevation, changedFlags, viewModel, enabledState, this, rememberState, shrinkState, foregroundState, bootUpState, hideXposedState), composer2, (changedFlags >> 3) & 112, 253);
+        LazyDslKt.LazyColumn(null, columnState, null, false, null, null, null, false, new PreferenceLazyContent(headerAlpha, changedFlags, viewModel, enabledState, this, rememberState, shrinkState, foregroundState, bootUpState, hideXposedState), composer2, (changedFlags >> 3) & 112, 253);
         ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         // When scopeUpdate is null, nothing is registered for re-running.
         if (scopeUpdate != null) {
             // Re-runs this composable with the same arguments when the scope is invalidated
             final class Recompose extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    Composer object = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Re-runs with the same arguments, but with bit 0 of changedFlags forced on.
-                    PreferenceView.this.PreferenceContent(viewModel, elevation, columnState, object, changedFlags | 1);
+                    PreferenceView.this.PreferenceContent(viewModel, headerAlpha, columnState, composer, changedFlags | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -116,8 +117,8 @@ public final class PreferenceView extends AppCompatActivity {
 
     @Override
     @SuppressLint({"UnusedMaterialScaffoldPaddingParameter"})
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         final class ScreenContent extends Lambda implements Function2 {
             public ScreenContent() {
                 super(2);
@@ -128,12 +129,12 @@ public final class PreferenceView extends AppCompatActivity {
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                Composer composer = (Composer) obj;
+            public Object invoke(Object composerArg, Object changedArg) {
+                Composer composer = (Composer) composerArg;
                 // Masks bits 0, 1 and 3 (11). The XOR is zero only when bit 1 alone is set, so 2
-                // or 6 pass and 3 fails. Only then, and only if composer.j() is true, is building
-                // skipped in favour of composer.h().
-                if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+                // or 6 pass and 3 fails. Only then, and only if composer.getSkipping() is true, is
+                // building skipped in favour of composer.skipToGroupEnd().
+                if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     SystemUiController rememberSystemUiController = SystemUiControllerKt.rememberSystemUiController(null, composer, 0, 1);
@@ -146,20 +147,20 @@ public final class PreferenceView extends AppCompatActivity {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     composer.startReplaceableGroup(564614654);
-                    ViewModel viewModel$default = ViewModelCompat.viewModel(SettingViewModel.class, localViewModelStoreOwner, null, null, composer, 0);
+                    ViewModel model = ViewModelCompat.viewModel(SettingViewModel.class, localViewModelStoreOwner, null, null, composer, 0);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    SettingViewModel viewModel2 = (SettingViewModel) viewModel$default;
-                    MutableState<SettingsState> settingsState = viewModel2.settingsState;
+                    SettingViewModel settingViewModel = (SettingViewModel) model;
+                    MutableState<SettingsState> settingsState = settingViewModel.settingsState;
                     // Both animations read the same scrolled flag with opposite targets, so their
                     // targets always add up to 1.
-                    State<Float> infiniteAnimationPolicy = Animations.animateFloatAsState(readState(settingsState).useBigHeader ? 0.0f : 1.0f, Animations.tween(350, 0, null, 6), 0.0f, null, composer, 48, 12);
-                    State<Float> alphaAnim = Animations.animateFloatAsState(settingsState.getValue().useBigHeader ? 1.0f : 0.0f, Animations.tween(350, 0, null, 6), 0.0f, null, composer, 48, 12);
+                    State<Float> topBarAlpha = Animations.animateFloatAsState(readState(settingsState).useBigHeader ? 0.0f : 1.0f, Animations.tween(350, 0, null, 6), 0.0f, null, composer, 48, 12);
+                    State<Float> headerAlpha = Animations.animateFloatAsState(settingsState.getValue().useBigHeader ? 1.0f : 0.0f, Animations.tween(350, 0, null, 6), 0.0f, null, composer, 48, 12);
                     composer.startReplaceableGroup(773894976);
                     composer.startReplaceableGroup(-492369756);
                     Object rememberedScope = composer.rememberedValue();
                     Object emptyValue = Composer.Companion.getEmpty();
-                    // The newly built value is used only when composer.q returns emptyValue.
+                    // The newly built value is used only when rememberedValue returns emptyValue.
                     // Otherwise the returned object is cast as is.
                     Object scopeHolder = rememberedScope == emptyValue ? RememberedScopeCompat.remember(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScope;
                     composer.endReplaceableGroup();
@@ -169,22 +170,22 @@ public final class PreferenceView extends AppCompatActivity {
                     composer.startReplaceableGroup(-492369756);
                     Object scrolledValue = composer.rememberedValue();
                     // The ShowOverlaySettingsAction state is built only for an empty slot. It keeps the
-                    // viewModel2, columnState and coroutineScope from that pass.
+                    // settingViewModel, columnState and coroutineScope from that pass.
                     if (scrolledValue == emptyValue) {
-                        scrolledValue = SnapshotStateKt.derivedStateOf(new ShowOverlaySettingsAction(viewModel2, columnState, coroutineScope));
+                        scrolledValue = SnapshotStateKt.derivedStateOf(new ShowOverlaySettingsAction(settingViewModel, columnState, coroutineScope));
                         composer.updateRememberedValue(scrolledValue);
                     }
                     composer.endReplaceableGroup();
                     State scrolledState = (State) scrolledValue;
-                    EffectsKt.LaunchedEffect(((Boolean) scrolledState.getValue()).booleanValue(), new UseBigHeaderCoroutine(viewModel2, scrolledState, null), composer, 0);
-                    // The top bar gets infiniteAnimationPolicy and the body gets alphaAnim, so
+                    EffectsKt.LaunchedEffect(((Boolean) scrolledState.getValue()).booleanValue(), new UseBigHeaderCoroutine(settingViewModel, scrolledState, null), composer, 0);
+                    // The top bar gets topBarAlpha and the body gets headerAlpha, so
                     // they move toward opposite values when scrolled changes.
-                    Scaffolds.Scaffold(null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -819893730, true, new PreferenceTopBar(PreferenceView.this, settingsState, infiniteAnimationPolicy)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -819893435, true, new PreferenceScaffoldContent(PreferenceView.this, viewModel2, columnState, alphaAnim)), composer, 384, 12582912, 131067);
+                    Scaffolds.Scaffold(null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -819893730, true, new PreferenceTopBar(PreferenceView.this, settingsState, topBarAlpha)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -819893435, true, new PreferenceScaffoldContent(PreferenceView.this, settingViewModel, columnState, headerAlpha)), composer, 384, 12582912, 131067);
                 }
                 return Unit.INSTANCE;
             }
         }
-        // ScreenContent is created once here, while everything inside p0 runs on each invocation.
+        // ScreenContent is created once here, while everything inside invoke runs on each call.
         ComponentActivities.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-985532868, true, new ScreenContent()), 1);
     }
 }

@@ -16,36 +16,36 @@ import kotlin.jvm.internal.Lambda;
 public final class QuickLaunchItem extends Lambda implements Function3 {
     public final PreferenceView preferenceView;
 
-    public QuickLaunchItem(PreferenceView preferenceView, int marker) {
+    public QuickLaunchItem(PreferenceView preferenceView, int changedFlags) {
         super(3);
         this.preferenceView = preferenceView;
     }
 
     @Override
-    public Object invoke(Object o1, Object o2, Object o3) {
-        LazyItemScope item = (LazyItemScope) o1;
-        Composer composer = (Composer)o2;
-        int $changed = ((Number)o3).intValue();
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope item = (LazyItemScope) scopeArg;
+        Composer composer = (Composer)composerArg;
+        int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // Same skip rule as the other items: ($changed & 81) == 16 together with j().
-        if ((($changed & 81) ^ 16) == 0 && composer.getSkipping()) {
+        // Same skip rule as the other items: (changed & 81) == 16 together with getSkipping().
+        if (((changed & 81) ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Title comes from the quick_launch string resource; the subtitle is fixed text.
         String title = StringResources_androidKt.stringResource(R.string.quick_launch, composer, 0);
         PreferenceView preferenceView = this.preferenceView;
-        // The launch action is stored per preferenceView. A new one is made only when B reports a
-        // change or the slot holds Composer.a_2.b.
+        // The launch action is stored per preferenceView. A new one is made only when changed()
+        // reports a change or the slot holds Composer.Companion.getEmpty().
         composer.startReplaceableGroup(1157296644);
-        boolean invalid = composer.changed(preferenceView);
-        Object value = composer.rememberedValue();
-        if (invalid || value == Composer.Companion.getEmpty()) {
-            value = new LaunchAppListAction(preferenceView);
-            composer.updateRememberedValue(value);
+        boolean viewChanged = composer.changed(preferenceView);
+        Object onClick = composer.rememberedValue();
+        if (viewChanged || onClick == Composer.Companion.getEmpty()) {
+            onClick = new LaunchAppListAction(preferenceView);
+            composer.updateRememberedValue(onClick);
         }
         composer.endReplaceableGroup();
-        ClickableItemKt.ClickableItem(title, "选择快捷打开的应用", (kotlin.jvm.functions.Function0<kotlin.Unit>) value, null, false, composer, 48, 24);
+        ClickableItemKt.ClickableItem(title, "选择快捷打开的应用", (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick, null, false, composer, 48, 24);
         return Unit.INSTANCE;
     }
 }

@@ -24,29 +24,29 @@ public final class RememberWindowSizeItem extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope h_22 = (LazyItemScope) obj;
-        Composer g_2Var = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(h_22, "$this$item");
-        if (((changed & 81) ^ 16) == 0 && g_2Var.getSkipping()) {
-            g_2Var.skipToGroupEnd();
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope item = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if (((changed & 81) ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The value is read before the setter is looked up, so the switch shows the state from
             // the start of this pass.
             boolean booleanValue = this.rememberState.getValue().booleanValue();
             MutableState<Boolean> mutableState = this.rememberState;
-            g_2Var.startReplaceableGroup(1157296644);
-            boolean B = g_2Var.changed(mutableState);
-            Object g_2Var2 = g_2Var.rememberedValue();
-            // BooleanStateSetter is rebuilt only when g_2Var.B(mutableState) is true or nothing is
-            // stored. Otherwise the stored one is reused.
-            if (B || g_2Var2 == Composer.Companion.getEmpty()) {
-                g_2Var2 = new BooleanStateSetter(mutableState);
-                g_2Var.updateRememberedValue(g_2Var2);
+            composer.startReplaceableGroup(1157296644);
+            boolean stateChanged = composer.changed(mutableState);
+            Object onCheckedChange = composer.rememberedValue();
+            // BooleanStateSetter is rebuilt only when composer.changed(mutableState) is true or
+            // nothing is stored. Otherwise the stored one is reused.
+            if (stateChanged || onCheckedChange == Composer.Companion.getEmpty()) {
+                onCheckedChange = new BooleanStateSetter(mutableState);
+                composer.updateRememberedValue(onCheckedChange);
             }
-            g_2Var.endReplaceableGroup();
-            SwitchItemKt.SwitchItem("记住小窗大小", "在小窗关闭时记忆小窗的位置和大小，方便下次打开", booleanValue, (Function1) g_2Var2, null, false, g_2Var, 54, 48);
+            composer.endReplaceableGroup();
+            SwitchItemKt.SwitchItem("记住小窗大小", "在小窗关闭时记忆小窗的位置和大小，方便下次打开", booleanValue, (Function1) onCheckedChange, null, false, composer, 54, 48);
         }
         return Unit.INSTANCE;
     }

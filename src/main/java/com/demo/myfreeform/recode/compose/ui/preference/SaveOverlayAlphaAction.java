@@ -27,7 +27,7 @@ public final class SaveOverlayAlphaAction extends Lambda implements Function0 {
     public Object invoke() {
         SettingViewModel settings = this.preference.getViewModel();
         // Read once so that the in-memory value and the saved overlay_alpha always match.
-        float value = ((Number) this.alphaState.getValue()).floatValue();
+        float value = this.alphaState.getValue().floatValue();
         Intrinsics.checkNotNullParameter("overlay_alpha", "key");
         settings.overlayAlpha.setValue(value);
         SharedPreferences sharedPreferences = settings.preferences;

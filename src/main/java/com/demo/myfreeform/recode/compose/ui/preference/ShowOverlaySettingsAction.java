@@ -10,25 +10,25 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Calls updateColumnSnap with $handler and a SliderChangeLaunch sharing that handler, and returns
- * its result unchanged.
+ * Calls updateColumnSnap with listState and a SliderChangeLaunch sharing that list state, and
+ * returns its result unchanged.
  */
 public final class ShowOverlaySettingsAction extends Lambda implements Function0 {
-    public final SettingViewModel $viewModel;
-    public final LazyListState $handler;
-    public final CoroutineScope $coroutineScope;
+    public final SettingViewModel viewModel;
+    public final LazyListState listState;
+    public final CoroutineScope coroutineScope;
 
-    public ShowOverlaySettingsAction(SettingViewModel settingViewModel, LazyListState lazyListState, CoroutineScope coroutineScope) {
+    public ShowOverlaySettingsAction(SettingViewModel viewModel, LazyListState listState, CoroutineScope coroutineScope) {
         super(0);
-        this.$viewModel = settingViewModel;
-        this.$handler = lazyListState;
-        this.$coroutineScope = coroutineScope;
+        this.viewModel = viewModel;
+        this.listState = listState;
+        this.coroutineScope = coroutineScope;
     }
 
     @Override
     public Object invoke() {
-        SettingViewModel viewModel = this.$viewModel;
-        LazyListState handler = this.$handler;
-        return viewModel.updateColumnSnap(handler, (kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit>) (Object) new SliderChangeLaunch(this.$coroutineScope, handler));
+        SettingViewModel viewModel = this.viewModel;
+        LazyListState listState = this.listState;
+        return viewModel.updateColumnSnap(listState, new SliderChangeLaunch(this.coroutineScope, listState));
     }
 }

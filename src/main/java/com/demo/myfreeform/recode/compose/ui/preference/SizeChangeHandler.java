@@ -22,12 +22,12 @@ public final class SizeChangeHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        int intValue = ((Number) obj).intValue();
+    public Object invoke(Object headerSizeArg) {
+        int headerSize = ((Number) headerSizeArg).intValue();
         MutableState<SettingsState> mutableState = this.viewModel.settingsState;
-        // Only intValue comes from the caller. The other arguments after the current state are
+        // Only headerSize comes from the caller. The other arguments after the current state are
         // constants.
-        mutableState.setValue(SettingsState.copy(mutableState.getValue(), null, false, intValue, false, 11));
+        mutableState.setValue(SettingsState.copy(mutableState.getValue(), null, false, headerSize, false, 11));
         return Unit.INSTANCE;
     }
 }

@@ -11,23 +11,23 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Takes an int index and hands a new ScrollToItemCoroutine, for $handler and that index, to
- * $coroutineScope.
+ * Takes an int index and hands a new ScrollToItemCoroutine, for listState and that index, to
+ * coroutineScope.
  */
 public final class SliderChangeLaunch extends Lambda implements Function1 {
-    public final CoroutineScope $coroutineScope;
-    public final LazyListState $handler;
+    public final CoroutineScope coroutineScope;
+    public final LazyListState listState;
 
-    public SliderChangeLaunch(CoroutineScope coroutineScope, LazyListState lazyListState) {
+    public SliderChangeLaunch(CoroutineScope coroutineScope, LazyListState listState) {
         super(1);
-        this.$coroutineScope = coroutineScope;
-        this.$handler = lazyListState;
+        this.coroutineScope = coroutineScope;
+        this.listState = listState;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        int index = ((Number) obj).intValue();
-        LaunchCompat.launch(this.$coroutineScope, null, 0, new ScrollToItemCoroutine((androidx.compose.foundation.lazy.LazyListState) (Object) this.$handler, index, null), 3, null);
+    public Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
+        LaunchCompat.launch(this.coroutineScope, null, 0, new ScrollToItemCoroutine(this.listState, index, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -7,39 +7,38 @@ import app.compose.SettingViewModel;
 import app.settings.SizeSettingItemKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * List item that shows a PreferenceItem for $value and writes changes back through
+ * List item that shows a SizeSettingItem for headerAlpha and writes changes back through
  * SliderValueUpdater.
  */
 public final class SliderRowContent extends Lambda implements Function3 {
-    public final int $$changed;
-    public final SettingViewModel $viewModel;
-    public final float $value;
+    public final int changedFlags;
+    public final SettingViewModel viewModel;
+    public final float headerAlpha;
 
-    public SliderRowContent(float value, int changedFlags, SettingViewModel viewModel) {
+    public SliderRowContent(float headerAlpha, int changedFlags, SettingViewModel viewModel) {
         super(3);
-        this.$value = value;
-        this.$$changed = changedFlags;
-        this.$viewModel = viewModel;
+        this.headerAlpha = headerAlpha;
+        this.changedFlags = changedFlags;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public Object invoke(Object data, Object obj, Object p3) {
-        LazyItemScope item = (LazyItemScope) data;
-        Composer composer = (Composer) obj;
-        int intValue = ((Number) p3).intValue();
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope item = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The flags passed on are $$changed >> 3 & 0xe. For example, 0x30 shifts to 6, and
+            // The flags passed on are changedFlags >> 3 & 0xe. For example, 0x30 shifts to 6, and
             // masking keeps 6.
-            SizeSettingItemKt.SizeSettingItem($value, null, (Function1<? super Integer, Unit>) (Object) new SliderValueUpdater($viewModel), composer, $$changed >> 3 & 0xe, 2);
+            SizeSettingItemKt.SizeSettingItem(headerAlpha, null, new SliderValueUpdater(viewModel), composer, changedFlags >> 3 & 0xe, 2);
         }
         return Unit.INSTANCE;
     }

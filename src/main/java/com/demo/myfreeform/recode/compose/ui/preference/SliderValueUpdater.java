@@ -10,21 +10,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class SliderValueUpdater extends Lambda implements Function1 {
-    public final SettingViewModel $viewModel;
+    public final SettingViewModel viewModel;
 
-    public SliderValueUpdater(SettingViewModel settingViewModel) {
+    public SliderValueUpdater(SettingViewModel viewModel) {
         super(1);
-        this.$viewModel = settingViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        int anInt = ((Number) obj).intValue();
-        MutableState<SettingsState> $this$update$iv = this.$viewModel.settingsState;
-        SettingsState state = $this$update$iv.getValue();
-        // The current state is read, copied with anInt, and set back. Every other field comes from
-        // the value just read.
-        $this$update$iv.setValue(SettingsState.copy(state, null, false, anInt, false, 11));
+    public Object invoke(Object headerSizeArg) {
+        int headerSize = ((Number) headerSizeArg).intValue();
+        MutableState<SettingsState> settingsState = this.viewModel.settingsState;
+        SettingsState state = settingsState.getValue();
+        // The current state is read, copied with headerSize, and set back. Every other field comes
+        // from the value just read.
+        settingsState.setValue(SettingsState.copy(state, null, false, headerSize, false, 11));
         return Unit.INSTANCE;
     }
 }

@@ -25,24 +25,24 @@ public final class SplitSaveAnimatedContent extends Lambda implements Function3 
     }
 
     @Override
-    public Object invoke(Object o1, Object o2, Object o3) {
-        AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) o1;
-        Composer composer = (Composer)o2;
-        ((Number)o3).intValue();
-        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
+        Composer composer = (Composer)composerArg;
+        ((Number)changedArg).intValue();
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         final boolean booleanValue = this.enabledState.getValue();
-        // The setter is rebuilt only when B reports enabledState as changed or the stored slot
-        // holds Composer.a_2.b; otherwise later passes reuse the stored setter.
+        // The setter is rebuilt only when changed() reports enabledState as changed or the stored
+        // slot holds Composer.Companion.getEmpty(); otherwise later passes reuse the stored setter.
         composer.startReplaceableGroup(1157296644);
         MutableState<Boolean> enabledState = this.enabledState;
-        boolean invalid = composer.changed(enabledState);
-        Object value = composer.rememberedValue();
-        if (invalid || value == Composer.Companion.getEmpty()) {
-            value = new BooleanValueSetter((MutableState<Boolean>) (Object) enabledState);
-            composer.updateRememberedValue(value);
+        boolean stateChanged = composer.changed(enabledState);
+        Object onCheckedChange = composer.rememberedValue();
+        if (stateChanged || onCheckedChange == Composer.Companion.getEmpty()) {
+            onCheckedChange = new BooleanValueSetter(enabledState);
+            composer.updateRememberedValue(onCheckedChange);
         }
         composer.endReplaceableGroup();
-        SwitchItemKt.SwitchItem("分应用保存", "将小窗的位置和大小分开保存，不同的应用储存不同的位置和大小", booleanValue, (Function1)value, null, false, composer, 54, 48);
+        SwitchItemKt.SwitchItem("分应用保存", "将小窗的位置和大小分开保存，不同的应用储存不同的位置和大小", booleanValue, (Function1)onCheckedChange, null, false, composer, 54, 48);
         return Unit.INSTANCE;
     }
 }

@@ -29,14 +29,14 @@ public final class SplitSaveItem extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object o1, Object o2, Object o3) {
-        LazyItemScope item = (LazyItemScope) o1;
-        Composer composer = (Composer)o2;
-        int $changed = ((Number)o3).intValue();
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope item = (LazyItemScope) scopeArg;
+        Composer composer = (Composer)composerArg;
+        int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // Skips the item when ($changed & 81) == 16 and j() is true. For example, 48 qualifies (48
-        // & 81 = 16) but 17 does not.
-        if ((($changed & 81) ^ 16) == 0 && composer.getSkipping()) {
+        // Skips the item when (changed & 81) == 16 and composer.getSkipping() is true. For example,
+        // 48 qualifies (48 & 81 = 16) but 17 does not.
+        if (((changed & 81) ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

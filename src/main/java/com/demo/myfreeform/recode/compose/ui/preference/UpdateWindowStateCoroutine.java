@@ -24,22 +24,22 @@ public final class UpdateWindowStateCoroutine extends SuspendLambda implements F
     public final State<Boolean> checkedState;
     public final SettingViewModel viewModel;
 
-    public UpdateWindowStateCoroutine(SettingViewModel settingViewModel, State<Boolean> state, Continuation<? super UpdateWindowStateCoroutine> d_2) {
-        super(2, (Continuation) d_2);
+    public UpdateWindowStateCoroutine(SettingViewModel settingViewModel, State<Boolean> state, Continuation<? super UpdateWindowStateCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = settingViewModel;
         this.checkedState = state;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> d_2Var) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Builds a fresh instance on the new continuation that shares viewModel and checkedState.
-        return (Continuation<Unit>) (Continuation) new UpdateWindowStateCoroutine(this.viewModel, this.checkedState, (Continuation) d_2Var);
+        return (Continuation<Unit>) (Continuation) new UpdateWindowStateCoroutine(this.viewModel, this.checkedState, (Continuation) continuation);
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+    public Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         // Runs the body at once on a new instance. scope is not used, and unit is returned.
         UpdateWindowStateCoroutine coroutine = new UpdateWindowStateCoroutine(this.viewModel, this.checkedState, continuation);
         Unit unit = Unit.INSTANCE;
@@ -48,10 +48,10 @@ public final class UpdateWindowStateCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MutableState<SettingsState> mutableState = this.viewModel.settingsState;
-        // checkedState is read when j runs, not when the coroutine was created.
+        // checkedState is read when invokeSuspend runs, not when the coroutine was created.
         mutableState.setValue(SettingsState.copy(mutableState.getValue(), null, false, 0, this.checkedState.getValue().booleanValue(), 7));
         return Unit.INSTANCE;
     }

@@ -36,9 +36,9 @@ public final class UseBigHeaderCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public Object invoke(Object o1, Object o2) {
-        CoroutineScope scope = (CoroutineScope) o1;
-        Continuation continuation = (Continuation) o2;
+    public Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         // A fresh instance runs invokeSuspend directly. With no suspending call inside, the update
         // finishes before invoke returns.
         UseBigHeaderCoroutine useBigHeaderCoroutine = new UseBigHeaderCoroutine(this.settings, this.useBigHeaderState, continuation);
@@ -48,8 +48,8 @@ public final class UseBigHeaderCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        ResultKt.throwOnFailure($result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MutableState<SettingsState> mutableState = this.settings.settingsState;
         State<Boolean> state = this.useBigHeaderState;
         // Mask 7 (binary 0111) keeps the first three fields from the current state and replaces

@@ -96,7 +96,7 @@ class MyNewActivityView(
 
     val displayId: Int
         get() {
-            // Falls back to the default display until the virtual display exists.
+            // Falls back to 0, the default display, until the virtual display exists.
             return virtualDisplay?.display?.displayId ?: DEFAULT_DISPLAY_ID
         }
     val inputHandler: Handler = Handler(Looper.getMainLooper(), MessageHandler(this))

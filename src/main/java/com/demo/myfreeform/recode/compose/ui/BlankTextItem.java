@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.Sizes;
 
 /**
- * Item that draws painter at full width, with an empty content description.
+ * Item that draws painter at full width, with an empty string as its content description.
  */
 public final class BlankTextItem extends Lambda implements Function3 {
     public final Painter painter;
@@ -30,8 +30,8 @@ public final class BlankTextItem extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // The draw is skipped only when the masked flags equal 16 and composer.getSkipping()
-        // holds. Then composer.skipToGroupEnd() runs instead.
+        // The draw is skipped only when the masked flags equal 16 and getSkipping() holds. Then
+        // skipToGroupEnd() runs instead.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             Painter painter = this.painter;
             ImageKt.Image(painter, "", Sizes.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, null, 0.0F, null, composer, 440, 120);

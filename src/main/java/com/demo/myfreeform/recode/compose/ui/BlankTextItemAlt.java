@@ -30,8 +30,8 @@ public final class BlankTextItemAlt extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // composer.skipToGroupEnd() replaces the draw only when the masked flags equal 16 and
-        // composer.getSkipping() holds.
+        // skipToGroupEnd() replaces the draw only when the masked flags equal 16 and getSkipping()
+        // holds.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             Painter painter = this.painter;
             ImageKt.Image(painter, "", Sizes.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, null, 0.0F, null, composer, 440, 120);

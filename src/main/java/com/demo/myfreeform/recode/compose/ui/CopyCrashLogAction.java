@@ -22,8 +22,8 @@ public final class CopyCrashLogAction extends Lambda implements Function0 {
     // Copies the raw stackTrace, not the tab-widened text shown on screen.
     ClipData newPlainText = ClipData.newPlainText("crashlog", this.activity.stackTrace);
     ClipboardManager clipboardManager = this.activity.clipboardManager;
-    // If clipboardManager is still unset, nothing is copied: the uninitialized-property
-    // exception is thrown.
+    // If clipboardManager is still unset, nothing is copied: throwUninitializedPropertyAccessException
+    // runs, then throw null.
     if (clipboardManager == null) {
       Intrinsics.throwUninitializedPropertyAccessException("clipboard");
       throw null;

@@ -57,8 +57,8 @@ public final class DonateButtonItem extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // The body is skipped only when the masked flags equal 16 and composer.getSkipping()
-        // holds. Any other combination redraws the row.
+        // The body is skipped only when the masked flags equal 16 and getSkipping() holds. Any
+        // other combination redraws the row.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;

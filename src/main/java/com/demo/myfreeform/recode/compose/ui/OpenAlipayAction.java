@@ -20,10 +20,10 @@ public final class OpenAlipayAction extends Lambda implements Function0 {
 	@Override
 	public Object invoke() {
 		// Any exception while parsing or starting the VIEW intent, such as no app for the scheme,
-		// shows a short toast instead.
+		// shows a short toast (duration 0) instead.
 		try {
 			Intent intent = new Intent();
-			intent.setAction(Intent.ACTION_VIEW);
+			intent.setAction("android.intent.action.VIEW");
 			intent.setData(Uri.parse(Intrinsics.stringPlus("alipayqr://platformapi/startapp?saId=10000007&clientVersion=3.7.0.0718&qrcode=", "https://qr.alipay.com/PAYMENT_CODE")));
 			this.activity.startActivity(intent);
 		} catch (Exception e) {

@@ -62,13 +62,13 @@ public final class TestShowAppsData extends AppCompatActivity {
   }
 
   /**
-   * Restartable entry: when endRestartGroup() returns a scope, a Recompose lambda calls back here
-   * with changed | 1, e.g. 4 becomes 5.
+   * Restartable entry: when endRestartGroup() returns a scope, a Recompose lambda calls back here with changed |
+   * 1, e.g. 4 becomes 5.
    */
   public final void renderAppsList(Composer composer, int changed) {
     Composer restartGroup = composer.startRestartGroup(300016495);
-    // An empty 0xe field is first filled with 4 or 2 from changed(this); changed 0 with that false
-    // gives 2, which passes the skip test.
+    // An empty 0xe field is first filled with 4 or 2 from changed(this); changed 0 with changed false gives 2,
+    // which passes the skip test.
     if ((((changed & 0xe) == 0 ? (restartGroup.changed(this) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
         && restartGroup.getSkipping()) {
       restartGroup.skipToGroupEnd();
@@ -91,7 +91,7 @@ public final class TestShowAppsData extends AppCompatActivity {
       State appsState = SnapshotStateKt.collectAsState(((AppsViewModel) viewModel).apps, null, restartGroup, 8, 1);
       restartGroup.startReplaceableGroup(511388516);
       // Bitwise | makes both changed calls run every time; AppsListContent is rebuilt when either
-      // returns true or the slot still holds Composer.Companion.getEmpty().
+      // returns true or the slot still holds Composer.Empty.
       boolean stateChanged = restartGroup.changed(appsState) | restartGroup.changed(this);
       Object rememberedValue = restartGroup.rememberedValue();
       if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Takes a PaddingValues and passes an AppListSliderContent, built from the same view, list state
- * and alpha, to MaterialTheme.
+ * Takes a PaddingValues and passes an AppListSliderContent, built from the same view, list state and
+ * alpha, to MaterialTheme.
  */
 public final class AppListSheetContent extends Lambda implements Function3 {
     public final AppListView view;
@@ -35,9 +35,8 @@ public final class AppListSheetContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "it");
-        // If bits 14 are clear, 4 or 2 is first added depending on changed(padding). It then skips
-        // when (that & 91) == 18 and getSkipping() is true. For example, 16 with changed(padding)
-        // false gives 18.
+        // If bits 14 are clear, 4 or 2 is first added depending on changed(padding). It then skips when (that
+        // & 91) == 18 and getSkipping() is true. For example, 16 with changed false gives 18.
         if (((((changed & 14) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 91) ^ 18) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Called with a list index and hands listState and that index to a new ScrollToItemCoroutine given
- * launched on scope.
+ * to LaunchCompat.launch with scope.
  */
 public final class LoadAppListCoroutineAction extends Lambda implements Function1 {
     public final CoroutineScope scope;

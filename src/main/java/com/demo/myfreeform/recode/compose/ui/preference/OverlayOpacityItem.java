@@ -42,13 +42,13 @@ public final class OverlayOpacityItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        // Background colour is the colour overlayState currently holds.
+        // Background colour is taken from the colour held by the overlayState value.
         Modifier background = Backgrounds.background(Modifier.Companion, Colors.unbox(this.overlayState.getValue()), null, 2);
-        // Alpha is multiplied by 100 before MathKt.roundToInt and then " %" is appended. For
-        // example, 0.5 becomes "50 %".
+        // Alpha is multiplied by 100 before MathKt.roundToInt and then " %" is appended. For example, 0.5
+        // becomes 50.0 followed by " %".
         String alphaText = MathKt.roundToInt(this.alphaState.getValue().floatValue() * 100) + " %";
-        // The toggle is stored per overlayEnabledState. It is rebuilt only when changed() reports a
-        // change or the slot holds Composer.Companion.getEmpty().
+        // The toggle is stored per overlayEnabledState. It is rebuilt only when composer.changed reports a change
+        // or the slot holds Composer.Empty.
         composer.startReplaceableGroup(1157296644);
         MutableState<Boolean> mutableState = this.overlayEnabledState;
         boolean stateChanged = composer.changed(mutableState);

@@ -93,8 +93,8 @@ public final class OverlaySettingsContent extends Lambda implements Function2 {
             SizeSettingItemKt.SizeSettingItem(1.0F, "\u60ac\u6d6e\u7a97\u8bbe\u7f6e", IgnoreIntCallback.INSTANCE, composer, 438, 0);
             // OverlayContent is emitted after the header, inside the same column.
             overlayPreference.OverlayContent(composer, 8);
-            // The closing end calls mirror the opening calls above. Keep both in step when adding
-            // or removing a step.
+            // The closing sequence end, end, endNode, end, end mirrors the opening calls above. Keep both in
+            // step when adding or removing a step.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

@@ -34,8 +34,7 @@ public final class OverlaySettingsItem extends Lambda implements Function3 {
             composer.startReplaceableGroup(1157296644);
             boolean viewChanged = composer.changed(view);
             Object onClick = composer.rememberedValue();
-            // OpenOverlayAction is rebuilt when composer.changed(view) is true or nothing is stored
-            // yet.
+            // OpenOverlayAction is rebuilt when composer.changed(view) is true or nothing is stored yet.
             // Otherwise the stored action is reused.
             if (viewChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new OpenOverlayAction(view);

@@ -110,7 +110,7 @@ public final class OverlaySliderContent extends Lambda implements Function3 {
         boolean stateChanged = composer.changed(mutableState);
         Object onValueChange = composer.rememberedValue();
         // The setter is rebuilt only when stateChanged is true or the slot holds the sentinel
-        // Composer.Companion.getEmpty(). Otherwise the cached AlphaSetterAction is reused.
+        // Composer.Empty. Otherwise the cached AlphaSetterAction is reused.
         if (stateChanged || onValueChange == Composer.Companion.getEmpty()) {
             onValueChange = new AlphaSetterAction(mutableState);
             composer.updateRememberedValue(onValueChange);

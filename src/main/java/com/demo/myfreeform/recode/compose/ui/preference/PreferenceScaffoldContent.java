@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Scaffold body that wraps PreferenceSliderRow in MaterialTheme. The PaddingValues argument it
- * receives is not handed on to the row.
+ * Scaffold body that wraps PreferenceSliderRow in MaterialTheme. The PaddingValues argument it receives is not
+ * handed on to the row.
  */
 public final class PreferenceScaffoldContent extends Lambda implements Function3 {
     public final SettingViewModel viewModel;

@@ -58,8 +58,7 @@ public final class PreferenceView extends AppCompatActivity {
     public static final int ZERO_INDEX = 0;
 
     /**
-     * viewModel and columnState must be non-null. checkNotNullParameter checks both before any
-     * composer call.
+     * viewModel and columnState must be non-null. checkNotNullParameter checks both before any composer call.
      */
     public final void PreferenceContent(SettingViewModel viewModel, float headerAlpha, LazyListState columnState, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -72,8 +71,8 @@ public final class PreferenceView extends AppCompatActivity {
         composer2.startReplaceableGroup(-492369756);
         Object foregroundValue = composer2.rememberedValue();
         Object emptyValue = Composer.Companion.getEmpty();
-        // A value is created and handed to updateRememberedValue only when rememberedValue returns
-        // emptyValue. Any other returned object is cast and reused as the state.
+        // A value is created and handed to updateRememberedValue only when rememberedValue returns emptyValue.
+        // Any other returned object is cast and reused as the state.
         if (foregroundValue == emptyValue) {
             foregroundValue = viewModel.useForegroundService;
             composer2.updateRememberedValue(foregroundValue);
@@ -132,8 +131,8 @@ public final class PreferenceView extends AppCompatActivity {
             public Object invoke(Object composerArg, Object changedArg) {
                 Composer composer = (Composer) composerArg;
                 // Masks bits 0, 1 and 3 (11). The XOR is zero only when bit 1 alone is set, so 2
-                // or 6 pass and 3 fails. Only then, and only if composer.getSkipping() is true, is
-                // building skipped in favour of composer.skipToGroupEnd().
+                // or 6 pass and 3 fails. Only then, and only if composer.getSkipping() is true, is building
+                // skipped in favour of composer.skipToGroupEnd().
                 if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -160,7 +159,7 @@ public final class PreferenceView extends AppCompatActivity {
                     composer.startReplaceableGroup(-492369756);
                     Object rememberedScope = composer.rememberedValue();
                     Object emptyValue = Composer.Companion.getEmpty();
-                    // The newly built value is used only when rememberedValue returns emptyValue.
+                    // The newly built value is used only when composer.rememberedValue returns emptyValue.
                     // Otherwise the returned object is cast as is.
                     Object scopeHolder = rememberedScope == emptyValue ? RememberedScopeCompat.remember(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScope;
                     composer.endReplaceableGroup();

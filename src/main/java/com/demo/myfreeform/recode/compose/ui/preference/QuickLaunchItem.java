@@ -35,8 +35,8 @@ public final class QuickLaunchItem extends Lambda implements Function3 {
         // Title comes from the quick_launch string resource; the subtitle is fixed text.
         String title = StringResources_androidKt.stringResource(R.string.quick_launch, composer, 0);
         PreferenceView preferenceView = this.preferenceView;
-        // The launch action is stored per preferenceView. A new one is made only when changed()
-        // reports a change or the slot holds Composer.Companion.getEmpty().
+        // The launch action is stored per preferenceView. A new one is made only when composer.changed reports a
+        // change or the slot holds Composer.Empty.
         composer.startReplaceableGroup(1157296644);
         boolean viewChanged = composer.changed(preferenceView);
         Object onClick = composer.rememberedValue();

@@ -39,8 +39,8 @@ public final class RememberWindowSizeItem extends Lambda implements Function3 {
             composer.startReplaceableGroup(1157296644);
             boolean stateChanged = composer.changed(mutableState);
             Object onCheckedChange = composer.rememberedValue();
-            // BooleanStateSetter is rebuilt only when composer.changed(mutableState) is true or
-            // nothing is stored. Otherwise the stored one is reused.
+            // BooleanStateSetter is rebuilt only when composer.changed(mutableState) is true or nothing is
+            // stored. Otherwise the stored one is reused.
             if (stateChanged || onCheckedChange == Composer.Companion.getEmpty()) {
                 onCheckedChange = new BooleanStateSetter(mutableState);
                 composer.updateRememberedValue(onCheckedChange);

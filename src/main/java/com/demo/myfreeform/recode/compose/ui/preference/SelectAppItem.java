@@ -35,8 +35,8 @@ public final class SelectAppItem extends Lambda implements Function3 {
         if (((changed & 81) ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Keeps bits 1 to 3 of changedFlags and sets bits 4 and 5. For example, changedFlags 6
-            // gives 54 and changedFlags 16 gives 48.
+            // Keeps bits 1 to 3 of changedFlags and sets bits 4 and 5. For example, changedFlags 6 gives 54
+            // and changedFlags 16 gives 48.
             SizeSettingItemKt.SizeSettingItem(this.headerAlpha, "选择应用", new SizeChangeHandler(this.viewModel), composer, (this.changedFlags & 14) | 48, 0);
         }
         return Unit.INSTANCE;

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Calls updateColumnSnap with listState and a SliderChangeLaunch sharing that list state, and
- * returns its result unchanged.
+ * Calls updateColumnSnap with listState and a SliderChangeLaunch sharing that listState, and returns
+ * its result unchanged.
  */
 public final class ShowOverlaySettingsAction extends Lambda implements Function0 {
     public final SettingViewModel viewModel;

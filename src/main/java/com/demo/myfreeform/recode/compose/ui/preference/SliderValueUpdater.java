@@ -22,8 +22,8 @@ public final class SliderValueUpdater extends Lambda implements Function1 {
         int headerSize = ((Number) headerSizeArg).intValue();
         MutableState<SettingsState> settingsState = this.viewModel.settingsState;
         SettingsState state = settingsState.getValue();
-        // The current state is read, copied with headerSize, and set back. Every other field comes
-        // from the value just read.
+        // The current state is read, copied with headerSize, and set back. Every other field comes from
+        // the value just read.
         settingsState.setValue(SettingsState.copy(state, null, false, headerSize, false, 11));
         return Unit.INSTANCE;
     }

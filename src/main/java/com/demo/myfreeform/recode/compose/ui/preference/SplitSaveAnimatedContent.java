@@ -31,8 +31,8 @@ public final class SplitSaveAnimatedContent extends Lambda implements Function3 
         ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         final boolean booleanValue = this.enabledState.getValue();
-        // The setter is rebuilt only when changed() reports enabledState as changed or the stored
-        // slot holds Composer.Companion.getEmpty(); otherwise later passes reuse the stored setter.
+        // The setter is rebuilt only when composer.changed reports enabledState as changed or the stored slot
+        // holds Composer.Empty; otherwise later passes reuse the stored setter.
         composer.startReplaceableGroup(1157296644);
         MutableState<Boolean> enabledState = this.enabledState;
         boolean stateChanged = composer.changed(enabledState);

@@ -34,8 +34,8 @@ public final class SplitSaveItem extends Lambda implements Function3 {
         Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // Skips the item when (changed & 81) == 16 and composer.getSkipping() is true. For example,
-        // 48 qualifies (48 & 81 = 16) but 17 does not.
+        // Skips the item when (changed & 81) == 16 and getSkipping() is true. For example, 48 qualifies (48
+        // & 81 = 16) but 17 does not.
         if (((changed & 81) ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;

@@ -27,10 +27,10 @@ public final class CrashScaffoldContent extends Lambda implements Function3 {
   public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
     PaddingValues paddingValues = (PaddingValues) paddingArg;
     Composer composer = (Composer) composerArg;
-    int intValue = ((Number) changedArg).intValue();
-    // Mask 0x5b against 0x12: changed 0x10 with B false becomes 0x12 and may skip; changed 0
+    int changed = ((Number) changedArg).intValue();
+    // Mask 0x5b against 0x12: changed 0x10 with paddingValues unchanged becomes 0x12 and may skip; changed 0
     // becomes 2, gives 0x10 and always draws.
-    if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 0x5b ^ 0x12) == 0
+    if ((((changed & 0xe) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x5b ^ 0x12) == 0
         && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {

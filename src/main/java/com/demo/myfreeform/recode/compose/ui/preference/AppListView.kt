@@ -79,8 +79,8 @@ class AppListView : AppCompatActivity() {
      * The reference keeps its cache key so that, once the drawable is collected and the reference
      * is enqueued, the matching entry can be removed from iconCache.
      */
-    inner class MySoftRef(d: Drawable, q: ReferenceQueue<Drawable>, val cacheKey: String) :
-        SoftReference<Drawable>(d, q)
+    inner class MySoftRef(drawable: Drawable, queue: ReferenceQueue<Drawable>, val cacheKey: String) :
+        SoftReference<Drawable>(drawable, queue)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -164,9 +164,9 @@ class AppListView : AppCompatActivity() {
                     // A null resolveInfo, or a null icon from loadIcon, throws here.
                     icon = info?.loadIcon(packageManager)!!
                     // 회수된 참조를 캐시에서 제거
-                    var r: Reference<out Drawable>?
-                    while (iconQueue?.poll().also { r = it } != null) {
-                        iconCache?.remove((r as MySoftRef).cacheKey)
+                    var collected: Reference<out Drawable>?
+                    while (iconQueue?.poll().also { collected = it } != null) {
+                        iconCache?.remove((collected as MySoftRef).cacheKey)
                     }
 
                     val ref = MySoftRef(icon, iconQueue!!, cacheKey)
@@ -219,10 +219,10 @@ class AppListView : AppCompatActivity() {
         val vm: AppsViewModel = viewModel()
         val settingViewModel : SettingViewModel = viewModel()
 
-        val appsFlow = vm.apps.collectAsState()
+        val selectedApps = vm.apps.collectAsState()
         // Rows come from the FreeformViewModel singleton, while the AppsViewModel list is only
         // passed down to each row.
-        val appsFlow2 = FreeformViewModel.getInstance().freeformAppsFlow.collectAsState()
+        val freeformApps = FreeformViewModel.getInstance().freeformAppsFlow.collectAsState()
 
         LazyColumn(state = columnState) {
             item { (SelectAppItem(scale, 0, settingViewModel) as (LazyItemScope, Composer, Int) -> Any?)(this, currentComposer, 0) }
@@ -231,10 +231,10 @@ class AppListView : AppCompatActivity() {
                 // grows from 0 dp to 1 dp once the list is scrolled.
                 Spacer(modifier = Modifier.height(scale.dp))
             }
-            items(appsFlow2.value) { app ->
+            items(freeformApps.value) { app ->
 
-                val checked = remember(app, appsFlow.value) { mutableStateOf(app in appsFlow.value) }
-                AppItems(app,checked,appsFlow.value,vm)
+                val checked = remember(app, selectedApps.value) { mutableStateOf(app in selectedApps.value) }
+                AppItems(app,checked,selectedApps.value,vm)
             }
         }
     }

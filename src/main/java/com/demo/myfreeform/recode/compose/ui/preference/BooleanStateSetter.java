@@ -19,8 +19,8 @@ public final class BooleanStateSetter extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        boolean booleanValue = ((Boolean) value).booleanValue();
-        this.state.setValue(Boolean.valueOf(booleanValue));
+        boolean checked = ((Boolean) value).booleanValue();
+        this.state.setValue(Boolean.valueOf(checked));
         return Unit.INSTANCE;
     }
 }

@@ -37,9 +37,9 @@ public final class BootUpItem extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         String title = StringResources_androidKt.stringResource(R.string.boot_up, composer, 0);
-        boolean booleanValue = bootUpState.getValue();
+        boolean checked = bootUpState.getValue();
         // Shows bootUpState; a fresh BootUpToggleAction is created on every pass.
-        SwitchItemKt.SwitchItem(title, "应用开机自启", booleanValue, new BootUpToggleAction(settings, bootUpState), null, false, composer, 48, 48);
+        SwitchItemKt.SwitchItem(title, "应用开机自启", checked, new BootUpToggleAction(settings, bootUpState), null, false, composer, 48, 48);
         return Unit.INSTANCE;
     }
 }

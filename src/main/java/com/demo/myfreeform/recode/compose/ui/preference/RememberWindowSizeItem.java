@@ -34,7 +34,7 @@ public final class RememberWindowSizeItem extends Lambda implements Function3 {
         } else {
             // The value is read before the setter is looked up, so the switch shows the state from
             // the start of this pass.
-            boolean booleanValue = this.rememberState.getValue().booleanValue();
+            boolean checked = this.rememberState.getValue().booleanValue();
             MutableState<Boolean> mutableState = this.rememberState;
             composer.startReplaceableGroup(1157296644);
             boolean stateChanged = composer.changed(mutableState);
@@ -46,7 +46,7 @@ public final class RememberWindowSizeItem extends Lambda implements Function3 {
                 composer.updateRememberedValue(onCheckedChange);
             }
             composer.endReplaceableGroup();
-            SwitchItemKt.SwitchItem("记住小窗大小", "在小窗关闭时记忆小窗的位置和大小，方便下次打开", booleanValue, (Function1) onCheckedChange, null, false, composer, 54, 48);
+            SwitchItemKt.SwitchItem("记住小窗大小", "在小窗关闭时记忆小窗的位置和大小，方便下次打开", checked, (Function1) onCheckedChange, null, false, composer, 54, 48);
         }
         return Unit.INSTANCE;
     }

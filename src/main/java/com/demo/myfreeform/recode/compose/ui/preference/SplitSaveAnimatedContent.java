@@ -30,7 +30,7 @@ public final class SplitSaveAnimatedContent extends Lambda implements Function3 
         Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        final boolean booleanValue = this.enabledState.getValue();
+        final boolean checked = this.enabledState.getValue();
         // The setter is rebuilt only when composer.changed reports enabledState as changed or the stored slot
         // holds Composer.Empty; otherwise later passes reuse the stored setter.
         composer.startReplaceableGroup(1157296644);
@@ -42,7 +42,7 @@ public final class SplitSaveAnimatedContent extends Lambda implements Function3 
             composer.updateRememberedValue(onCheckedChange);
         }
         composer.endReplaceableGroup();
-        SwitchItemKt.SwitchItem("分应用保存", "将小窗的位置和大小分开保存，不同的应用储存不同的位置和大小", booleanValue, (Function1)onCheckedChange, null, false, composer, 54, 48);
+        SwitchItemKt.SwitchItem("分应用保存", "将小窗的位置和大小分开保存，不同的应用储存不同的位置和大小", checked, (Function1)onCheckedChange, null, false, composer, 54, 48);
         return Unit.INSTANCE;
     }
 }

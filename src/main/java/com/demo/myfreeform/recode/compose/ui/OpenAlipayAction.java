@@ -27,7 +27,7 @@ public final class OpenAlipayAction extends Lambda implements Function0 {
 			intent.setData(Uri.parse(Intrinsics.stringPlus("alipayqr://platformapi/startapp?saId=10000007&clientVersion=3.7.0.0718&qrcode=", "https://qr.alipay.com/PAYMENT_CODE")));
 			this.activity.startActivity(intent);
 		} catch (Exception e) {
-			Toast.makeText(this.activity, "支付宝打开失败", 0).show();
+			Toast.makeText(this.activity, "支付宝打开失败", Toast.LENGTH_SHORT).show();
 		}
 		return Unit.INSTANCE;
 	}

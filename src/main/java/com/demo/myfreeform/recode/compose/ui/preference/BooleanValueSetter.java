@@ -12,15 +12,15 @@ import kotlin.jvm.internal.Lambda;
 public final class BooleanValueSetter extends Lambda implements Function1 {
     public final MutableState<Boolean> state;
 
-    public BooleanValueSetter(MutableState<Boolean> mutableState) {
+    public BooleanValueSetter(MutableState<Boolean> state) {
         super(1);
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        boolean booleanValue = ((Boolean) obj).booleanValue();
-        this.state.setValue(Boolean.valueOf(booleanValue));
+    public Object invoke(Object value) {
+        boolean checked = ((Boolean) value).booleanValue();
+        this.state.setValue(Boolean.valueOf(checked));
         return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ public final class AppGridFactory extends Lambda implements Function1 {
     public final OverlayService overlayService;
 
     @Override
-    public Object invoke(Object obj) {
-        Context context = (Context) obj;
+    public Object invoke(Object contextArg) {
+        Context context = (Context) contextArg;
         Intrinsics.checkNotNullParameter(context, "context");
         final RecyclerView view = new RecyclerView(context, null);
         final OverlayService service = this.overlayService;

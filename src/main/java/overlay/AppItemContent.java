@@ -90,12 +90,12 @@ public final class AppItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         try {
-            LazyItemScope itemScope = (LazyItemScope) obj;
-            int index = ((Number) obj2).intValue();
-            Composer composer = (Composer) obj3;
-            int changed = ((Number) obj4).intValue();
+            LazyItemScope itemScope = (LazyItemScope) scopeArg;
+            int index = ((Number) indexArg).intValue();
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$items");
             // Mask 14 is the scope's change slot. When no bit is set there, the composer is asked:
             // 4 means changed and 2 means unchanged.

@@ -26,8 +26,8 @@ public final class AppListBuilder extends Lambda implements Function1 {
     public final ComposeView view;
 
     @Override
-    public Object invoke(Object obj) {
-        LazyListScope lazyScope = (LazyListScope) obj;
+    public Object invoke(Object scopeArg) {
+        LazyListScope lazyScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         // The list is read once, and that one instance backs both the item count and the row
         // content. This keeps the indices in range for this pass.

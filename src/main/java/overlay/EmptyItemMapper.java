@@ -16,7 +16,7 @@ public final class EmptyItemMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object item) {
         return null;
     }
 }

@@ -13,8 +13,8 @@ public final class ListItemAccessor extends Lambda implements Function1 {
     public final List items;
 
     @Override
-    public Object invoke(Object obj) {
-        int index = ((Number) obj).intValue();
+    public Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
         this.items.get(index);
         return null;
     }

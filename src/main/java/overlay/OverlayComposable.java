@@ -77,11 +77,11 @@ public final class OverlayComposable extends Lambda implements Function2 {
     public final ComposeView view;
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Mask 11 selects the composer's changed bits. Skipping requires them to read exactly 2,
         // meaning unchanged, and requires a composer that allows skipping.
-        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+        if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(773894976);

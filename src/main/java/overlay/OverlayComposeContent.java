@@ -60,11 +60,11 @@ public final class OverlayComposeContent extends Lambda implements Function2 {
     }
 
     @Override // Function2
-    public Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        // Masks the low bits of p2: for p2 = 2, 2 & 11 = 2 and 2 ^ 2 = 0, so the body is skipped
-        // when getSkipping() is true. For p2 = 3, the result is 1 and the body runs.
-        if (((((Number) p2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Masks the low bits of changedArg: for 2, 2 & 11 = 2 and 2 ^ 2 = 0, so the body is skipped
+        // when getSkipping() is true. For 3, the result is 1 and the body runs.
+        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // The bar width is read from the current settings on every pass. The resulting state
             // feeds rowModifier below.
             State<Dp> barWidthState = Animations.animateDpAsState(this.overlayService.getAppSettingModel().getBarWidth().getValue().getWidth(), Animations.tween(300, 0, null, 6), null, composer, 48, 4);

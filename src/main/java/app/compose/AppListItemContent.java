@@ -76,11 +76,11 @@ public final class AppListItemContent extends Lambda implements Function4 {
   }
 
   @Override
-  public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-    LazyItemScope itemScope = (LazyItemScope) p1;
-    int index = ((Number) p2).intValue();
-    final Composer $composer = (Composer) p3;
-    int $changed = ((Number) p4).intValue();
+  public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+    int index = ((Number) indexArg).intValue();
+    final Composer $composer = (Composer) composerArg;
+    int $changed = ((Number) changedArg).intValue();
     // When the caller left the scope bits unset, this records whether the scope changed: 4 if
     // changed, 2 if not.
     if ((($changed & 0xe) == 0)) {

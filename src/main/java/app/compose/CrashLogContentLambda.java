@@ -16,11 +16,11 @@ public final class CrashLogContentLambda extends Lambda implements Function2 {
 	}
 
 	@Override
-	public Object invoke(Object p1, Object p2) {
+	public Object invoke(Object composerArg, Object changedArg) {
 		// The arguments arrive as the composer and the change flags. The text is emitted only when
 		// the skip check below fails.
-		Composer $composer = (Composer) p1;
-		int $changed = ((Number) p2).intValue();
+		Composer $composer = (Composer) composerArg;
+		int $changed = ((Number) changedArg).intValue();
 		// Skip when nothing changed since the last composition
 		if ((($changed & 0xb) ^ 2) == 0 &&
 				$composer.getSkipping()) {

@@ -41,10 +41,10 @@ public final class DonationContentLambda extends Lambda implements Function3 {
 	}
 
 	@Override
-	public Object invoke(Object p1, Object p2, Object p3) {
-		LazyItemScope itemScope = (LazyItemScope) p1;
-		Composer $composer = (Composer) p2;
-		int $changed = ((Number) p3).intValue();
+	public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+		LazyItemScope itemScope = (LazyItemScope) scopeArg;
+		Composer $composer = (Composer) composerArg;
+		int $changed = ((Number) changedArg).intValue();
 		// Only bits 0x51 of the flags are checked. Skipping needs exactly 0x10 among them and a
 		// composer that allows skipping.
 		if ((($changed & 0x51) ^ 0x10) == 0 &&

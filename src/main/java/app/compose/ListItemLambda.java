@@ -14,8 +14,8 @@ public final class ListItemLambda extends Lambda implements Function1 {
 	}
 
 	@Override
-	public Object invoke(Object p1) {
-		int index = ((Number) p1).intValue();
+	public Object invoke(Object indexArg) {
+		int index = ((Number) indexArg).intValue();
 		items.get(index);
 		return null;
 	}

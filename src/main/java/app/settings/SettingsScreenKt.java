@@ -194,9 +194,9 @@ public final class SettingsScreenKt {
             // Re-invokes this composable when its scope is recomposed
             final class SettingsScreenUpdate extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object var1, Object var2) {
-                    Composer composer3 = (Composer) var1;
-                    ((Number) var2).intValue();
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer3 = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // changedFlags | 1 sets the force bit so the rerun is not skipped.
                     SettingsScreenKt.SettingsScreen(settingsState, titleAlpha, onBackArrowClick, modifierValue, enabledValue, titleValue, composer3, changedFlags | 1, defaultsFlags);
                     return Unit.INSTANCE;

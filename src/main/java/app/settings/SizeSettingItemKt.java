@@ -88,8 +88,8 @@ public final class SizeSettingItemKt {
                 // onSizeChange, that callback is the remember key.
                 final class OnSizeChangeHandler extends Lambda implements Function1 {
                     @Override
-                    public Object invoke(Object value2) {
-                        LayoutCoordinates coordinates = (LayoutCoordinates) value2;
+                    public Object invoke(Object coordinatesArg) {
+                        LayoutCoordinates coordinates = (LayoutCoordinates) coordinatesArg;
                         Intrinsics.checkNotNullParameter(coordinates, "it");
                         onSizeChange.invoke(IntSizes.getHeight(Coordinates.getSize(coordinates)));
                         return Unit.INSTANCE;

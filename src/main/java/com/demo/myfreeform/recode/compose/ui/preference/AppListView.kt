@@ -112,8 +112,8 @@ class AppListView : AppCompatActivity() {
             // 목록이 스크롤되었는지 여부
             val isScrolled = remember {
                 // derivedStateOf makes this state change only when the boolean flips, not on every
-                // scroll step. LoadAppListAction also snaps a header left half-shown.
-                derivedStateOf(LoadAppListAction(settingViewModel, columnState, scope) as () -> Boolean)
+                // scroll step. AppListColumnSnapAction also snaps a header left half-shown.
+                derivedStateOf(AppListColumnSnapAction(settingViewModel, columnState, scope) as () -> Boolean)
             }
             // Runs once per flip, and copy() keeps the other fields of the settings state.
             LaunchedEffect(isScrolled.value) {
@@ -121,9 +121,9 @@ class AppListView : AppCompatActivity() {
             }
 
             Scaffold(
-                topBar = { (AppPickerItem(settingViewModel.settingsState, topBarAlpha, this@AppListView) as (Composer, Int) -> Any?)(currentComposer, 0) }
+                topBar = { (AppListTopBar(settingViewModel.settingsState, topBarAlpha, this@AppListView) as (Composer, Int) -> Any?)(currentComposer, 0) }
             ) { padding ->
-                (AppListSheetContent(this@AppListView, columnState, listScale) as (PaddingValues, Composer, Int) -> Any?)(padding, currentComposer, 0)
+                (AppListScaffoldContent(this@AppListView, columnState, listScale) as (PaddingValues, Composer, Int) -> Any?)(padding, currentComposer, 0)
             }
         }
     }

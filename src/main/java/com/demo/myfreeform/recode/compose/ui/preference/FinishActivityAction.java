@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Closes the AppListView it was given. AppPickerItem uses it as the back action.
+ * Closes the AppListView it was given. AppListTopBar uses it as the back action.
  */
 public final class FinishActivityAction extends Lambda implements Function0 {
     public final AppListView view;

@@ -36,7 +36,7 @@ public final class PreferenceLazyContent extends Lambda implements Function1 {
         LazyListScope listScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // First row of the list and the only one given headerAlpha.
-        LazyListScopes.item(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985538155, true, new SliderRowContent(headerAlpha, changedFlags, viewModel)), 3, null);
+        LazyListScopes.item(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985538155, true, new HeaderTitleItem(headerAlpha, changedFlags, viewModel)), 3, null);
         LazyListScopes.item(listScope, null, null, PreferenceSingletons.firstSectionTitle, 3, null);
         LazyListScopes.item(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985537710, true, new OverlaySwitchItem(enabledState, view, viewModel)), 3, null);
         LazyListScopes.item(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985537798, true, new OverlaySettingsItem(view, changedFlags)), 3, null);

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Scaffold body that wraps PreferenceSliderRow in MaterialTheme. The PaddingValues argument it receives is not
+ * Scaffold body that wraps PreferenceContentLambda in MaterialTheme. The PaddingValues argument it receives is not
  * handed on to the row.
  */
 public final class PreferenceScaffoldContent extends Lambda implements Function3 {
@@ -44,7 +44,7 @@ public final class PreferenceScaffoldContent extends Lambda implements Function3
         if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MaterialThemeKt.MaterialTheme(null, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -819893405, true, new PreferenceSliderRow(view, viewModel, columnState, headerAlpha)), composer, 3072, 7);
+            MaterialThemeKt.MaterialTheme(null, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -819893405, true, new PreferenceContentLambda(view, viewModel, columnState, headerAlpha)), composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }

@@ -168,10 +168,10 @@ public final class PreferenceView extends AppCompatActivity {
                     LazyListState columnState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                     composer.startReplaceableGroup(-492369756);
                     Object scrolledValue = composer.rememberedValue();
-                    // The ShowOverlaySettingsAction state is built only for an empty slot. It keeps the
+                    // The ColumnSnapAction state is built only for an empty slot. It keeps the
                     // settingViewModel, columnState and coroutineScope from that pass.
                     if (scrolledValue == emptyValue) {
-                        scrolledValue = SnapshotStateKt.derivedStateOf(new ShowOverlaySettingsAction(settingViewModel, columnState, coroutineScope));
+                        scrolledValue = SnapshotStateKt.derivedStateOf(new ColumnSnapAction(settingViewModel, columnState, coroutineScope));
                         composer.updateRememberedValue(scrolledValue);
                     }
                     composer.endReplaceableGroup();

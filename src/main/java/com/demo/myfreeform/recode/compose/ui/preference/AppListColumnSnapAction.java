@@ -13,12 +13,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Returns whatever updateColumnSnap returns. Its callback scrolls listState, on scope, to the
  * index it receives.
  */
-public final class LoadAppListAction extends Lambda implements Function0 {
+public final class AppListColumnSnapAction extends Lambda implements Function0 {
     public final SettingViewModel settings;
     public final LazyListState listState;
     public final CoroutineScope scope;
 
-    public LoadAppListAction(SettingViewModel settings, LazyListState listState, CoroutineScope scope) {
+    public AppListColumnSnapAction(SettingViewModel settings, LazyListState listState, CoroutineScope scope) {
         super(0);
         this.settings = settings;
         this.listState = listState;
@@ -29,6 +29,6 @@ public final class LoadAppListAction extends Lambda implements Function0 {
     public Object invoke() {
         SettingViewModel settings = this.settings;
         LazyListState listState = this.listState;
-        return settings.updateColumnSnap(listState, new LoadAppListCoroutineAction(this.scope, listState));
+        return settings.updateColumnSnap(listState, new AppListScrollToItemAction(this.scope, listState));
     }
 }

@@ -14,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Takes an int index and hands a new ScrollToItemCoroutine, for listState and that index, to
  * coroutineScope.
  */
-public final class SliderChangeLaunch extends Lambda implements Function1 {
+public final class ScrollToItemAction extends Lambda implements Function1 {
     public final CoroutineScope coroutineScope;
     public final LazyListState listState;
 
-    public SliderChangeLaunch(CoroutineScope coroutineScope, LazyListState listState) {
+    public ScrollToItemAction(CoroutineScope coroutineScope, LazyListState listState) {
         super(1);
         this.coroutineScope = coroutineScope;
         this.listState = listState;

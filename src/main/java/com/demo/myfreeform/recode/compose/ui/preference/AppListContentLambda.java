@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Draws view.AppList with the current alpha and the shared list state.
  */
-public final class AppListSliderContent extends Lambda implements Function2 {
+public final class AppListContentLambda extends Lambda implements Function2 {
     public final AppListView view;
     public final LazyListState listState;
     public final State<Float> alphaState;
 
-    public AppListSliderContent(AppListView view, LazyListState listState, State<Float> alphaState) {
+    public AppListContentLambda(AppListView view, LazyListState listState, State<Float> alphaState) {
         super(2);
         this.view = view;
         this.listState = listState;

@@ -9,10 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SliderValueUpdater extends Lambda implements Function1 {
+public final class HeaderSizeUpdater extends Lambda implements Function1 {
     public final SettingViewModel viewModel;
 
-    public SliderValueUpdater(SettingViewModel viewModel) {
+    public HeaderSizeUpdater(SettingViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }

@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * List item that shows a SizeSettingItem for headerAlpha and writes changes back through
- * SliderValueUpdater.
+ * HeaderSizeUpdater.
  */
-public final class SliderRowContent extends Lambda implements Function3 {
+public final class HeaderTitleItem extends Lambda implements Function3 {
     public final int changedFlags;
     public final SettingViewModel viewModel;
     public final float headerAlpha;
 
-    public SliderRowContent(float headerAlpha, int changedFlags, SettingViewModel viewModel) {
+    public HeaderTitleItem(float headerAlpha, int changedFlags, SettingViewModel viewModel) {
         super(3);
         this.headerAlpha = headerAlpha;
         this.changedFlags = changedFlags;
@@ -38,7 +38,7 @@ public final class SliderRowContent extends Lambda implements Function3 {
         } else {
             // The flags passed on are changedFlags >> 3 & 0xe. For example, 0x30 shifts to 6, and
             // masking keeps 6.
-            SizeSettingItemKt.SizeSettingItem(headerAlpha, null, new SliderValueUpdater(viewModel), composer, changedFlags >> 3 & 0xe, 2);
+            SizeSettingItemKt.SizeSettingItem(headerAlpha, null, new HeaderSizeUpdater(viewModel), composer, changedFlags >> 3 & 0xe, 2);
         }
         return Unit.INSTANCE;
     }

@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
  * Shows SettingsScreen with the current SettingsState, the alpha from alphaState and a back action
  * that finishes the activity.
  */
-public final class AppPickerItem extends Lambda implements Function2 {
+public final class AppListTopBar extends Lambda implements Function2 {
     public final State<Float> alphaState;
     public final AppListView view;
     public final MutableState<SettingsState> settingsState;
 
-    public AppPickerItem(MutableState<SettingsState> settingsState, State<Float> alphaState, AppListView view) {
+    public AppListTopBar(MutableState<SettingsState> settingsState, State<Float> alphaState, AppListView view) {
         super(2);
         this.settingsState = settingsState;
         this.alphaState = alphaState;

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
 import layout.Sizes;
 
 /**
- * Same as BlankTextItem, drawing painter at full width with an empty content description.
+ * Same as AlipayImageItem, drawing painter at full width with an empty content description.
  */
-public final class BlankTextItemAlt extends Lambda implements Function3 {
+public final class MmImageItem extends Lambda implements Function3 {
     public final Painter painter;
 
-    public BlankTextItemAlt(Painter painter) {
+    public MmImageItem(Painter painter) {
         super(3);
         this.painter = painter;
     }

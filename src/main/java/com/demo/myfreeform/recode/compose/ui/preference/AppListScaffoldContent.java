@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Takes a PaddingValues and passes an AppListSliderContent, built from the same view, list state and
+ * Takes a PaddingValues and passes an AppListContentLambda, built from the same view, list state and
  * alpha, to MaterialTheme.
  */
-public final class AppListSheetContent extends Lambda implements Function3 {
+public final class AppListScaffoldContent extends Lambda implements Function3 {
     public final AppListView view;
     public final LazyListState listState;
     public final State<Float> alphaState;
 
-    public AppListSheetContent(AppListView view, LazyListState listState, State<Float> alphaState) {
+    public AppListScaffoldContent(AppListView view, LazyListState listState, State<Float> alphaState) {
         super(3);
         this.view = view;
         this.listState = listState;
@@ -40,7 +40,7 @@ public final class AppListSheetContent extends Lambda implements Function3 {
         if (((((changed & 14) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 91) ^ 18) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MaterialThemeKt.MaterialTheme(null, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -819890785, true, new AppListSliderContent(view, listState, alphaState)), composer, 3072, 7);
+            MaterialThemeKt.MaterialTheme(null, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -819890785, true, new AppListContentLambda(view, listState, alphaState)), composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Hands the view model, the current headerAlpha and columnState to the view's PreferenceContent.
  */
-public final class PreferenceSliderRow extends Lambda implements Function2 {
+public final class PreferenceContentLambda extends Lambda implements Function2 {
     public final PreferenceView view;
     public final SettingViewModel viewModel;
     public final LazyListState columnState;
     public final State<Float> headerAlpha;
 
-    public PreferenceSliderRow(PreferenceView view, SettingViewModel viewModel, LazyListState columnState, State<Float> headerAlpha) {
+    public PreferenceContentLambda(PreferenceView view, SettingViewModel viewModel, LazyListState columnState, State<Float> headerAlpha) {
         super(2);
         this.view = view;
         this.viewModel = viewModel;

@@ -14,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Called with a list index and hands listState and that index to a new ScrollToItemCoroutine given
  * to LaunchCompat.launch with scope.
  */
-public final class LoadAppListCoroutineAction extends Lambda implements Function1 {
+public final class AppListScrollToItemAction extends Lambda implements Function1 {
     public final CoroutineScope scope;
     public final LazyListState listState;
 
-    public LoadAppListCoroutineAction(CoroutineScope scope, LazyListState listState) {
+    public AppListScrollToItemAction(CoroutineScope scope, LazyListState listState) {
         super(1);
         this.scope = scope;
         this.listState = listState;

@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Calls updateColumnSnap with listState and a SliderChangeLaunch sharing that listState, and returns
+ * Calls updateColumnSnap with listState and a ScrollToItemAction sharing that listState, and returns
  * its result unchanged.
  */
-public final class ShowOverlaySettingsAction extends Lambda implements Function0 {
+public final class ColumnSnapAction extends Lambda implements Function0 {
     public final SettingViewModel viewModel;
     public final LazyListState listState;
     public final CoroutineScope coroutineScope;
 
-    public ShowOverlaySettingsAction(SettingViewModel viewModel, LazyListState listState, CoroutineScope coroutineScope) {
+    public ColumnSnapAction(SettingViewModel viewModel, LazyListState listState, CoroutineScope coroutineScope) {
         super(0);
         this.viewModel = viewModel;
         this.listState = listState;
@@ -29,6 +29,6 @@ public final class ShowOverlaySettingsAction extends Lambda implements Function0
     public Object invoke() {
         SettingViewModel viewModel = this.viewModel;
         LazyListState listState = this.listState;
-        return viewModel.updateColumnSnap(listState, new SliderChangeLaunch(this.coroutineScope, listState));
+        return viewModel.updateColumnSnap(listState, new ScrollToItemAction(this.coroutineScope, listState));
     }
 }

@@ -140,7 +140,7 @@ public final class OverlayComposable extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(card, "<this>");
             // The weight must be positive. With the constant 1.0 this check always passes.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
 
             // With weight 1.0 and fill set, the grid view takes all the width left in the row.
@@ -162,7 +162,7 @@ public final class OverlayComposable extends Lambda implements Function2 {
             // composition throws.
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras;
             // Owners that have a default factory supply their own creation extras. Any other owner

@@ -202,7 +202,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
       $composer.endReplaceableGroup();
       // The weight must be positive. With the constant 1.0 this check never throws.
       if ((1.0F > 0.0 ? 1 : 0) == 0) {
-        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
       }
       LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
       modifierCompanion.then(weight);

@@ -133,7 +133,7 @@ public final class PermissionWarningContent extends Lambda implements Function3 
         // 1.0F > 0 is always true, so the exception is never thrown. Changing the weight to zero
         // or below would throw IllegalArgumentException.
         if ((1.0F > 0.0 ? 1 : i) == 0) {
-            String message = "invalid weight 1.0; must be greater than zero".toString();
+            String message = "invalid weight 1.0; must be greater than zero";
             throw new IllegalArgumentException(message);
         }
         LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);

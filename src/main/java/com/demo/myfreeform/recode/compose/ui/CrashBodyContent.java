@@ -131,7 +131,7 @@ public final class CrashBodyContent extends Lambda implements Function2 {
       // Weight must be greater than zero; 1.0 always passes, and any new weight must stay positive
       // or this throws.
       if ((1.0F > 0.0 ? 1 : 0) == 0) {
-        String message = "invalid weight 1.0; must be greater than zero".toString();
+        String message = "invalid weight 1.0; must be greater than zero";
         throw new IllegalArgumentException(message);
       }
       Modifier weighted = padded.then(new LayoutWeightElement(1.0F, true));
@@ -192,7 +192,7 @@ public final class CrashBodyContent extends Lambda implements Function2 {
       while (index < size) {
         AnnotatedString.Range range = (AnnotatedString.Range) paragraphRanges.get(index);
         if ((range.getStart() >= previousEnd ? 1 : 0) == 0) {
-          String message = "ParagraphStyle should not overlap".toString();
+          String message = "ParagraphStyle should not overlap";
           throw new IllegalArgumentException(message);
         }
         if ((range.getEnd() <= text.length() ? 1 : 0) == 0) {

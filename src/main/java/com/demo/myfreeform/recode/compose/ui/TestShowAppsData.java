@@ -78,7 +78,7 @@ public final class TestShowAppsData extends AppCompatActivity {
       // Without a store owner no AppsViewModel can be obtained, so composition stops here with
       // this exception.
       if (current == null) {
-        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }
       CreationExtras defaultCreationExtras;
       if (current instanceof HasDefaultViewModelProviderFactory) {

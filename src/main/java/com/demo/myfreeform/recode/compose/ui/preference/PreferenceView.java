@@ -143,7 +143,7 @@ public final class PreferenceView extends AppCompatActivity {
                     // A null owner stops the screen with IllegalStateException before any view
                     // model is requested.
                     if (localViewModelStoreOwner == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     composer.startReplaceableGroup(564614654);
                     ViewModel model = ViewModelCompat.viewModel(SettingViewModel.class, localViewModelStoreOwner, null, null, composer, 0);

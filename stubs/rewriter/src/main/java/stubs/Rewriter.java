@@ -363,11 +363,7 @@ public final class Rewriter {
             MethodVisitor mv = via.visitMethod(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC, name, target.desc, null, null);
             mv.visitCode();
             mv.visitFieldInsn(Opcodes.GETSTATIC, fieldOwner, fieldName, "L" + target.owner + ";");
-            int slot = 0;
-            for (Type arg : Type.getArgumentTypes(target.desc)) {
-                mv.visitVarInsn(arg.getOpcode(Opcodes.ILOAD), slot);
-                slot += arg.getSize();
-            }
+            loadArguments(mv, Type.getArgumentTypes(target.desc));
             boolean itf = isInterface(target.owner);
             mv.visitMethodInsn(itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL, target.owner, target.name,
                     target.desc, itf);
@@ -378,22 +374,31 @@ public final class Rewriter {
         });
     }
 
+    /** The descriptor of the stubs/Via method that makes a new object with a constructor's arguments. */
+    static String constructorBridgeDesc(Target target) {
+        return Type.getMethodDescriptor(Type.getObjectType(target.owner), Type.getArgumentTypes(target.desc));
+    }
+
+    /** Loads a static method's arguments, from slot 0 on. */
+    static void loadArguments(MethodVisitor mv, Type[] args) {
+        int slot = 0;
+        for (Type arg : args) {
+            mv.visitVarInsn(arg.getOpcode(Opcodes.ILOAD), slot);
+            slot += arg.getSize();
+        }
+    }
+
     /** A static method of stubs/Via that makes a new object of the target class with the given arguments. */
     String constructorBridge(Target target) {
         String key = "new " + target.owner + target.desc;
         return viaMethods.computeIfAbsent(key, k -> {
             String name = "m" + viaMethods.size();
-            Type[] args = Type.getArgumentTypes(target.desc);
-            String desc = Type.getMethodDescriptor(Type.getObjectType(target.owner), args);
-            MethodVisitor mv = via.visitMethod(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC, name, desc, null, null);
+            MethodVisitor mv = via.visitMethod(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC, name, constructorBridgeDesc(target),
+                    null, null);
             mv.visitCode();
             mv.visitTypeInsn(Opcodes.NEW, target.owner);
             mv.visitInsn(Opcodes.DUP);
-            int slot = 0;
-            for (Type arg : args) {
-                mv.visitVarInsn(arg.getOpcode(Opcodes.ILOAD), slot);
-                slot += arg.getSize();
-            }
+            loadArguments(mv, Type.getArgumentTypes(target.desc));
             mv.visitMethodInsn(Opcodes.INVOKESPECIAL, target.owner, "<init>", target.desc, false);
             mv.visitInsn(Opcodes.ARETURN);
             mv.visitMaxs(0, 0);
@@ -478,9 +483,8 @@ public final class Rewriter {
             }
             if (opcode == Opcodes.INVOKESTATIC && target.name.equals("<init>")) {
                 // A static stub method that stands for a constructor.
-                String bridge = constructorBridge(target);
-                super.visitMethodInsn(Opcodes.INVOKESTATIC, VIA_CLASS, bridge,
-                        Type.getMethodDescriptor(Type.getObjectType(target.owner), Type.getArgumentTypes(target.desc)), false);
+                super.visitMethodInsn(Opcodes.INVOKESTATIC, VIA_CLASS, constructorBridge(target),
+                        constructorBridgeDesc(target), false);
                 return;
             }
             if (opcode == Opcodes.INVOKESTATIC && !isStaticMethod(target.owner, target.name, target.desc)) {

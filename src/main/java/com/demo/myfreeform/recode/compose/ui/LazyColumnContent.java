@@ -36,8 +36,8 @@ public final class LazyColumnContent extends Lambda implements Function1 {
         LazyListScopes.item(scope, null, null, DonationComposables.donationContent, 3, null);
         // Each wrapped item gets its own key number.
         LazyListScopes.item(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-985532432, true, new DonateButtonItem(this.activity)), 3, null);
-        LazyListScopes.item(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-985531896, true, new AlipayImageItem(this.alipayPainter)), 3, null);
-        LazyListScopes.item(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-985531747, true, new MmImageItem(this.mmPainter)), 3, null);
+        LazyListScopes.item(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-985531896, true, new DonateImageItem(this.alipayPainter)), 3, null);
+        LazyListScopes.item(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-985531747, true, new DonateImageItem(this.mmPainter)), 3, null);
         return Unit.INSTANCE;
     }
 }

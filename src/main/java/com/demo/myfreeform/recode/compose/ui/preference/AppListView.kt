@@ -112,8 +112,8 @@ class AppListView : AppCompatActivity() {
             // 목록이 스크롤되었는지 여부
             val isScrolled = remember {
                 // derivedStateOf makes this state change only when the boolean flips, not on every
-                // scroll step. AppListColumnSnapAction also snaps a header left half-shown.
-                derivedStateOf(AppListColumnSnapAction(settingViewModel, columnState, scope) as () -> Boolean)
+                // scroll step. ColumnSnapAction also snaps a header left half-shown.
+                derivedStateOf(ColumnSnapAction(settingViewModel, columnState, scope) as () -> Boolean)
             }
             // Runs once per flip, and copy() keeps the other fields of the settings state.
             LaunchedEffect(isScrolled.value) {

@@ -19,6 +19,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.settings.SizeSettingItemKt;
 
+import com.demo.myfreeform.recode.compose.ui.IntIgnoringLambda;
+
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -88,9 +90,9 @@ public final class OverlaySettingsContent extends Lambda implements Function2 {
             materializer.invoke(skippableUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            // The header's int callback is IgnoreIntCallback, so values reported through it have
+            // The header's int callback is IntIgnoringLambda, so values reported through it have
             // no effect.
-            SizeSettingItemKt.SizeSettingItem(1.0F, "\u60ac\u6d6e\u7a97\u8bbe\u7f6e", IgnoreIntCallback.INSTANCE, composer, 438, 0);
+            SizeSettingItemKt.SizeSettingItem(1.0F, "\u60ac\u6d6e\u7a97\u8bbe\u7f6e", IntIgnoringLambda.INSTANCE, composer, 438, 0);
             // OverlayContent is emitted after the header, inside the same column.
             overlayPreference.OverlayContent(composer, 8);
             // The closing sequence end, end, endNode, end, end mirrors the opening calls above. Keep both in

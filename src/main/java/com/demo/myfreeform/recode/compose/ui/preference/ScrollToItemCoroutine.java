@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Launch block of the settings lists' snap (ScrollToItemAction, AppListScrollToItemAction):
- * scrolls listState, animated, to the item index it was given.
+ * Launch block of the settings lists' snap (ScrollToItemAction): scrolls listState, animated, to
+ * the item index it was given.
  */
 public final class ScrollToItemCoroutine implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final LazyListState listState;

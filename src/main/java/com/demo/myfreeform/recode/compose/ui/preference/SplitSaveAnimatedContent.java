@@ -38,7 +38,7 @@ public final class SplitSaveAnimatedContent extends Lambda implements Function3 
         boolean stateChanged = composer.changed(enabledState);
         Object onCheckedChange = composer.rememberedValue();
         if (stateChanged || onCheckedChange == Composer.Companion.getEmpty()) {
-            onCheckedChange = new BooleanValueSetter(enabledState);
+            onCheckedChange = new BooleanStateSetter(enabledState);
             composer.updateRememberedValue(onCheckedChange);
         }
         composer.endReplaceableGroup();

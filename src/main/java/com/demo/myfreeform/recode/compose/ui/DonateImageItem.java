@@ -16,10 +16,10 @@ import layout.Sizes;
 /**
  * Item that draws painter at full width, with an empty string as its content description.
  */
-public final class AlipayImageItem extends Lambda implements Function3 {
+public final class DonateImageItem extends Lambda implements Function3 {
     public final Painter painter;
 
-    public AlipayImageItem(Painter painter) {
+    public DonateImageItem(Painter painter) {
         super(3);
         this.painter = painter;
     }
